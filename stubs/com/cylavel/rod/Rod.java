@@ -27,6 +27,8 @@ public class Rod {
     /** Capabilities the device offers, announced by run(). */
     private static final String[] OFFERED = {
             "VideoMWInvoke.vt_hs_av_service",
+            "SetMWValue.vt_hs_av_service",
+            "GetMWValue.vt_hs_av_service",
             "hsp_file_transfer.vt_system.file",
     };
     private static final Map<String, List<Object>> settings = new HashMap<>();
