@@ -4,9 +4,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.cylavel.autogen.framework.vt_begonia_laser.BegoniaLaser.IBegonialaserManagerCallback;
+import com.cylavel.autogen.framework.vt_cntv_service.ci.ICiManagerCallback;
+import com.cylavel.autogen.framework.vt_emmc_control.EmmcControl.IEmmccontrolManagerCallback;
+import com.cylavel.autogen.framework.vt_hdmi.hdmi.IHdmiManagerCallback;
+import com.cylavel.autogen.framework.vt_hs_av_service.system.ISystemManagerCallback;
 import com.cylavel.autogen.framework.vt_system.radar.IRadarManagerCallback;
+import com.cylavel.autogen.include.vt_emmc_control.EmmcPidIOInfo;
+import com.cylavel.autogen.include.vt_system.S_HS_MW_RADAR_EVENT;
 import com.cylavel.rod.Archive;
 import com.cylavel.rod.ArchivePool;
+import com.cylavel.rod.Serializer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,6 +41,8 @@ public class AutoGenHSPTest {
         Archive archive = ArchivePool.getInstance().getArchive();
         for (Object value : values) {
             if (value instanceof Integer) archive.put((Integer) value);
+            else if (value instanceof byte[]) archive.put((byte[]) value);
+            else if (value instanceof Serializer) ((Serializer) value).Serialize(archive);
             else archive.put((String) value);
         }
         hsp.new AutoGenRodListener().onBroadcastWithArchive(name, archive);
@@ -58,17 +68,81 @@ public class AutoGenHSPTest {
         hsp.removeHSPProviderStatusCallbacks(callback);
     }
 
+    /** Records the callback method's name and its decoded arguments, as the device sent them. */
+    private int hear(Object... call) {
+        heard.add(Arrays.deepToString(call));
+        return 0;
+    }
+
+    /** One event for each callback family with add/removeCallbacks, its payload as the device writes it. */
+    private void broadcastOneEventPerFamily() {
+        S_HS_MW_RADAR_EVENT radar = new S_HS_MW_RADAR_EVENT();
+        radar.EventType = 1;
+        radar.EventData = "presence";
+        EmmcPidIOInfo app = new EmmcPidIOInfo();
+        app.pid = 42;
+        app.uid = 10001;
+        app.name = "com.hotel.tv";
+        app.read_bytes = 7;
+        app.write_bytes = 1L << 33;
+        broadcast("avnotify.0", 5, new byte[] {1, 2}, 2);
+        broadcast("hdminotify", 3, 4, new byte[] {9}, 1);
+        broadcast("notifyRadarEvent", radar);
+        broadcast("hisense_ci_notification_cb", "card inserted");
+        broadcast("BegoniaLaserOnBroadcastHandler", "power", "on");
+        broadcast("eMMCLimitSpeedAppsCallback", app, 1);
+    }
+
     @Test
-    public void radarBroadcastReachesTypedCallbackUntilRemoved() {
-        IRadarManagerCallback radar = event -> {
-            heard.add(event.EventType + ":" + event.EventData);
-            return 0;
+    public void eachDispatcherDecodesItsEventForTypedCallbacksUntilRemoved() {
+        ISystemManagerCallback av = new ISystemManagerCallback() {
+            public int avnotify(int a, byte[] b, int c) { return hear("avnotify", a, b, c); }
+            public int soundNotify(int a, byte[] b, int c) { return hear("soundNotify", a, b, c); }
+            public int CCC_roomAcousticNotify(int a) { return hear("CCC_roomAcousticNotify", a); }
+            public int CCC_audioDecoderDataStateNotify(int a) { return hear("CCC_audioDecoderDataStateNotify", a); }
+            public int CCC_audioTransmissionModeNotify(int a, int b) { return hear("CCC_audioTransmissionModeNotify", a, b); }
         };
-        started().addCallbacks(radar);
-        broadcast("notifyRadarEvent", 1, "presence");
+        IHdmiManagerCallback hdmi = new IHdmiManagerCallback() {
+            public int hdminotify(int a, int b, byte[] c, int d) { return hear("hdminotify", a, b, c, d); }
+            public int CCC_EzPlayMsgnotify(byte[] a) { return hear("CCC_EzPlayMsgnotify", a); }
+            public int CCC_CECNetWorkChangenotify(byte[] a) { return hear("CCC_CECNetWorkChangenotify", a); }
+            public int CCC_RoutingSourceChangedNotify(byte[] a) { return hear("CCC_RoutingSourceChangedNotify", a); }
+        };
+        IRadarManagerCallback radar = event -> hear("notifyRadarEvent", event.EventType, event.EventData);
+        ICiManagerCallback ci = text -> hear("hisense_ci_notification_cb", text);
+        IBegonialaserManagerCallback begonia = new IBegonialaserManagerCallback() {
+            public int BegoniaLaserOnBroadcastHandler(String a, String b) { return hear("BegoniaLaserOnBroadcastHandler", a, b); }
+            public int BegoniaLaserFactoryOnBroadcastHandler(String a, String b) { return hear("BegoniaLaserFactoryOnBroadcastHandler", a, b); }
+        };
+        IEmmccontrolManagerCallback emmc = new IEmmccontrolManagerCallback() {
+            public int eMMCDisabledAppsCallback(EmmcPidIOInfo a, int b) { return hear("eMMCDisabledAppsCallback", a.pid, b); }
+            public int emmccontrolEventCallback(String a) { return hear("emmccontrolEventCallback", a); }
+            public int eMMCWriteTopAppsCallback(ArrayList<EmmcPidIOInfo> a, ArrayList<String> b) { return hear("eMMCWriteTopAppsCallback", a.size(), b); }
+            public int eMMCLimitSpeedAppsCallback(EmmcPidIOInfo a, int b) {
+                return hear("eMMCLimitSpeedAppsCallback", a.pid, a.uid, a.name, a.read_bytes, a.write_bytes, a.fsync, b);
+            }
+        };
+        started().addCallbacks(av);
+        hsp.addCallbacks(hdmi);
+        hsp.addCallbacks(radar);
+        hsp.addCallbacks(ci);
+        hsp.addCallbacks(begonia);
+        hsp.addCallbacks(emmc);
+        broadcastOneEventPerFamily();
+        hsp.removeCallbacks(av);
+        hsp.removeCallbacks(hdmi);
         hsp.removeCallbacks(radar);
-        broadcast("notifyRadarEvent", 2, "absence");
-        assertEquals(Arrays.asList("1:presence"), heard);
+        hsp.removeCallbacks(ci);
+        hsp.removeCallbacks(begonia);
+        hsp.removeCallbacks(emmc);
+        broadcastOneEventPerFamily();
+        assertEquals(Arrays.asList(
+                "[avnotify, 5, [1, 2], 2]",
+                "[hdminotify, 3, 4, [9], 1]",
+                "[notifyRadarEvent, 1, presence]",
+                "[hisense_ci_notification_cb, card inserted]",
+                "[BegoniaLaserOnBroadcastHandler, power, on]",
+                "[eMMCLimitSpeedAppsCallback, 42, 10001, com.hotel.tv, 7, 8589934592, 0, 1]"), heard);
     }
 
     @Test
