@@ -15,6 +15,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.EthernetManager;
+import android.net.InetAddresses;
 import android.net.IpConfiguration;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
@@ -242,7 +243,7 @@ public class NetworkService {
 			try {
 				// parseNumericAddress accepts only a literal address, so no DNS lookup happens. A
 				// string it rejects returns false here.
-				inetAddress = (Inet4Address) InetAddress.parseNumericAddress(ipAddress);
+				inetAddress = (Inet4Address) InetAddresses.parseNumericAddress(ipAddress);
 			} catch (IllegalArgumentException e1) {
 				e1.printStackTrace();
 				return false;
@@ -272,7 +273,7 @@ public class NetworkService {
 			if (!TextUtils.isEmpty(gateway)) {
 				InetAddress gatewayInetAddress;
 				try {
-					gatewayInetAddress = InetAddress.parseNumericAddress(gateway);
+					gatewayInetAddress = InetAddresses.parseNumericAddress(gateway);
 					gateWayField = clzz.getDeclaredField("gateway");
 					gateWayField.set(staticIpConfiguration, (Inet4Address) gatewayInetAddress);
 				} catch (IllegalArgumentException e) {
@@ -292,7 +293,7 @@ public class NetworkService {
 			if (!TextUtils.isEmpty(dns)) {
 				InetAddress dns1InetAddress;
 				try {
-					dns1InetAddress = InetAddress.parseNumericAddress(dns);
+					dns1InetAddress = InetAddresses.parseNumericAddress(dns);
 					dnsField = clzz.getDeclaredField("dnsServers");
 					((ArrayList) dnsField.get(staticIpConfiguration)).add((Inet4Address) dns1InetAddress);
 				} catch (IllegalArgumentException e) {

@@ -14,9 +14,9 @@ import android.os.SystemProperties;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.zalmevik.gson.Gson;
-import com.zalmevik.gson.GsonBuilder;
-import com.zalmevik.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 import com.zalmevik.hotel.sdk.data.ChannelData;
 
 import java.io.File;
