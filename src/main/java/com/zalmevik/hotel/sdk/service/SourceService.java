@@ -69,18 +69,18 @@ public class SourceService {
     public boolean setStartupChannel( int channel_num )
     {
         // Each comparison calls getCurrentInputSource again, so the source is read and logged up
-        // to twice. Any result other than 256 or 512 returns false. channel_num goes to the
-        // manager unchanged, with no number-to-position mapping.
-        if (getCurrentInputSource()==256)return mAtvManager.setStartUpChannel( channel_num, false ) ;
-        if (getCurrentInputSource()==512)return mDtvManager.setStartUpChannel( channel_num, false , mDtvManager.getDtvStandardType() ) ;        
+        // to twice. A source whose type is neither 256 (257) nor 512 (513, 514) returns false.
+        // channel_num goes to the manager unchanged, with no number-to-position mapping.
+        if (getInputSourceType(getCurrentInputSource())==256)return mAtvManager.setStartUpChannel( channel_num, false ) ;
+        if (getInputSourceType(getCurrentInputSource())==512)return mDtvManager.setStartUpChannel( channel_num, false , mDtvManager.getDtvStandardType() ) ;        
         return false ;
     }
     
     public int getStartupChannel( )
     {
-        // Returns the manager's value as is, or -1 when the source is neither 256 nor 512.
-        if (getCurrentInputSource()==256) return mAtvManager.getStartUpChannel( ) ;
-        if (getCurrentInputSource()==512) return mDtvManager.getStartUpChannel( mDtvManager.getDtvStandardType() ) ;        
+        // Returns the manager's value as is, or -1 when the source type is neither 256 nor 512.
+        if (getInputSourceType(getCurrentInputSource())==256) return mAtvManager.getStartUpChannel( ) ;
+        if (getInputSourceType(getCurrentInputSource())==512) return mDtvManager.getStartUpChannel( mDtvManager.getDtvStandardType() ) ;        
         return -1 ;
     }
     
