@@ -111,15 +111,17 @@ public class HotelChannelManager {
     }
 
     /**
-     * Passes the fixed value 6 to TvAutoScan and returns its boolean result. The scan listeners
-     * are not touched here.
+     * Passes the fixed value 6 to TvAutoScan and returns its boolean result. The ATV relay is
+     * added to mAtvManager first, so the scan's events reach mScannerCallbackListener.
      */
     public boolean startAtvAutoScan() {
+        mAtvManager.addListener(mAtvListener);
        return  ChannelUtils.TvAutoScan(mContext, 6); 
     }
 
     // Type 0 scans with source id 8, any other type with source id 11
     public boolean startDtvAutoScan(int type) {
+        mDtvManager.addListener(mDtvListener);
         if (type == 0) {
         return ChannelUtils.TvAutoScan(mContext, 8);
         } else {
