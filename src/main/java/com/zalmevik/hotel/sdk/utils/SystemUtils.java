@@ -1547,9 +1547,9 @@ public class SystemUtils {
         // For a row with "A,B" in its time-zone field, this returns ["A", "B"], and the position
         // below picks one of them.
         mTimeZone = getTimeZone(mNationalPosition);
-        getZoneId(mNationalPosition);
-        // Searches listZoneId, which no code shown here fills, so the position is 0 and the first
-        // zone name of the row is used.
+        listZoneId = getZoneId(mNationalPosition);
+        // Searches the row's zone ids, which line up with its zone names, so the name of the
+        // matching zone is used (the first one when none matches).
         mTimeZonePosition = getTimeZonePosition(mZoneId);
 
         Log.i(TAG, "mZoneId=" + mZoneId + " mNationalPosition=" + mNationalPosition
@@ -1606,7 +1606,7 @@ public class SystemUtils {
     private static List<String> mTimeZoneList = new ArrayList<String>();
     private static List<String> mZoneIdList = new ArrayList<String>();
     /**
-     * Searched by getTimeZonePosition; no code shown here adds to it.
+     * The zone ids of the row getTimeZoneName found, searched by getTimeZonePosition.
      */
     private static List<String> listZoneId = new ArrayList<String>();
 
@@ -1721,7 +1721,7 @@ public class SystemUtils {
 
     /**
      * Splits one row's zone-id field on commas; a single id gives a one-element list. The caller
-     * in getTimeZoneName discards the result.
+     * in getTimeZoneName keeps the result in listZoneId.
      */
     private static List<String> getZoneId(int mNationalPosition) {
         List<String> ZoneIdList1;
