@@ -526,11 +526,11 @@ public class NetworkService {
         	Class ConManager = null;
 			try {
 				ConnectivityManager connectivity = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-				// The no-argument getLinkProperties is called through reflection. A null result or
-				// any reflection failure gives the empty string.
+				// getLinkProperties of the active (Ethernet) network is called through reflection. A
+				// null result or any reflection failure gives the empty string.
 				ConManager = Class.forName("android.net.ConnectivityManager");
-				Method connectionInfoMethod = ConManager.getMethod("getLinkProperties");
-				LinkProperties linkPro=(LinkProperties)(connectionInfoMethod.invoke(connectivity));
+				Method connectionInfoMethod = ConManager.getMethod("getLinkProperties", android.net.Network.class);
+				LinkProperties linkPro=(LinkProperties)(connectionInfoMethod.invoke(connectivity, connectivity.getActiveNetwork()));
 				if (linkPro == null) {
 					return "";
 				}
@@ -1188,10 +1188,9 @@ public class NetworkService {
         Log.d(TAG,"getEthernetType");
         IpConfiguration etherConfig=null;
 		try {
-			// This reflected call uses the no-argument getConfiguration, unlike getConfiguration
-			// in this class, which passes eth0. Any assignment other than DHCP or STATIC is
-			// reported as AUTO_CONNECTION.
-			etherConfig = (IpConfiguration) Class.forName("android.net.EthernetManager").getMethod("getConfiguration").invoke(mEthernetManager);
+			// This reflected call reads interface eth0, as getConfiguration in this class does. Any
+			// assignment other than DHCP or STATIC is reported as AUTO_CONNECTION.
+			etherConfig = (IpConfiguration) Class.forName("android.net.EthernetManager").getMethod("getConfiguration", String.class).invoke(mEthernetManager, "eth0");
 		} catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException
 				| InvocationTargetException e) {
 			e.printStackTrace();
