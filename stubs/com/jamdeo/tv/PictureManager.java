@@ -111,6 +111,10 @@ public class PictureManager extends BoundManager {
         return true;
     }
 
+    public int getLightDynamictMode() {
+        return mLightDynamicMode;
+    }
+
     public boolean setLightDynamictMode(int mode) {
         mLightDynamicMode = mode;
         return true;

@@ -472,7 +472,7 @@ public class HotelSourceManager {
 	}
 
 	public boolean getDynamicContrast() {
-		int status = mPictureManager.getDynamicContrast();
+		int status = isWindowProduct() ? VideoManager.getActiveContrast() : mPictureManager.getDynamicContrast();
 		return status != 0;
 	}
 
@@ -640,7 +640,7 @@ public class HotelSourceManager {
 
 	public int getDynamicBrightnessRange() {
 		int ret = 0;
-		ret = VideoManager.getHdmiDynamicRange();
+		ret = isWindowProduct() ? VideoManager.getHdmiDynamicRange() : mPictureManager.getLightDynamictMode();
 		Log.d(TAG, "getDynamicBrightnessRange: " + ret);
 		return ret;
 	}
