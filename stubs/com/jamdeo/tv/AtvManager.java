@@ -1,8 +1,8 @@
 /*
  * Stand-in for the TV platform framework (a host): the analog tuner, kept in memory. It keeps the
- * start-up channel, the selected channel and the listeners added to it, and counts its channels
- * from the channel table of the EPG data provider (rows with analog above 0). The channel list
- * lives in that provider, so loading and saving it has nothing more to do.
+ * start-up channel, the selected channel and the listeners added to it (each once), and counts
+ * its channels from the channel table of the EPG data provider (rows with analog above 0). The
+ * channel list lives in that provider, so loading and saving it has nothing more to do.
  */
 package com.jamdeo.tv;
 

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the TV platform framework (a host): the digital tuner, kept in memory. It keeps the
  * DTV standard, a start-up channel per standard, the selected channel and the listeners added to
- * it, and counts its channels from the channel table of the EPG data provider: DTV rows
- * (analog 0) with tuner_mode 1 for DVB-C (400) and 2 for DTMB (600). The channel list lives in
- * that provider, so loading and saving it has nothing more to do.
+ * it (each once), and counts its channels from the channel table of the EPG data provider: DTV
+ * rows (analog not above 0) with tuner_mode 1 for DVB-C (400) and 2 for DTMB (600). The channel
+ * list lives in that provider, so loading and saving it has nothing more to do.
  */
 package com.jamdeo.tv;
 

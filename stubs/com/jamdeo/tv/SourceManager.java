@@ -1,7 +1,7 @@
 /*
  * Stand-in for the TV platform framework (a host): the TV's input source, kept in memory. Setting
- * the current source tells every IInputSourceChangeListener added here; the stand-in shows no
- * picture, so the current video has no size.
+ * the current source tells every IInputSourceChangeListener added here (each once); the stand-in
+ * shows no picture, so the current video has no size.
  */
 package com.jamdeo.tv;
 

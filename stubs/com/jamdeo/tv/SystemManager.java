@@ -16,13 +16,13 @@ import android.os.SystemProperties;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class SystemManager extends BoundManager {
-    private final Map<String, JSONObject> mTvMethodValues = new ConcurrentHashMap<>();
+    private final Map<String, JSONObject> mTvMethodValues = new HashMap<>();
     private boolean mScreenOn = true;
     private boolean mAudioOn = true;
     private int mScreenShutdownReason;
@@ -41,7 +41,7 @@ public class SystemManager extends BoundManager {
         return SystemProperties.get(key, def);
     }
 
-    public String invokeTvMethod(String methodName, String json) {
+    public synchronized String invokeTvMethod(String methodName, String json) {
         String name = methodName.startsWith("hsTV") ? methodName.substring(4) : methodName;
         String verb = name.length() < 3 ? "" : name.substring(0, 3).toLowerCase(Locale.ROOT);
         String key = name.substring(Math.min(3, name.length()));
@@ -51,11 +51,7 @@ public class SystemManager extends BoundManager {
                 JSONObject sent = json == null || json.isEmpty() ? new JSONObject() : new JSONObject(json);
                 keep(sent, mTvMethodValues.computeIfAbsent(key, k -> new JSONObject()));
             } else if ("get".equals(verb) && mTvMethodValues.containsKey(key)) {
-                JSONObject kept = mTvMethodValues.get(key);
-                for (Iterator<String> it = kept.keys(); it.hasNext();) {
-                    String field = it.next();
-                    reply.put(field, kept.get(field));
-                }
+                putAll(mTvMethodValues.get(key), reply);
             }
             return reply.toString();
         } catch (JSONException e) {
@@ -71,10 +67,14 @@ public class SystemManager extends BoundManager {
         } else if (sent.has("u32BoardID")) {
             kept.put("data", sent.getInt("u32BoardID"));
         } else {
-            for (Iterator<String> it = sent.keys(); it.hasNext();) {
-                String field = it.next();
-                kept.put(field, sent.get(field));
-            }
+            putAll(sent, kept);
+        }
+    }
+
+    private static void putAll(JSONObject from, JSONObject to) throws JSONException {
+        for (Iterator<String> it = from.keys(); it.hasNext();) {
+            String field = it.next();
+            to.put(field, from.get(field));
         }
     }
 
