@@ -15,6 +15,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.EthernetManager;
+import android.net.InetAddresses;
 import android.net.IpConfiguration;
 import android.net.LinkAddress;
 import android.net.LinkProperties;
@@ -242,7 +243,7 @@ public class NetworkService {
 			try {
 				// parseNumericAddress accepts only a literal address, so no DNS lookup happens. A
 				// string it rejects returns false here.
-				inetAddress = (Inet4Address) InetAddress.parseNumericAddress(ipAddress);
+				inetAddress = (Inet4Address) InetAddresses.parseNumericAddress(ipAddress);
 			} catch (IllegalArgumentException e1) {
 				e1.printStackTrace();
 				return false;
@@ -272,7 +273,7 @@ public class NetworkService {
 			if (!TextUtils.isEmpty(gateway)) {
 				InetAddress gatewayInetAddress;
 				try {
-					gatewayInetAddress = InetAddress.parseNumericAddress(gateway);
+					gatewayInetAddress = InetAddresses.parseNumericAddress(gateway);
 					gateWayField = clzz.getDeclaredField("gateway");
 					gateWayField.set(staticIpConfiguration, (Inet4Address) gatewayInetAddress);
 				} catch (IllegalArgumentException e) {
@@ -292,7 +293,7 @@ public class NetworkService {
 			if (!TextUtils.isEmpty(dns)) {
 				InetAddress dns1InetAddress;
 				try {
-					dns1InetAddress = InetAddress.parseNumericAddress(dns);
+					dns1InetAddress = InetAddresses.parseNumericAddress(dns);
 					dnsField = clzz.getDeclaredField("dnsServers");
 					((ArrayList) dnsField.get(staticIpConfiguration)).add((Inet4Address) dns1InetAddress);
 				} catch (IllegalArgumentException e) {
@@ -525,11 +526,11 @@ public class NetworkService {
         	Class ConManager = null;
 			try {
 				ConnectivityManager connectivity = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-				// The no-argument getLinkProperties is called through reflection. A null result or
-				// any reflection failure gives the empty string.
+				// getLinkProperties of the active (Ethernet) network is called through reflection. A
+				// null result or any reflection failure gives the empty string.
 				ConManager = Class.forName("android.net.ConnectivityManager");
-				Method connectionInfoMethod = ConManager.getMethod("getLinkProperties");
-				LinkProperties linkPro=(LinkProperties)(connectionInfoMethod.invoke(connectivity));
+				Method connectionInfoMethod = ConManager.getMethod("getLinkProperties", android.net.Network.class);
+				LinkProperties linkPro=(LinkProperties)(connectionInfoMethod.invoke(connectivity, connectivity.getActiveNetwork()));
 				if (linkPro == null) {
 					return "";
 				}
@@ -1187,10 +1188,9 @@ public class NetworkService {
         Log.d(TAG,"getEthernetType");
         IpConfiguration etherConfig=null;
 		try {
-			// This reflected call uses the no-argument getConfiguration, unlike getConfiguration
-			// in this class, which passes eth0. Any assignment other than DHCP or STATIC is
-			// reported as AUTO_CONNECTION.
-			etherConfig = (IpConfiguration) Class.forName("android.net.EthernetManager").getMethod("getConfiguration").invoke(mEthernetManager);
+			// This reflected call reads interface eth0, as getConfiguration in this class does. Any
+			// assignment other than DHCP or STATIC is reported as AUTO_CONNECTION.
+			etherConfig = (IpConfiguration) Class.forName("android.net.EthernetManager").getMethod("getConfiguration", String.class).invoke(mEthernetManager, "eth0");
 		} catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException
 				| InvocationTargetException e) {
 			e.printStackTrace();
