@@ -1117,7 +1117,7 @@ public class NetworkService {
             length = 0;
         } else {
             if (checkBinarySubnetMask(binarySubnetMaskValue)) {
-                int index = binarySubnetMaskValue.indexOf("10");
+                int index = (binarySubnetMaskValue + "0").indexOf("10");
                 length = index;
             } else {
                 length = 0;
