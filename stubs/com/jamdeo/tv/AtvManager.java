@@ -10,6 +10,7 @@ import android.content.Context;
 
 import com.jamdeo.tv.atv.IAtvListener;
 
+import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class AtvManager extends BoundManager {
@@ -27,6 +28,14 @@ public class AtvManager extends BoundManager {
 
     public void removeListener(IAtvListener listener) {
         mListeners.remove(listener);
+    }
+
+    /**
+     * The stand-in's own: the listeners added here, for a test playing the platform to tell them
+     * of scan events.
+     */
+    public List<IAtvListener> getListeners() {
+        return mListeners;
     }
 
     public int getStartUpChannel() {
@@ -51,6 +60,13 @@ public class AtvManager extends BoundManager {
     public int selectChannel(int channel) {
         mSelectedChannel = channel;
         return 0;
+    }
+
+    /**
+     * The stand-in's own: the channel last selected.
+     */
+    public int getSelectedChannel() {
+        return mSelectedChannel;
     }
 
     public boolean loadChannelListFromFile() {

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import com.jamdeo.tv.dtv.IDtvListener;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -31,6 +32,14 @@ public class DtvManager extends BoundManager {
 
     public void removeListener(IDtvListener listener) {
         mListeners.remove(listener);
+    }
+
+    /**
+     * The stand-in's own: the listeners added here, for a test playing the platform to tell them
+     * of scan events.
+     */
+    public List<IDtvListener> getListeners() {
+        return mListeners;
     }
 
     public int getDtvStandardType() {
@@ -62,6 +71,13 @@ public class DtvManager extends BoundManager {
     public int selectChannel(int channel) {
         mSelectedChannel = channel;
         return 0;
+    }
+
+    /**
+     * The stand-in's own: the channel last selected.
+     */
+    public int getSelectedChannel() {
+        return mSelectedChannel;
     }
 
     public boolean loadChannelListFromFile() {

@@ -29,6 +29,7 @@ public class SystemManager extends BoundManager {
     private int mFrontPanelLedStandbyMode;
     private int mHotelModeSwitch;
     private boolean mSensorEnable;
+    private String mLastTvMethodCall;
 
     SystemManager(Context context) {
         super(context);
@@ -42,6 +43,7 @@ public class SystemManager extends BoundManager {
     }
 
     public synchronized String invokeTvMethod(String methodName, String json) {
+        mLastTvMethodCall = methodName + " " + json;
         String name = methodName.startsWith("hsTV") ? methodName.substring(4) : methodName;
         String verb = name.length() < 3 ? "" : name.substring(0, 3).toLowerCase(Locale.ROOT);
         String key = name.substring(Math.min(3, name.length()));
@@ -57,6 +59,13 @@ public class SystemManager extends BoundManager {
         } catch (JSONException e) {
             return "{\"ret\":-1}";
         }
+    }
+
+    /**
+     * The stand-in's own: the last invokeTvMethod call, its name and JSON, for a test to read.
+     */
+    public synchronized String getLastTvMethodCall() {
+        return mLastTvMethodCall;
     }
 
     private static void keep(JSONObject sent, JSONObject kept) throws JSONException {
