@@ -1,7 +1,8 @@
 /*
  * Stand-in for the TV platform framework (a host): the TV's input source, kept in memory. Setting
- * the current source tells every IInputSourceChangeListener added here (each once); the stand-in
- * shows no picture, so the current video has no size.
+ * the current source tells every IInputSourceChangeListener added here (each once), and so does
+ * reportInputSourceStatus, the platform's own report of a source's status; the stand-in shows no
+ * picture, so the current video has no size.
  */
 package com.jamdeo.tv;
 
@@ -37,6 +38,12 @@ public class SourceManager extends BoundManager {
             listener.onCurrentInputSourceChanged(source);
         }
         return true;
+    }
+
+    public void reportInputSourceStatus(int source, int status) {
+        for (IInputSourceChangeListener listener : mListeners) {
+            listener.onCurrentInputSourceStatusChanged(source, status);
+        }
     }
 
     public int getStartupInputSource() {
