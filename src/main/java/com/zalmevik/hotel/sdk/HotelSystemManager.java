@@ -607,7 +607,7 @@ public class HotelSystemManager {
 			Settings.System.putInt(mContext.getContentResolver(), "SetMaxVoice", volume);
 			return true;
 		} else {
-			return true;
+			return false;
 		}
 	}
 
