@@ -6,7 +6,8 @@
  * the same name answers {"ret":0} plus what was kept, under the keys that getter reads: the CEC
  * word under "data" with bit cecindex set to cecinfo, the board id under "data", and the values
  * sent under their own keys (pixel shift "s32Data", colour space "s32ColorSpaceMode"). Any other
- * method answers {"ret":0}. getSystemProperty reads the Android system property.
+ * method answers {"ret":0}. getSystemProperty reads the Android system property. isScreenOn and
+ * isAudioOn tell what setScreenShutdownState last left on (both before it is called).
  */
 package com.jamdeo.tv;
 
@@ -83,6 +84,14 @@ public class SystemManager extends BoundManager {
         mAudioOn = audioOn;
         mScreenShutdownReason = reason;
         return true;
+    }
+
+    public boolean isScreenOn() {
+        return mScreenOn;
+    }
+
+    public boolean isAudioOn() {
+        return mAudioOn;
     }
 
     public int getFrontPanelLedStandbyMode() {

@@ -20,6 +20,8 @@ public final class DeviceStore {
             else if (value instanceof Long) in.put((Long) value);
             else if (value instanceof Byte) in.put((Byte) value);
             else if (value instanceof int[]) in.put((int[]) value);
+            else if (value instanceof Boolean) in.put((Boolean) value);
+            else if (value instanceof byte[]) in.put((byte[]) value);
             else in.put((String) value);
         }
         Rod.callWithArchive(3, "set" + name, in, out, 0);
