@@ -26,7 +26,6 @@ public class SystemManager extends BoundManager {
     private final Map<String, JSONObject> mTvMethodValues = new HashMap<>();
     private boolean mScreenOn = true;
     private boolean mAudioOn = true;
-    private int mScreenShutdownReason;
     private int mFrontPanelLedStandbyMode;
     private int mHotelModeSwitch;
     private boolean mSensorEnable;
@@ -91,7 +90,6 @@ public class SystemManager extends BoundManager {
     public boolean setScreenShutdownState(boolean screenOn, boolean audioOn, int reason) {
         mScreenOn = screenOn;
         mAudioOn = audioOn;
-        mScreenShutdownReason = reason;
         return true;
     }
 
