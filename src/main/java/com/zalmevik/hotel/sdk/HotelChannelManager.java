@@ -103,11 +103,12 @@ public class HotelChannelManager {
     }
 
     /**
-     * All five tuning values are passed through unchanged and in the same order, and the service's
-     * int result is returned as is.
+     * The five tuning values are passed through unchanged, in the order the platform reads them
+     * (tuner type, frequency, channel number, modulation, symbol rate), and the service's int result
+     * is returned as is.
      */
     public int switchChannelWithInfo(int channelNumber, int frequency, int SymbolRate, int modulation, int type) {
-       return mChannelService.switchChannelWithInfo(channelNumber, frequency, SymbolRate, modulation, type); 
+       return mChannelService.switchChannelWithInfo(type, frequency, channelNumber, modulation, SymbolRate); 
     }
 
     /**

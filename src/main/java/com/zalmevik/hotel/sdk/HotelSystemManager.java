@@ -1011,7 +1011,7 @@ public class HotelSystemManager {
 	}
 
 	public boolean restoreSystemSettings() {
-		return false;
+		return com.cylavel.autogen.framework.vt_hs_av_service.system.SystemManager.resetUserSetting() == 0;
 	}
 
 	/**

@@ -136,9 +136,17 @@ public class HotelChannelManagerTest {
         channels.DtvselectChannel(5);
         ShadowLooper.idleMainLooper();
         assertEquals(9, dtv.getSelectedChannel());
+    }
 
-        assertEquals(0, channels.switchChannelWithInfo(1, 2, 3, 4, 5));
-        assertEquals("hsTVSelectProgramByInfo {\"psValues\":[1,2,3,4,5]}",
+    /** The platform reads (tuner type, frequency, channel number, modulation, symbol rate). */
+    @Test
+    public void switchChannelWithInfoSendsTheValuesInThePlatformsOrder() {
+        HotelChannelManager channels = tuned(513, 1);
+        assertEquals(0, channels.switchChannelWithInfo(21, 474000, 6875, 64, 1));
+        assertEquals("hsTVSelectProgramByInfo {\"psValues\":[1,474000,21,64,6875]}",
+                TvManager.getInstance().getSystemManager(context).getLastTvMethodCall());
+        assertEquals(0, channels.switchChannelWithInfo(22, 482000, 6900, 256, 1));
+        assertEquals("hsTVSelectProgramByInfo {\"psValues\":[1,482000,22,256,6900]}",
                 TvManager.getInstance().getSystemManager(context).getLastTvMethodCall());
     }
 
