@@ -1,7 +1,8 @@
 /*
  * Stand-in for the TV middleware link (a device): keeps the values put into it, in order and with
- * their types, and gives them back in that order. A read past the end gives 0, false, "" or an
- * empty array.
+ * their types, and gives them back in that order, as a device's untyped buffer would: a number
+ * read as another number type converts, a number read as a boolean is true when non-zero, anything
+ * read as a String gives its text. A read past the end gives 0, false, "" or an empty array.
  */
 package com.cylavel.rod;
 
@@ -40,14 +41,17 @@ public class Archive {
     public void put(int[] value) { values.add(value); }
     public void put(HSPBuffer value) { values.add(value); }
 
-    public byte getByte() { return (Byte) read((byte) 0); }
-    public short getShort() { return (Short) read((short) 0); }
-    public int getInt() { return (Integer) read(0); }
-    public long getLong() { return (Long) read(0L); }
-    public float getFloat() { return (Float) read(0f); }
-    public double getDouble() { return (Double) read(0d); }
-    public boolean getBool() { return (Boolean) read(false); }
-    public String getString() { return (String) read(""); }
+    public byte getByte() { return number().byteValue(); }
+    public short getShort() { return number().shortValue(); }
+    public int getInt() { return number().intValue(); }
+    public long getLong() { return number().longValue(); }
+    public float getFloat() { return number().floatValue(); }
+    public double getDouble() { return number().doubleValue(); }
+    public boolean getBool() {
+        Object value = read(false);
+        return value instanceof Number ? ((Number) value).doubleValue() != 0 : (Boolean) value;
+    }
+    public String getString() { return String.valueOf(read("")); }
     public byte[] getByteArray() { return (byte[]) read(new byte[0]); }
     public int[] getIntArray() { return (int[]) read(new int[0]); }
 
@@ -59,6 +63,10 @@ public class Archive {
     /** Appends values as they are, for the device's answers. */
     void putAll(List<Object> answer) {
         values.addAll(answer);
+    }
+
+    private Number number() {
+        return (Number) read(0);
     }
 
     private Object read(Object pastEnd) {

@@ -4,11 +4,17 @@
  * 1. names ending in "ValueByKey": Set sends a value then a key, stores the value under the key and
  *    answers the int 0; Get sends a key and answers the int 0 and then the stored value ("" when
  *    none);
- * 2. other names beginning with set/Set store the request's values under the rest of the name and
- *    answer the int 0;
- * 3. other names beginning with get/Get answer the values stored under the rest of the name
- *    (nothing when none);
- * 4. any other request answers the int 0.
+ * 2. names ending in "MWInvoke": the first value names a sub-command; "Invoke_Set<X>" stores the
+ *    remaining values under X and answers the int 0; "Invoke_Get<X>" answers the int 0 and then
+ *    the values stored under X;
+ * 3. other names beginning with set/Set keep the request's values under the rest of the name (every
+ *    set, in order) and answer the int 0;
+ * 4. other names beginning with get/Get answer the latest values set under the rest of the name
+ *    that begin with the get's own request values (its keys), less those keys; when none begins
+ *    so, the latest values set (nothing when none). When the calling request wrapper fills output
+ *    parameters (an array or a non-String object, the trailing int... timeout aside), the answer
+ *    starts with the int 0, the status such wrappers read first;
+ * 5. any other request answers the int 0.
  * run() keeps the listener and announces online the capabilities subscribed and those the device
  * offers; callFile answers a string. Every request is logged with its name and values.
  */
@@ -31,7 +37,7 @@ public class Rod {
             "GetMWValue.vt_hs_av_service",
             "hsp_file_transfer.vt_system.file",
     };
-    private static final Map<String, List<Object>> settings = new HashMap<>();
+    private static final Map<String, List<List<Object>>> settings = new HashMap<>();
     private static final Map<String, Object> byKey = new HashMap<>();
     private static final List<String> subscribed = new ArrayList<>();
     private static IRodListener listener;
@@ -49,16 +55,55 @@ public class Rod {
         } else if (request.endsWith("ValueByKey") && get) {
             answer.add(0);
             answer.add(byKey.getOrDefault((String) values.get(0), ""));
+        } else if (request.endsWith("MWInvoke")) {
+            String command = values.isEmpty() ? "" : String.valueOf(values.get(0));
+            answer.add(0);
+            if (command.startsWith("Invoke_Set")) {
+                store(command.substring(10), values.subList(1, values.size()));
+            } else if (command.startsWith("Invoke_Get")) {
+                answer.addAll(latest(command.substring(10), new ArrayList<>()));
+            }
         } else if (set) {
-            settings.put(request.substring(3), values);
+            store(request.substring(3), values);
             answer.add(0);
         } else if (get) {
-            answer.addAll(settings.getOrDefault(request.substring(3), new ArrayList<>()));
+            if (fillsOutputs()) answer.add(0);
+            answer.addAll(latest(request.substring(3), values));
         } else {
             answer.add(0);
         }
         out.putAll(answer);
         return 0;
+    }
+
+    private static void store(String name, List<Object> values) {
+        settings.computeIfAbsent(name, k -> new ArrayList<>()).add(new ArrayList<>(values));
+    }
+
+    /** The latest values set under the name that begin with the keys, less them; else the latest. */
+    private static List<Object> latest(String name, List<Object> keys) {
+        List<List<Object>> sets = settings.getOrDefault(name, new ArrayList<>());
+        for (int i = sets.size() - 1; i >= 0; i--) {
+            List<Object> values = sets.get(i);
+            if (values.size() >= keys.size()
+                    && Arrays.deepEquals(values.subList(0, keys.size()).toArray(), keys.toArray())) {
+                return values.subList(keys.size(), values.size());
+            }
+        }
+        return sets.isEmpty() ? new ArrayList<>() : sets.get(sets.size() - 1);
+    }
+
+    /** Whether the calling request wrapper fills output parameters, and so reads a status first. */
+    private static boolean fillsOutputs() {
+        List<Class<?>> params = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+                .walk(frames -> frames.filter(f -> f.getDeclaringClass() != Rod.class).findFirst())
+                .map(f -> f.getMethodType().parameterList()).orElse(new ArrayList<>());
+        int count = params.size();
+        if (count > 0 && params.get(count - 1) == int[].class) count--;
+        for (Class<?> param : params.subList(0, count)) {
+            if (param.isArray() || (!param.isPrimitive() && param != String.class)) return true;
+        }
+        return false;
     }
 
     public static int callFile(String capability, String filePath, String options, HSPBuffer buffer) {

@@ -4,7 +4,10 @@ import com.cylavel.rod.Archive;
 import com.cylavel.rod.ArchivePool;
 import com.cylavel.rod.Rod;
 
-/** Plays the device's part: sends "set" + name with these values, so that "get" + name answers them. */
+/**
+ * Plays the device's part for a getter that has no setter of its layout: sends "set" + name with
+ * these plain values (no status), so that "get" + name answers them.
+ */
 public final class DeviceStore {
     private DeviceStore() {
     }

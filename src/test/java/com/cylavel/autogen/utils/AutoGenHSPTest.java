@@ -167,11 +167,12 @@ public class AutoGenHSPTest {
         };
         assertEquals(0, started().invokeCommonConcertoMethod("SetMWValue", in, new ConcertoConfig("int")).getConcertoRet());
         ConcertoOutParam out = hsp.invokeCommonConcertoMethod("GetMWValue", null,
-                new ConcertoConfig("int", new String[] {"boolean", "byteArray", "StringArray"}));
-        assertEquals(7, out.getConcertoRet());
-        assertEquals(true, out.getOutParams()[0]);
-        assertArrayEquals(new byte[] {1, -2}, (byte[]) out.getOutParams()[1]);
-        assertEquals(Arrays.asList("a", "b"), out.getOutParams()[2]);
+                new ConcertoConfig("int", new String[] {"int", "boolean", "byteArray", "StringArray"}));
+        assertEquals(0, out.getConcertoRet());
+        assertEquals(7, out.getOutParams()[0]);
+        assertEquals(true, out.getOutParams()[1]);
+        assertArrayEquals(new byte[] {1, -2}, (byte[]) out.getOutParams()[2]);
+        assertEquals(Arrays.asList("a", "b"), out.getOutParams()[3]);
     }
 
     @Test

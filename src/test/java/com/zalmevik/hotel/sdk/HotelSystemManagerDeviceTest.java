@@ -132,15 +132,36 @@ public class HotelSystemManagerDeviceTest {
     }
 
     @Test
-    public void wakeOnLanIsSentToAndReadFromTheDevice() {
-        HotelSystemManager hotel = hotel("-1");
+    public void wakeOnLanReadsBackFromTheDevice() {
+        HotelSystemManager hotel = hotel("1");
         hotel.setWolEnable(true);
-        assertTrue(ShadowLog.getLogsForTag("Rod").stream()
-                .anyMatch(log -> log.msg.equals("callWithArchive setEthWakeupStatus [true]")));
-        DeviceStore.set("EthWakeupStatus", 0, true);
         assertTrue(hotel.getWolEnable());
-        DeviceStore.set("EthWakeupStatus", 0, false);
+        hotel.setWolEnable(false);
         assertFalse(hotel.getWolEnable());
+    }
+
+    @Test
+    public void ecoSensorSwitchReadsBackFromTheEnergyManagerOnWindowProducts() {
+        HotelSystemManager hotel = hotel("1");
+        hotel.setEcoSensorSwitch(true);
+        assertTrue(hotel.getEcoSensorSwitch());
+        hotel.setEcoSensorSwitch(false);
+        assertFalse(hotel.getEcoSensorSwitch());
+    }
+
+    /** Set as (horizontal, vertical, location, seam); read as {seam, horizontal, location, vertical}. */
+    @Test
+    public void multiScreenDisplayReadsBackThroughVideoInvoke() {
+        HotelSystemManager hotel = hotel("1");
+        hotel.setMultiScreenDisplay(2, 3, 1, 1);
+        assertArrayEquals(new int[] {1, 2, 1, 3}, hotel.getMultiScreenDisplay());
+    }
+
+    @Test
+    public void restoreSystemSettingsResetsTheUserSettings() {
+        assertTrue(hotel("1").restoreSystemSettings());
+        assertTrue(ShadowLog.getLogsForTag("Rod").stream()
+                .anyMatch(log -> log.msg.equals("callWithArchive resetUserSetting []")));
     }
 
     @Test
@@ -326,9 +347,9 @@ public class HotelSystemManagerDeviceTest {
     public void serialNumberIsTheHspFactorysOnWindowProductsElseThePlatforms() {
         SystemProperties.set("ro.serialno", "PLAT123");
         assertEquals("PLAT123", hotel("-1").getSerialNumber());
-        DeviceStore.set("FacSerialNumber", 0, "HSP456");
+        FactoryManager.setFacSerialNumber("HSP456");
         assertEquals("HSP456", hotel("1").getSerialNumber());
-        DeviceStore.set("FacSerialNumber", 0, "");
+        FactoryManager.setFacSerialNumber("");
         assertEquals("N/A", hotel("1").getSerialNumber());
     }
 
@@ -377,7 +398,7 @@ public class HotelSystemManagerDeviceTest {
 
     @Test
     public void boardTemperatureIsTheSensorsOnWindowProductsOnly() {
-        DeviceStore.set("TempSensorValue", 0, 1250);
+        DeviceStore.set("TempSensorValue", 1250);
         assertEquals(0, hotel("-1").getBoardTemperature());
         assertEquals(25, hotel("1").getBoardTemperature());
     }
@@ -385,8 +406,8 @@ public class HotelSystemManagerDeviceTest {
     /** Window products are 1, 2 and 3; 2 is the outdoor one, whose temperature the MCU gives. */
     @Test
     public void windowProductsAreOneToThreeAndTheOutdoorOneReadsTheMcu() {
-        DeviceStore.set("TempSensorValue", 0, 1250);
-        DeviceStore.set("GD32McuTempData", 0, new byte[] {0, 0, 0, 0, 41});
+        DeviceStore.set("TempSensorValue", 1250);
+        DeviceStore.set("GD32McuTempData", new byte[] {0, 0, 0, 0, 41});
         assertEquals(Arrays.asList(41, 25, 0, 0), Arrays.asList(hotel("2").getBoardTemperature(),
                 hotel("3").getBoardTemperature(), hotel("0").getBoardTemperature(), hotel("4").getBoardTemperature()));
     }

@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.os.SystemProperties;
 import android.provider.Settings;
 
-import com.cylavel.autogen.framework.DeviceStore;
 import com.cylavel.autogen.framework.vt_hs_av_service.video.VideoManager;
 import com.jamdeo.tv.TvManager;
 
@@ -28,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystem;
 
@@ -66,7 +64,7 @@ public class HotelSystemManagerTest {
     }
 
     @Test
-    public void volumeMuteAndLimitsOnBothPaths() {
+    public void volumeMuteAndLimitsOnThePlatform() {
         HotelSystemManager manager = manager("-1");
         assertTrue(manager.setVolume(35) && manager.setMuteFlag(true) && manager.setDefaultVolume(25));
         assertTrue(manager.setMaxVolume(90) && manager.setMinVolume(5));
@@ -75,21 +73,16 @@ public class HotelSystemManagerTest {
         assertEquals(25, manager.getDefaultVolume());
         assertEquals(90, manager.getMaxVolume());
         assertEquals(5, manager.getMinVolume());
-
-        // Window product: the sound middleware holds the limits (it answers a get with status 0 and
-        // the value) and is told the new ones.
-        HotelHost.start("1");
-        DeviceStore.set("MaxVolume", 0, 70);
-        DeviceStore.set("MinVolume", 0, 10);
-        assertEquals(70, manager.getMaxVolume());
-        assertEquals(10, manager.getMinVolume());
-        assertTrue(manager.setMinVolume(20) && manager.setMaxVolume(60));
-        assertTrue(sentToDevice("callWithArchive SetMinVolume [20]"));
-        assertTrue(sentToDevice("callWithArchive SetMaxVolume [60]"));
     }
 
-    private static boolean sentToDevice(String request) {
-        return ShadowLog.getLogsForTag("Rod").stream().anyMatch(log -> log.msg.equals(request));
+    @Test
+    public void volumeLimitsReadBackFromTheSoundMiddlewareOnWindowProducts() {
+        HotelSystemManager manager = manager("1");
+        assertTrue(manager.setMaxVolume(70) && manager.setMinVolume(10));
+        assertEquals(70, manager.getMaxVolume());
+        assertEquals(10, manager.getMinVolume());
+        assertFalse(manager.setMinVolume(80));
+        assertEquals(10, manager.getMinVolume());
     }
 
     @Test

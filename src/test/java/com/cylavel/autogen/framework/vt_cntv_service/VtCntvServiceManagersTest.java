@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class VtCntvServiceManagersTest {
     @Test
     public void ciSlotInfoDecodesLogIdAndStatus() {
-        DeviceStore.set("SlotInfo", 0, 7, 1);
+        DeviceStore.set("SlotInfo", 7, 1);
         HSPInt logid = new HSPInt();
         HSPInt status = new HSPInt();
         assertEquals(0, CiManager.getSlotInfo(0, logid, status));

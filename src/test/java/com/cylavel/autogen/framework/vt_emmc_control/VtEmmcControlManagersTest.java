@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class VtEmmcControlManagersTest {
     @Test
     public void topWriteAppsDecodeAListOfStructs() {
-        DeviceStore.set("TopWriteApps", 0, 1, 1234, 10010, "com.example.player", 10L, 20L, 3L);
+        DeviceStore.set("TopWriteApps", 1, 1234, 10010, "com.example.player", 10L, 20L, 3L);
         ArrayList<EmmcAppInfo> apps = new ArrayList<>();
         assertEquals(0, EmmccontrolManager.getTopWriteApps(apps));
         assertEquals(1, apps.size());

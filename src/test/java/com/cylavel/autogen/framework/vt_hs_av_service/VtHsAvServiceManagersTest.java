@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class VtHsAvServiceManagersTest {
     @Test
     public void soundHeadphoneStatusDecodesStatusAndValue() {
-        DeviceStore.set("HpStatus", 0, 1);
+        DeviceStore.set("HpStatus", 1);
         HSPInt hp = new HSPInt();
         assertEquals(0, SoundManager.GetHpStatus(hp));
         assertEquals(1, hp.get());

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class VtNativeFactoryManagersTest {
     @Test
     public void subBoardSoftVersionDecodesTheString() {
-        DeviceStore.set("SubBoardSoftVersion", 0, "V1.0.3");
+        DeviceStore.set("SubBoardSoftVersion", "V1.0.3");
         StringBuilder version = new StringBuilder();
         assertEquals(0, NativefactoryManager.getSubBoardSoftVersion(version));
         assertEquals("V1.0.3", version.toString());

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class VtSystemManagersTest {
     @Test
     public void factoryKeyServiceIdsDecodeTwoLongs() {
-        DeviceStore.set("ServiceIDs", 0, 11L, 22L);
+        DeviceStore.set("ServiceIDs", 11L, 22L);
         HSPLong first = new HSPLong();
         HSPLong second = new HSPLong();
         assertEquals(0, FactorykeyManager.getServiceIDs(first, second));
@@ -42,7 +42,7 @@ public class VtSystemManagersTest {
 
     @Test
     public void motorPositionDecodesFourInts() {
-        DeviceStore.set("MotorPosition", 0, 10, 20, 30, 40);
+        DeviceStore.set("MotorPosition", 10, 20, 30, 40);
         HSPInt h = new HSPInt(), hv = new HSPInt(), hot = new HSPInt(), foc = new HSPInt();
         assertEquals(0, MotorManager.getMotorPosition(h, hv, hot, foc));
         assertArrayEquals(new int[] {10, 20, 30, 40}, new int[] {h.get(), hv.get(), hot.get(), foc.get()});
@@ -57,8 +57,15 @@ public class VtSystemManagersTest {
     }
 
     @Test
-    public void rtcTimeDecodesTheStruct() {
-        DeviceStore.set("RtcTime", 0, 2024, (byte) 6, (byte) 15, (byte) 8, (byte) 30, (byte) 5);
+    public void rtcTimeReadsBackTheStructThatWasSet() {
+        HS_MW_TIME_S set = new HS_MW_TIME_S();
+        set.u16Year = 2024;
+        set.u8Month = 6;
+        set.u8Day = 15;
+        set.u8Hour = 8;
+        set.u8Minute = 30;
+        set.u8Second = 5;
+        assertEquals(0, RtcManager.setRtcTime(set));
         HS_MW_TIME_S t = new HS_MW_TIME_S();
         assertEquals(0, RtcManager.getRtcTime(t));
         assertArrayEquals(new int[] {2024, 6, 15, 8, 30, 5},
@@ -66,10 +73,10 @@ public class VtSystemManagersTest {
     }
 
     @Test
-    public void serialUsbUpgradeFlagDecodesStatusAndSpeed() {
-        DeviceStore.set("UsbUpgradeFlag", 1, 115200);
+    public void serialUsbUpgradeFlagDecodesTheSpeed() {
+        DeviceStore.set("UsbUpgradeFlag", 115200);
         HSPInt speed = new HSPInt();
-        assertEquals(1, SerialManager.getUsbUpgradeFlag(0, speed));
+        assertEquals(0, SerialManager.getUsbUpgradeFlag(0, speed));
         assertEquals(115200, speed.get());
     }
 
@@ -87,7 +94,7 @@ public class VtSystemManagersTest {
 
     @Test
     public void sourceListIsCopiedIntoTheCallersArray() {
-        DeviceStore.set("SourceList", 0, new int[] {1, 4, 7});
+        DeviceStore.set("SourceList", new int[] {1, 4, 7});
         int[] sources = new int[3];
         assertEquals(0, SourceManager.GetSourceList(sources));
         assertArrayEquals(new int[] {1, 4, 7}, sources);

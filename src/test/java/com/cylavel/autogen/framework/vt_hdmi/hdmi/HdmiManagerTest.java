@@ -1,9 +1,9 @@
 package com.cylavel.autogen.framework.vt_hdmi.hdmi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import com.cylavel.autogen.include.HSPBoolean;
+import com.cylavel.autogen.include.HSPInt;
+import com.cylavel.autogen.utils.AutoGenHSP;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,10 +12,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HdmiManagerTest {
     @Test
-    public void qmsOnOffSetReadsBackIntoHolder() {
-        HSPBoolean on = new HSPBoolean();
-        assertEquals(0, HdmiManager.SetHdmiQmsOnOff(0, true));
-        assertEquals(0, HdmiManager.GetHdmiQmsOnOff(0, on));
-        assertTrue(on.get());
+    public void outResolutionIsKeptPerPort() {
+        AutoGenHSP.getInstance().initHSPEnv("127.0.0.1", "");
+        assertEquals(0, HdmiManager.setHdmiOutResolution(1, 7));
+        assertEquals(0, HdmiManager.setHdmiOutResolution(2, 9));
+        HSPInt first = new HSPInt();
+        HSPInt second = new HSPInt();
+        assertEquals(0, HdmiManager.getHdmiOutResolution(1, first));
+        assertEquals(0, HdmiManager.getHdmiOutResolution(2, second));
+        assertEquals(7, first.get());
+        assertEquals(9, second.get());
     }
 }
