@@ -1,8 +1,11 @@
 /*
  * Stand-in for the TV middleware link (a device): keeps the values put into it, in order and with
  * their types, and gives them back in that order, as a device's untyped buffer would: a number
- * read as another number type converts, a number read as a boolean is true when non-zero, anything
- * read as a String gives its text. A read past the end gives 0, false, "" or an empty array.
+ * read as another number type converts, a number read as a boolean is true when non-zero and a
+ * boolean read as a number gives 1 or 0, a number read where an array lies gives the array's first
+ * element (0 when it is empty), an int or byte array read where numbers lie gathers those numbers,
+ * up to the first value that is not a number, into one array, and anything read as a String gives
+ * its text. A read past the end gives 0, false, "" or an empty array.
  */
 package com.cylavel.rod;
 
@@ -52,8 +55,28 @@ public class Archive {
         return value instanceof Number ? ((Number) value).doubleValue() != 0 : (Boolean) value;
     }
     public String getString() { return String.valueOf(read("")); }
-    public byte[] getByteArray() { return (byte[]) read(new byte[0]); }
-    public int[] getIntArray() { return (int[]) read(new int[0]); }
+    public byte[] getByteArray() {
+        if (!numberIsNext()) {
+            return (byte[]) read(new byte[0]);
+        }
+        List<Number> numbers = gatherNumbers();
+        byte[] array = new byte[numbers.size()];
+        for (int i = 0; i < array.length; i++) {
+            array[i] = numbers.get(i).byteValue();
+        }
+        return array;
+    }
+    public int[] getIntArray() {
+        if (!numberIsNext()) {
+            return (int[]) read(new int[0]);
+        }
+        List<Number> numbers = gatherNumbers();
+        int[] array = new int[numbers.size()];
+        for (int i = 0; i < array.length; i++) {
+            array[i] = numbers.get(i).intValue();
+        }
+        return array;
+    }
 
     /** The values not yet read, for the device. */
     List<Object> unread() {
@@ -66,7 +89,31 @@ public class Archive {
     }
 
     private Number number() {
-        return (Number) read(0);
+        Object value = read(0);
+        if (value instanceof Boolean) {
+            return (Boolean) value ? 1 : 0;
+        }
+        if (value instanceof int[]) {
+            int[] array = (int[]) value;
+            return array.length > 0 ? array[0] : 0;
+        }
+        if (value instanceof byte[]) {
+            byte[] array = (byte[]) value;
+            return array.length > 0 ? array[0] : 0;
+        }
+        return (Number) value;
+    }
+
+    private boolean numberIsNext() {
+        return next < values.size() && values.get(next) instanceof Number;
+    }
+
+    private List<Number> gatherNumbers() {
+        List<Number> numbers = new ArrayList<>();
+        while (numberIsNext()) {
+            numbers.add((Number) values.get(next++));
+        }
+        return numbers;
     }
 
     private Object read(Object pastEnd) {
