@@ -9,6 +9,7 @@
  */
 package com.cylavel.rod;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,24 +60,14 @@ public class Archive {
         if (!numberIsNext()) {
             return (byte[]) read(new byte[0]);
         }
-        List<Number> numbers = gatherNumbers();
-        byte[] array = new byte[numbers.size()];
+        int[] numbers = gatherNumbers();
+        byte[] array = new byte[numbers.length];
         for (int i = 0; i < array.length; i++) {
-            array[i] = numbers.get(i).byteValue();
+            array[i] = (byte) numbers[i];
         }
         return array;
     }
-    public int[] getIntArray() {
-        if (!numberIsNext()) {
-            return (int[]) read(new int[0]);
-        }
-        List<Number> numbers = gatherNumbers();
-        int[] array = new int[numbers.size()];
-        for (int i = 0; i < array.length; i++) {
-            array[i] = numbers.get(i).intValue();
-        }
-        return array;
-    }
+    public int[] getIntArray() { return numberIsNext() ? gatherNumbers() : (int[]) read(new int[0]); }
 
     /** The values not yet read, for the device. */
     List<Object> unread() {
@@ -93,13 +84,8 @@ public class Archive {
         if (value instanceof Boolean) {
             return (Boolean) value ? 1 : 0;
         }
-        if (value instanceof int[]) {
-            int[] array = (int[]) value;
-            return array.length > 0 ? array[0] : 0;
-        }
-        if (value instanceof byte[]) {
-            byte[] array = (byte[]) value;
-            return array.length > 0 ? array[0] : 0;
+        if (value.getClass().isArray()) {
+            return Array.getLength(value) > 0 ? (Number) Array.get(value, 0) : 0;
         }
         return (Number) value;
     }
@@ -108,12 +94,12 @@ public class Archive {
         return next < values.size() && values.get(next) instanceof Number;
     }
 
-    private List<Number> gatherNumbers() {
-        List<Number> numbers = new ArrayList<>();
+    private int[] gatherNumbers() {
+        int start = next;
         while (numberIsNext()) {
-            numbers.add((Number) values.get(next++));
+            next++;
         }
-        return numbers;
+        return values.subList(start, next).stream().mapToInt(value -> ((Number) value).intValue()).toArray();
     }
 
     private Object read(Object pastEnd) {
