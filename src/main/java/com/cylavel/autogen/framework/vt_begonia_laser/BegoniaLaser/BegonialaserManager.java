@@ -40,6 +40,8 @@ public class BegonialaserManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -85,6 +87,8 @@ public class BegonialaserManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -120,6 +124,8 @@ public class BegonialaserManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -159,6 +165,8 @@ public class BegonialaserManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -196,6 +204,8 @@ public class BegonialaserManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -231,6 +241,8 @@ public class BegonialaserManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -266,6 +278,8 @@ public class BegonialaserManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -301,6 +315,8 @@ public class BegonialaserManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
