@@ -56,6 +56,8 @@ public class AtvchannelManager {
         // -11001, so the caller sees the same code whichever archive was missing.
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
