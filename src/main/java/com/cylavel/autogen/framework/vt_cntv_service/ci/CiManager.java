@@ -38,6 +38,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return false;
         }
         hsp_out.renew();
@@ -107,6 +109,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -174,6 +178,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -249,6 +255,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -383,6 +391,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -456,6 +466,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
