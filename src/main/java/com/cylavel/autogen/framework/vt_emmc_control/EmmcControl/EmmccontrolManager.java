@@ -41,6 +41,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -87,6 +89,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -121,6 +125,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -154,6 +160,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -188,6 +196,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -217,6 +227,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -245,6 +257,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -273,6 +287,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -297,6 +313,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -326,6 +344,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -354,6 +374,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -381,6 +403,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -408,6 +432,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
@@ -440,6 +466,8 @@ public class EmmccontrolManager {
         req_ac.renew();
         Archive rsp_ac = hsp_mArchivePool.getArchive();
         if (rsp_ac == null) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
             return -11001;
         }
         rsp_ac.renew();
