@@ -55,6 +55,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
