@@ -2,8 +2,9 @@
  * Wraps remote sound operations as static methods that pack arguments into pooled Archive objects,
  * invoke Rod.callWithArchive by name and unpack the reply. Each method borrows two archives from
  * the shared pool, one for inputs and one for the reply, and writes inputs in parameter order. It
- * waits up to a timeout that defaults to 2000 ms. The transport code from the call is only logged,
- * and the method returns the first int read from the reply, with any output value read after it.
+ * waits up to a timeout that defaults to 2000 ms. The transport code from the call is logged, and
+ * GetHpStatus(HSPInt, int...) and SetAmbientNoise(int, int, int...) return it when it is negative;
+ * otherwise the method returns the first int read from the reply, with any output value read after it.
  * Each operation has a second overload that appends ".vt_hs_av_service." and an instance name to
  * the call name.
  */
@@ -42,6 +43,8 @@ public class SoundManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -56,6 +59,14 @@ public class SoundManager
 
         int ret = Rod.callWithArchive(3, "GetHpStatus", in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         // The input archive is handed back as soon as the call returns, since only the reply is
         // read after this point.
@@ -89,6 +100,8 @@ public class SoundManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -130,6 +143,8 @@ public class SoundManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -145,6 +160,14 @@ public class SoundManager
 
         int ret = Rod.callWithArchive(3, "SetAmbientNoise", in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -172,6 +195,8 @@ public class SoundManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
