@@ -65,6 +65,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
