@@ -42,6 +42,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -90,6 +92,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -297,6 +301,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -548,6 +554,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -635,6 +643,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -723,6 +733,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
