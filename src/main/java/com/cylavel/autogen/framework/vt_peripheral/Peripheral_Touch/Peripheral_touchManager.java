@@ -48,6 +48,8 @@ public class Peripheral_touchManager {
         inArch.renew();
         outArch = hsp_mArchivePool.getArchive();
         if (null == outArch) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }
         outArch.renew();
@@ -136,6 +138,8 @@ public class Peripheral_touchManager {
         inArch.renew();
         outArch = hsp_mArchivePool.getArchive();
         if (null == outArch) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }
         outArch.renew();
@@ -213,6 +217,8 @@ public class Peripheral_touchManager {
         inArch.renew();
         outArch = hsp_mArchivePool.getArchive();
         if (null == outArch) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }
         outArch.renew();
@@ -449,6 +455,8 @@ public class Peripheral_touchManager {
         inArch.renew();
         outArch = hsp_mArchivePool.getArchive();
         if (null == outArch) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }
         outArch.renew();
