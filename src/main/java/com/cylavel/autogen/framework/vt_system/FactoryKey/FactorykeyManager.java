@@ -57,6 +57,8 @@ public class FactorykeyManager {
         // renewed.
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
