@@ -47,6 +47,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
