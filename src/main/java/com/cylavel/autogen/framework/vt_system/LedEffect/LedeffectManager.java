@@ -47,8 +47,11 @@ public class LedeffectManager {
         // order every method in this class keeps.
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         // Only the first varargs value counts. A call with (sb) sends 2000, (sb, 500) sends 500,
         // and (sb, 500, 900) still sends 500. The value is passed on unchecked, so zero or
@@ -97,8 +100,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -135,8 +141,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -207,8 +216,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         // The value is put only after both archives are secured, so a pool failure returns -11001
         // before anything has been written.
@@ -485,8 +497,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -773,8 +788,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         // These puts give the field order of the request; changing the order or the types shifts
         // every later field for the reader.
@@ -923,8 +941,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         // The put order here is the order on the wire. Adding, removing or reordering a put shifts
         // every later field for the reader.
@@ -1928,8 +1949,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         // The int mode goes first and the three color bytes after it; swapping any two of r, g and
         // b changes which channel the reader assigns each value to.
