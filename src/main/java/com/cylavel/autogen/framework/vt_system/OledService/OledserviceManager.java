@@ -54,9 +54,9 @@ public class OledserviceManager{
         // holds in every method here, so a new method should keep the same order.
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        // This check runs after inAr has already been taken and renewed, so inAr is not handed
-        // back to the pool on this path.
-        if(outAr == null){return -11001;}
+        // This check runs after inAr has already been taken and renewed, so inAr is handed back
+        // to the pool before returning on this path.
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         // Only time_ms[0] is read. Zero or negative values are passed through unchanged, because
         // nothing here bounds them.
@@ -94,7 +94,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -125,7 +125,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -156,7 +156,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -185,7 +185,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -215,7 +215,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -244,7 +244,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -273,7 +273,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -302,7 +302,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         // AppId is written after both archives have passed their null checks and been renewed, so
         // a failed fetch returns before anything is put.
@@ -334,7 +334,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(AppId);
         int timeout = 2000;
@@ -364,7 +364,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(AppId);
         int timeout = 2000;
@@ -399,7 +399,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(AppId);
         int timeout = 2000;
@@ -430,7 +430,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(AppId);
         int timeout = 2000;
@@ -463,7 +463,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(AppId);
         int timeout = 2000;
@@ -494,7 +494,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         // The put order fixes the order of values in inAr, so AppId must stay ahead of Num. For
         // example, (7, 3) lays down 7 then 3.
@@ -527,7 +527,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(AppId);
         inAr.put(Num);
@@ -558,7 +558,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -589,7 +589,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -619,7 +619,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         // OnOff is put before Three. Reordering these puts changes which value comes first in
         // inAr.
@@ -652,7 +652,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(OnOff);
         inAr.put(Three);
@@ -683,7 +683,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -714,7 +714,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -744,7 +744,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -776,7 +776,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -806,7 +806,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         // This is the only place in the class where an array goes into inAr. The getter above
         // reads a single byte back, not an array.
@@ -837,7 +837,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(nSeconds);
         int timeout = 2000;
@@ -867,7 +867,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(type);
         int timeout = 2000;
@@ -900,7 +900,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(type);
         int timeout = 2000;
@@ -931,7 +931,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         // The three puts must keep this order; swapping any two would swap the channels they land
         // in within inAr.
@@ -965,7 +965,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(rGain);
         inAr.put(gGain);
@@ -998,7 +998,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -1027,7 +1027,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -1056,7 +1056,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -1085,7 +1085,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -1114,7 +1114,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         // This uses the put overload for boolean, not int, so passing 0 or 1 instead would not
         // compile against this signature.
@@ -1145,7 +1145,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(bEnable);
         int timeout = 2000;
@@ -1175,7 +1175,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -1206,7 +1206,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         int timeout = 2000;
         if(time_ms.length > 0) {
@@ -1236,7 +1236,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(bError);
         int timeout = 2000;
@@ -1266,7 +1266,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(bError);
         int timeout = 2000;
@@ -1296,7 +1296,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         // This is the only value in inAr for this call, so a wrong argument order cannot arise
         // here, unlike the multi-value setters.
@@ -1328,7 +1328,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(bDisable);
         int timeout = 2000;
@@ -1358,7 +1358,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         // The input value is named status, but it is written to inAr. The method's status result
         // is the ret read below.
@@ -1389,7 +1389,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(status);
         int timeout = 2000;
@@ -1419,7 +1419,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(Cnt);
         int timeout = 2000;
@@ -1451,7 +1451,7 @@ public class OledserviceManager{
         if(inAr == null){return -11001;}
         inAr.renew();
         outAr = hsp_mArchivePool.getArchive();
-        if(outAr == null){return -11001;}
+        if(outAr == null){inAr.release(); hsp_mArchivePool.releaseArchive(inAr); return -11001;}
         outAr.renew();
         inAr.put(Cnt);
         int timeout = 2000;
