@@ -68,6 +68,8 @@ public class RtcManager {
         // buffer.
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
