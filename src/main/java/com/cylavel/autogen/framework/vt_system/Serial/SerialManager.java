@@ -57,6 +57,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -108,6 +110,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -154,6 +158,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -204,6 +210,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -251,6 +259,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -296,6 +306,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -339,6 +351,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -382,6 +396,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -425,6 +441,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -465,6 +483,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -583,6 +603,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -631,6 +653,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -677,6 +701,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -718,6 +744,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
