@@ -49,6 +49,8 @@ public class WisaspeakerManager {
         // objects for the whole call.
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -94,6 +96,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -134,6 +138,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -174,6 +180,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -214,6 +222,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -301,6 +311,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -389,6 +401,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -469,6 +483,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -545,6 +561,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return null;
         }
         recv.renew();
@@ -629,6 +647,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -707,6 +727,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1010,6 +1032,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1242,6 +1266,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1991,6 +2017,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return null;
         }
         recv.renew();
