@@ -54,7 +54,11 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null){
+            in.release();
+            archivePool.releaseArchive(in);
+            return -11001;
+        }
         out_arch.renew();
         
         // mem is written before di. The callee reads the arguments in the same order, so swapping
