@@ -50,7 +50,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null) return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         // Only the first timeout element counts: GetRadarData(s) waits 2000, GetRadarData(s, 500)
@@ -94,7 +94,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null) return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -131,7 +131,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null)return null;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return null; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -166,7 +166,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null)return null;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return null; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -202,7 +202,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null) return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -238,7 +238,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null) return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -274,7 +274,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null)return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         // file_name is the only request field, written after both archives are taken and renewed,
@@ -311,7 +311,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null)return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         // SetRadarOta("x") binds to the one-string overload, while SetRadarOta("x", "y") binds
@@ -348,7 +348,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null) return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -417,7 +417,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null) return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -487,7 +487,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null) return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -557,7 +557,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null) return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -626,7 +626,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null)return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
