@@ -50,6 +50,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -106,6 +108,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -159,6 +163,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -206,6 +212,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -253,6 +261,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -302,6 +312,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -349,6 +361,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -393,6 +407,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -438,6 +454,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -484,6 +502,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -531,6 +551,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -587,6 +609,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -637,6 +661,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -689,6 +715,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -738,6 +766,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
@@ -785,6 +815,8 @@ public class SourceManager
 		Archive archive_out = hsp_mArchivePool.getArchive();
 		
 		if (archive_out == null) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
 			return -11001;
 		}
 
