@@ -39,6 +39,8 @@ public class SystemManager
                 Archive hsp_mArchive2=hsp_mArchivePool.getArchive();
                 if (hsp_mArchive2==null)
                 {
+                    hsp_mArchive1.release();
+                    hsp_mArchivePool.releaseArchive(hsp_mArchive1);
                     return -11001;
                 }
                 hsp_mArchive2.renew();
@@ -73,6 +75,8 @@ public class SystemManager
                 Archive hsp_mArchive2=hsp_mArchivePool.getArchive();
                 if (hsp_mArchive2==null)
                 {
+                    hsp_mArchive1.release();
+                    hsp_mArchivePool.releaseArchive(hsp_mArchive1);
                     return -11001;
                 }
                 hsp_mArchive2.renew();
