@@ -2,7 +2,7 @@
  * Bridges an Android app to the Rod messaging layer: one init call configures Rod, subscribes
  * capabilities and starts it with the inner listener, and after that the app registers typed
  * callbacks or calls provider methods. Provider status notifications are recorded into two
- * concurrent maps on worker threads and pushed to status callbacks as copies. Broadcasts whose
+ * concurrent maps on one worker thread and pushed to status callbacks as copies. Broadcasts whose
  * capability starts with the CCC_ prefix go to the common callbacks, and all others fan out to ten
  * dispatcher objects. invokeCommonConcertoMethod serializes typed string parameters into pooled
  * Archives, calls Rod and decodes the reply by declared type names. The init methods must run
@@ -37,6 +37,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class AutoGenHSP {
     private static final String TOKEN = "YOUR_HSP_TOKEN";
@@ -47,7 +49,7 @@ public class AutoGenHSP {
 
     private static final String AUTOGEN_VERSION = "V3.3.1.20260202";
     /**
-     * Listeners for provider online/offline changes. Copy-on-write lets the worker threads started
+     * Listeners for provider online/offline changes. Copy-on-write lets the worker thread fed
      * from onNotified iterate while callers add or remove entries.
      */
     private CopyOnWriteArrayList<IHSPProviderStatusCallback> mProviderStatusCallbacks = new CopyOnWriteArrayList<>();
@@ -58,7 +60,7 @@ public class AutoGenHSP {
     private CopyOnWriteArrayList<IConcertoCommonCallback> mIConcertoCommonCallbacks = new CopyOnWriteArrayList<>();
     /**
      * Online flag per provider, keyed by the second dot segment of a capability (for "a.b.c", the
-     * key is "b"). It is written from ProviderNotifyRunnable threads, hence the concurrent map.
+     * key is "b"). It is written from the ProviderNotifyRunnable worker thread, hence the concurrent map.
      */
     private ConcurrentHashMap<String, Boolean> mProviderStatusList = new ConcurrentHashMap<>();
     /**
@@ -245,11 +247,10 @@ public class AutoGenHSP {
                 }
             }
 
-            // Status callbacks run on a fresh thread per notification, off the Rod callback
-            // thread. Two rapid notifications can therefore reach the maps and callbacks in either
-            // order.
+            // Status callbacks run on one worker thread, off the Rod callback thread. Notifications
+            // therefore reach the maps and callbacks in the order they arrived.
             if (strSubCap.length > 0 && auteGenModule) {
-                new Thread(new ProviderNotifyRunnable(capabilityList, online)).start();
+                mProviderNotifyExecutor.execute(new ProviderNotifyRunnable(capabilityList, online));
             }
         }
 
@@ -302,6 +303,11 @@ public class AutoGenHSP {
      * The single listener handed to Rod.run by every init method.
      */
     private AutoGenRodListener mAutoGenRodListener = new AutoGenRodListener();
+
+    /**
+     * Runs ProviderNotifyRunnable tasks one at a time, in submission order.
+     */
+    private final ExecutorService mProviderNotifyExecutor = Executors.newSingleThreadExecutor();
 
     /**
     * Records provider status and notifies the provider status callbacks
@@ -844,10 +850,11 @@ public class AutoGenHSP {
      * Invokes a Concerto method offered by a connected provider
      *
      * @param methodName method capability name
-     * @return the call result, or null if the method is unknown or the arguments are null
+     * @return the call result, or null if the method is unknown, the arguments are null or a
+     * parameter cannot be written
      */
     public ConcertoOutParam invokeCommonConcertoMethod(String methodName, ConcertoInParam[] paramsarray, ConcertoConfig concertoConfig) {
-        // Null is returned only for these checks and for an unknown method. A failed Rod call
+        // Null is returned only for these checks, an unknown method or a bad parameter. A failed Rod call
         // still returns a ConcertoOutParam that holds the error code.
         if(methodName == null || concertoConfig == null) {
             Log.e(TAG, "methodName or concertoConfig is null!");
@@ -880,11 +887,18 @@ public class AutoGenHSP {
         int iTimeOut = concertoConfig.getConcertoTimeout();
 
         // Parameters are written in array order, which must be the order the provider reads them.
-        // A value that fails to parse is only logged and adds nothing, and the call still goes
-        // out.
+        // A value that fails to parse stops the call, and both archives go back to the pool.
         if(paramsarray != null) {
-            for(int i = 0; i < paramsarray.length; ++i) {
-                serializeInParam(paramsarray[i], serializationObj);
+            try {
+                for(int i = 0; i < paramsarray.length; ++i) {
+                    serializeInParam(paramsarray[i], serializationObj);
+                }
+            } catch(IllegalArgumentException e) {
+                serializationObj.release();
+                hsp_mArchivePool.releaseArchive(serializationObj);
+                deserialObj.release();
+                hsp_mArchivePool.releaseArchive(deserialObj);
+                return null;
             }
         }
         String capP = concertoConfig.getCapP();
@@ -936,8 +950,8 @@ public class AutoGenHSP {
 
     /**
      * Writes one parameter by parsing its string value according to its type name. Any exception,
-     * such as a number out of range, a bad format or a null type, is caught and logged, so that
-     * parameter adds nothing and the caller is not told.
+     * such as a number out of range, a bad format or a null type, is caught, logged and rethrown
+     * as an IllegalArgumentException to the caller.
      */
     private void serializeInParam(ConcertoInParam paminfo, Archive serializationObj) {
         try {
@@ -989,6 +1003,7 @@ public class AutoGenHSP {
             }
         } catch(Exception e) {
             Log.e(TAG, "serializeInParam error:" + e);
+            throw new IllegalArgumentException("serializeInParam error", e);
         }
     }
 
@@ -1053,7 +1068,7 @@ public class AutoGenHSP {
         byte[] bytes = new byte[tokens.length];
         for(int i = 0; i < tokens.length; i++) {
             // Values outside -128..127 throw NumberFormatException. From serializeInParam it is
-            // caught and the parameter skipped.
+            // caught and the call abandoned.
             bytes[i] = Byte.parseByte(tokens[i]);
         }
 
