@@ -47,9 +47,9 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -95,7 +95,7 @@ public class HotelSystemManager {
 	 * Holds no duplicates and no nulls (see addServiceReadyListener). Every entry is notified each
 	 * time checkServicesIfReady finds all seven flags true.
 	 */
-	private List<IServicesReadyListener> mServicesReadyListeners = new ArrayList<IServicesReadyListener>();
+	private List<IServicesReadyListener> mServicesReadyListeners = new CopyOnWriteArrayList<IServicesReadyListener>();
 
 	/**
 	 * Context from the first getInstance call. It is kept for the singleton's lifetime and used
