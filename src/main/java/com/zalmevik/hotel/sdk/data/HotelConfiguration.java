@@ -19,7 +19,7 @@ public class HotelConfiguration {
     /**
      * Created lazily by getInstance; stays null until the first call.
      */
-    private static HotelConfiguration instance = null;
+    private static volatile HotelConfiguration instance = null;
 
     private String mAdPath;
 
