@@ -101,7 +101,7 @@ public class ChannelManager {
      */
     private TvDataObserver mTvDataObserver;
 
-    private static ChannelManager mInstance;
+    private static volatile ChannelManager mInstance;
 
     /**
      * Returns the cached instance when one exists; otherwise builds it while holding the TAG
@@ -113,7 +113,9 @@ public class ChannelManager {
             return mInstance;
         } else {
             synchronized (TAG){
-                mInstance = new ChannelManager(context);
+                if(mInstance == null){
+                    mInstance = new ChannelManager(context);
+                }
                 return mInstance;
             }
         }
@@ -151,6 +153,11 @@ public class ChannelManager {
      * harmless.
      */
     public void stop(){
+        if(mTvDataObserver != null){
+            mContext.getContentResolver().unregisterContentObserver(mTvDataObserver);
+            mTvDataObserver = null;
+        }
+
         if(mAllHandler != null){
             mAllHandler.removeCallbacksAndMessages(null);
             mAllHandler = null;
