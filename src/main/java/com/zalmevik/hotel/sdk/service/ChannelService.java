@@ -240,8 +240,8 @@ public class ChannelService {
     public int getStartUpChannel() {
         // Reverses setStartUpChannel: the manager returns a list position, which is mapped back to
         // the channel number at that position. For example, position 2 in [5, 7, 9] gives 9. A
-        // position outside the list makes get throw IndexOutOfBoundsException. Only 513 is taken
-        // as DTV here; other sources, or null managers, return 0.
+        // position outside the list returns 0. 513 and 514 are taken as DTV here; other sources,
+        // or null managers, return 0.
         int channelNum = 0;
         int atvChannelIndex = 0;
         int dtvSubType = 600;
@@ -252,11 +252,16 @@ public class ChannelService {
             if (currentSource == 257) {
                 hotelChannelInfo.addAll(getAtvChannelList());
                 atvChannelIndex = mAtvManager.getStartUpChannel();
-                channelNum = hotelChannelInfo.get(atvChannelIndex).getChannelNumber();
-            } else if (currentSource == 513) {
+                if (atvChannelIndex >= 0 && atvChannelIndex < hotelChannelInfo.size()) {
+                    channelNum = hotelChannelInfo.get(atvChannelIndex).getChannelNumber();
+                }
+            } else if (currentSource == 513 || currentSource == 514) {
                 dtvSubType = mDtvManager.getDtvStandardType();
                 hotelChannelInfo.addAll(getDtvChannelList());
-                channelNum = hotelChannelInfo.get(mDtvManager.getStartUpChannel(dtvSubType)).getChannelNumber();
+                int dtvChannelIndex = mDtvManager.getStartUpChannel(dtvSubType);
+                if (dtvChannelIndex >= 0 && dtvChannelIndex < hotelChannelInfo.size()) {
+                    channelNum = hotelChannelInfo.get(dtvChannelIndex).getChannelNumber();
+                }
             } else {
                 Log.e(TAG, "wrong source for get start up channel");
             }
