@@ -990,7 +990,12 @@ public class NetworkService {
             boolean addressLegal =false;
             String[] array = str.split("\\.");
             for (int i = 0; i < array.length; i++) {
-                int number = Integer.parseInt(array[i]);
+                int number;
+                try {
+                    number = Integer.parseInt(array[i]);
+                } catch (NumberFormatException e) {
+                    return addressLegal;
+                }
                 Log.d(TAG, "number is "+number);
                 if (i == 0) {
                     if (!(number > 0 && number < 255)) {
@@ -1048,7 +1053,7 @@ public class NetworkService {
      * 
      * @param subnetMaskValue
      *            subnetMask
-     * @return binary subnetMask
+     * @return binary subnetMask, or an empty string when a part is not a number
      */
     public String getBinarySubnetMask(String subnetMaskValue) {
         Log.d(TAG,"subnetMaskValue="+subnetMaskValue);
@@ -1057,7 +1062,11 @@ public class NetworkService {
         String tempString="";
         String[] array = subnetMaskValue.split("\\.");
         for (int i = 0; i < array.length; i++) {
-            currentNum = Integer.parseInt(array[i]);
+            try {
+                currentNum = Integer.parseInt(array[i]);
+            } catch (NumberFormatException e) {
+                return "";
+            }
             Log.d(TAG,"currentNum="+currentNum);
             tempString="";
             while (currentNum >= 1) {
