@@ -115,12 +115,13 @@ public class ChannelUtils {
         if (json!=null && json.length()>0){
             Gson gson = new GsonBuilder().create();
             ArrayList<ChannelData> mEpgChannels=null;
-            // If parsing throws, the error is only printed and mEpgChannels stays null. The
-            // database restore steps below still run, and the method then returns false.
+            // If parsing throws, the error is printed and the method returns false before any
+            // property is set or any database restore step runs.
             try {
                 mEpgChannels = gson.fromJson(json, new TypeToken<ArrayList<ChannelData>>(){}.getType());
             }catch (Exception e){
                 e.printStackTrace();
+                return false;
             }
 
             // Unlike export, this path carries a trailing slash.
