@@ -74,7 +74,7 @@ public class FileUtils {
                 printW.flush();
                 printW.close();
                 fos.close();
-                return true;
+                return !printW.checkError();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -95,9 +95,11 @@ public class FileUtils {
                     BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
 
                     String line = null;
-                    line = reader.readLine();
-
-                    fis.close();
+                    try {
+                        line = reader.readLine();
+                    } finally {
+                        fis.close();
+                    }
                     return line;
                 } catch (IOException e) {
                     e.printStackTrace();
