@@ -228,19 +228,26 @@ public class SystemUtils {
             // anything is written.
             int sessionId = createSession(installer, params);
             if (sessionId == -1) {
+                installer.unregisterSessionCallback(callback);
                 return false;
             }
+            callback.mInstaller = installer;
+            callback.mSessionId = sessionId;
             // The APK bytes must be fully written and synced into the session before commit;
             // committing a session with no base.apk would fail the install.
             boolean copySuccess = copyInstallFile(installer, sessionId, apkPath);
-            if (!copySuccess)
+            if (!copySuccess) {
+                installer.unregisterSessionCallback(callback);
+                installer.abandonSession(sessionId);
                 return false;
+            }
             // The session id ties the three steps together; each helper reopens the session by id
             // instead of sharing one Session object.
             execInstallCommand(context, installer, sessionId);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            installer.unregisterSessionCallback(callback);
         }
 
         return false;
@@ -253,6 +260,8 @@ public class SystemUtils {
     private static class InstallSessionCallback extends PackageInstaller.SessionCallback {
         private Context mContext;
         private String mPackageName;
+        private PackageInstaller mInstaller;
+        private volatile int mSessionId = -1;
 
         public InstallSessionCallback(Context context, String packageName) {
             mContext = context;
@@ -279,6 +288,12 @@ public class SystemUtils {
         @Override
         public void onFinished(int sessionId, boolean success) {
             Log.i(TAG, "onFinished: sessionId=" + sessionId + " success:" + success);
+            if (sessionId != mSessionId) {
+                return;
+            }
+            if (mInstaller != null) {
+                mInstaller.unregisterSessionCallback(this);
+            }
             // The launch needs a successful install, a context, and the package name taken from
             // the archive; if any is missing, the finished event is only logged.
             if (success && mContext != null && mPackageName != null) {
@@ -543,8 +558,10 @@ public class SystemUtils {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
                     if (options > 20) {
                         options -= 20;
-                    } else {
+                    } else if (options > 0) {
                         options /= 2;
+                    } else {
+                        break;
                     }
                 }
                 // The shrunk JPEG bytes are decoded back into a bitmap, and that bitmap is encoded
