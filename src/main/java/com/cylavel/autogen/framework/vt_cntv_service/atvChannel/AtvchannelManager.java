@@ -105,6 +105,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -141,6 +143,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -179,6 +183,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -216,6 +222,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -254,6 +262,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -292,6 +302,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -328,6 +340,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -362,6 +376,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -396,6 +412,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -430,6 +448,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -463,6 +483,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -496,6 +518,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -531,6 +555,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -565,6 +591,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -600,6 +628,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -634,6 +664,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return null;
         }
         output.renew();
@@ -673,6 +705,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return null;
         }
         output.renew();
@@ -711,6 +745,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -747,6 +783,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -783,6 +821,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -816,6 +856,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -850,6 +892,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -885,6 +929,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -918,6 +964,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -952,6 +1000,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -986,6 +1036,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1023,6 +1075,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1059,6 +1113,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1091,6 +1147,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1124,6 +1182,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1159,6 +1219,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1193,6 +1255,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1228,6 +1292,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1263,6 +1329,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1295,6 +1363,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1328,6 +1398,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1361,6 +1433,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1393,6 +1467,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1427,6 +1503,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1461,6 +1539,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1496,6 +1576,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1531,6 +1613,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return false;
         }
         output.renew();
@@ -1566,6 +1650,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return false;
         }
         output.renew();
@@ -1599,6 +1685,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1635,6 +1723,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1670,6 +1760,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1705,6 +1797,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1739,6 +1833,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1773,6 +1869,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1806,6 +1904,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1840,6 +1940,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1873,6 +1975,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1909,6 +2013,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1944,6 +2050,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -1976,6 +2084,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -2010,6 +2120,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -2044,6 +2156,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -2078,6 +2192,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -2111,6 +2227,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -2144,6 +2262,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();
@@ -2178,6 +2298,8 @@ public class AtvchannelManager {
 
         Archive output = hsp_mArchivePool.getArchive();
         if (null == output) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         }
         output.renew();

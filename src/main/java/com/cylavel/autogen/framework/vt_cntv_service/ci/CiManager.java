@@ -77,6 +77,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return false;
         }
         hsp_out.renew();
@@ -145,6 +147,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -218,6 +222,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -290,6 +296,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -322,6 +330,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -356,6 +366,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -429,6 +441,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -499,6 +513,8 @@ public class CiManager{
         hsp_in.renew();
         com.cylavel.rod.Archive hsp_out = hsp_mArchivePool.getArchive();
         if(hsp_out == null){
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();

@@ -66,6 +66,8 @@ public class DtvchannelManager {
 		// archive; the same -11001 return applies when it cannot be had.
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -119,6 +121,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -161,6 +165,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -200,6 +206,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -239,6 +247,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -274,6 +284,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -311,6 +323,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -352,6 +366,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -392,6 +408,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -431,6 +449,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -470,6 +490,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -511,6 +533,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -550,6 +574,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -587,6 +613,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -624,6 +652,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -661,6 +691,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -698,6 +730,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -735,6 +769,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -772,6 +808,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -808,6 +846,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -846,6 +886,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -885,6 +927,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -922,6 +966,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -956,6 +1002,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -991,6 +1039,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1027,6 +1077,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1064,6 +1116,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1100,6 +1154,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1137,6 +1193,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1173,6 +1231,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1210,6 +1270,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1248,6 +1310,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1286,6 +1350,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1328,6 +1394,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1368,6 +1436,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1404,6 +1474,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1442,6 +1514,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1481,6 +1555,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1521,6 +1597,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1560,6 +1638,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1598,6 +1678,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1637,6 +1719,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1676,6 +1760,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1713,6 +1799,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1750,6 +1838,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1786,6 +1876,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1824,6 +1916,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1866,6 +1960,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1910,6 +2006,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -1955,6 +2053,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2003,6 +2103,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2052,6 +2154,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2100,6 +2204,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2138,6 +2244,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2176,6 +2284,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2213,6 +2323,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2250,6 +2362,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2287,6 +2401,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2325,6 +2441,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2361,6 +2479,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2398,6 +2518,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2438,6 +2560,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2480,6 +2604,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2522,6 +2648,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2564,6 +2692,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2602,6 +2732,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2642,6 +2774,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2679,6 +2813,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2716,6 +2852,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2752,6 +2890,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2789,6 +2929,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2825,6 +2967,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2861,6 +3005,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2898,6 +3044,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2935,6 +3083,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -2969,6 +3119,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3003,6 +3155,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3040,6 +3194,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3077,6 +3233,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3111,6 +3269,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3145,6 +3305,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3181,6 +3343,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3217,6 +3381,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3253,6 +3419,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3290,6 +3458,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3328,6 +3498,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3364,6 +3536,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3400,6 +3574,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3436,6 +3612,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();
@@ -3470,6 +3648,8 @@ public class DtvchannelManager {
 
 		Archive hsp_mArchiveOut = hsp_mArchivePool.getArchive();
 		if (hsp_mArchiveOut == null) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
 			return -11001;
 		}
 		hsp_mArchiveOut.renew();

@@ -44,8 +44,11 @@ public class HdmiManager {
         // is passed to the call; every method in this class keeps that order.
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         // The request is built by sequential puts, so the order of these three lines is the order
         // of the values in the request; swapping two of them swaps what the receiving side gets
@@ -92,8 +95,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         archive.put(arg1);
         archive.put(arg2);
@@ -124,8 +130,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -152,8 +161,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -179,8 +191,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -206,8 +221,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -233,8 +251,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -260,8 +281,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -287,8 +311,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -317,8 +344,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -345,8 +375,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         // value is the only field in the request, so the receiving side gets one int.
         archive.put(value);
@@ -372,8 +405,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         archive.put(value);
         int timeout = 2000;
@@ -399,8 +435,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         // value1 is written before value2, so this order decides which value fills the first slot
         // of the request.
@@ -428,8 +467,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         archive.put(value1);
         archive.put(value2);
@@ -457,8 +499,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         // The first put is value1 and the second is value2.
         archive.put(value1);
@@ -485,8 +530,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         archive.put(value1);
         archive.put(value2);
@@ -514,8 +562,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -541,8 +592,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -569,8 +623,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -596,8 +653,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         int timeout = 2000;
         if (timeouts.length > 0)
@@ -624,8 +684,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         archive.put(value);
         int timeout = 2000;
@@ -655,8 +718,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         archive.put(value);
         int timeout = 2000;
@@ -684,8 +750,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         archive.put(value);
         int timeout = 2000;
@@ -712,8 +781,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         archive.put(value);
         int timeout = 2000;
@@ -741,8 +813,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         archive.put(value);
         int timeout = 2000;
@@ -768,8 +843,11 @@ public class HdmiManager {
             return -11001;
         archive.renew();
         Archive replyArchive = hsp_mArchivePool.getArchive();
-        if (replyArchive == null)
+        if (replyArchive == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
+        }
         replyArchive.renew();
         archive.put(value);
         int timeout = 2000;
@@ -803,6 +881,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -856,6 +936,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -897,6 +979,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -940,6 +1024,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -980,6 +1066,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1021,6 +1109,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1063,6 +1153,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1106,6 +1198,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1149,6 +1243,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1191,6 +1287,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1231,6 +1329,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1271,6 +1371,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1310,6 +1412,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1351,6 +1455,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1391,6 +1497,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1430,6 +1538,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1469,6 +1579,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1509,6 +1621,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1550,6 +1664,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1591,6 +1707,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1632,6 +1750,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1674,6 +1794,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1715,6 +1837,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1756,6 +1880,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -1797,6 +1923,8 @@ public class HdmiManager {
 		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -3118,6 +3246,8 @@ public class HdmiManager {
 		{
 			// Same sentinel as above; at this point the input archive has already been taken from
 			// the pool.
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3159,6 +3289,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3192,6 +3324,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3226,6 +3360,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3259,6 +3395,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3294,6 +3432,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3326,6 +3466,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3359,6 +3501,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3392,6 +3536,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3428,6 +3574,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3463,6 +3611,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3497,6 +3647,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3529,6 +3681,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3562,6 +3716,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3594,6 +3750,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3626,6 +3784,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3659,6 +3819,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3693,6 +3855,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3725,6 +3889,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3757,6 +3923,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3789,6 +3957,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3821,6 +3991,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3852,6 +4024,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3884,6 +4058,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3916,6 +4092,8 @@ public class HdmiManager {
 		Archive pout = hsp_mArchivePool.getArchive();
 		if(pout == null)
 		{
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
 			return-11001;
 		}
 		pout.renew();
@@ -3963,6 +4141,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4018,6 +4198,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 		if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4060,6 +4242,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4100,6 +4284,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 		if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4139,6 +4325,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4180,6 +4368,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 		if(vt_hdmi_arch_out == null){
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4225,6 +4415,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if(vt_hdmi_arch_out == null){
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4268,6 +4460,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 		if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4307,6 +4501,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4348,6 +4544,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 		if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4387,6 +4585,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4425,6 +4625,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 		if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4463,6 +4665,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4504,6 +4708,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 		if(vt_hdmi_arch_out == null){
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4544,6 +4750,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if(vt_hdmi_arch_out == null){
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4587,6 +4795,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 		if(vt_hdmi_arch_out == null){
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4627,6 +4837,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if(vt_hdmi_arch_out == null){
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4671,6 +4883,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 		if(vt_hdmi_arch_out == null){
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4712,6 +4926,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if(vt_hdmi_arch_out == null){
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4754,6 +4970,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 		if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4790,6 +5008,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4828,6 +5048,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 		if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4866,6 +5088,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4905,6 +5129,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 		if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4942,6 +5168,8 @@ public class HdmiManager {
 
 		Archive vt_hdmi_arch_out = hsp_mArchivePool.getArchive();
 	       if (vt_hdmi_arch_out == null) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 			return -11001;
 		}
 		vt_hdmi_arch_out.renew();
@@ -4998,6 +5226,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5056,6 +5286,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5102,6 +5334,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5140,6 +5374,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5176,6 +5412,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5212,6 +5450,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5247,6 +5487,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5283,6 +5525,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5318,6 +5562,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5360,6 +5606,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5399,6 +5647,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5441,6 +5691,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5481,6 +5733,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5521,6 +5775,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5558,6 +5814,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5594,6 +5852,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5628,6 +5888,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5664,6 +5926,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5698,6 +5962,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5734,6 +6000,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5769,6 +6037,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5809,6 +6079,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5848,6 +6120,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5890,6 +6164,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5929,6 +6205,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -5972,6 +6250,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -6012,6 +6292,8 @@ public class HdmiManager {
 
         Archive out_args = hsp_mArchivePool.getArchive();
         if(null == out_args){
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
             return -11001;
         }
         out_args.renew();
@@ -6062,6 +6344,8 @@ public class HdmiManager {
         // so reading the reply cannot pick up the values that were sent.
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6117,6 +6401,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6158,6 +6444,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6196,6 +6484,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6236,6 +6526,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6274,6 +6566,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6314,6 +6608,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6352,6 +6648,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6391,6 +6689,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6428,6 +6728,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6474,6 +6776,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6515,6 +6819,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6553,6 +6859,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6591,6 +6899,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6633,6 +6943,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6674,6 +6986,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6716,6 +7030,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6756,6 +7072,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6795,6 +7113,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6834,6 +7154,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6871,6 +7193,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6909,6 +7233,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6949,6 +7275,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -6988,6 +7316,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -7033,6 +7363,8 @@ public class HdmiManager {
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();

@@ -112,6 +112,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -157,6 +159,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -199,6 +203,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -237,6 +243,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -279,6 +287,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -316,6 +326,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -354,6 +366,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -391,6 +405,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -429,6 +445,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -466,6 +484,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -504,6 +524,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -540,6 +562,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -579,6 +603,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -617,6 +643,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -654,6 +682,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -691,6 +721,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -727,6 +759,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -764,6 +798,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -802,6 +838,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -840,6 +878,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -879,6 +919,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -916,6 +958,8 @@ public class EnergyManager {
 
         Archive __hsp_outArchive = hsp_mArchivePool.getArchive();
         if (__hsp_outArchive == null) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
             return -11001;
         }
         __hsp_outArchive.renew();
@@ -964,6 +1008,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1015,6 +1061,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1058,6 +1106,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1097,6 +1147,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1142,6 +1194,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1182,6 +1236,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1221,6 +1277,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1260,6 +1318,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1309,6 +1369,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1351,6 +1413,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1390,6 +1454,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1429,6 +1495,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1468,6 +1536,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1508,6 +1578,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1548,6 +1620,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1587,6 +1661,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1627,6 +1703,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1666,6 +1744,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1706,6 +1786,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1745,6 +1827,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1784,6 +1868,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1823,6 +1909,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1863,6 +1951,8 @@ public class EnergyManager {
 		hsp_tx_archive.renew();
 		Archive hsp_rx_archive = hsp_mArchivePool.getArchive();
 		if(hsp_rx_archive == null) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 			return -11001;
 		}
 		hsp_rx_archive.renew();
@@ -1908,6 +1998,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -1959,6 +2051,8 @@ public class EnergyManager {
         // call.
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2001,6 +2095,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2051,6 +2147,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2093,6 +2191,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2134,6 +2234,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2175,6 +2277,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2213,6 +2317,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2252,6 +2358,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2291,6 +2399,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2331,6 +2441,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2371,6 +2483,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2409,6 +2523,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2448,6 +2564,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2488,6 +2606,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2530,6 +2650,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2571,6 +2693,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2613,6 +2737,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2651,6 +2777,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2690,6 +2818,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2730,6 +2860,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2769,6 +2901,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2807,6 +2941,8 @@ public class EnergyManager {
 
         Archive hsp_output = hsp_mArchivePool.getArchive();
         if (hsp_output == null) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
             return -11001;
         }
         hsp_output.renew();
@@ -2853,6 +2989,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -2899,6 +3037,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -2934,6 +3074,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -2968,6 +3110,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3002,6 +3146,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3038,6 +3184,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3075,6 +3223,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3109,6 +3259,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3142,6 +3294,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3176,6 +3330,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3209,6 +3365,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3243,6 +3401,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3276,6 +3436,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3311,6 +3473,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3347,6 +3511,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3385,6 +3551,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3423,6 +3591,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3460,6 +3630,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3493,6 +3665,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3528,6 +3702,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3561,6 +3737,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3595,6 +3773,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3629,6 +3809,8 @@ public class EnergyManager {
     in_params.renew();
     Archive archiveDim = hsp_mArchivePool.getArchive();
     if (null == archiveDim) {
+      in_params.release();
+      hsp_mArchivePool.releaseArchive(in_params);
       return -11001;
     }
     archiveDim.renew();
@@ -3664,8 +3846,11 @@ public class EnergyManager {
 		// here follows that order.
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		// The default wait is 2000 ms, and only the first vararg can replace it. For example,
 		// GetAverHistgram(v, 500) waits 500 ms, and any later values are ignored.
 		ret.renew();		int timeoutMs;
@@ -3707,8 +3892,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		int timeoutMs;
 		timeoutMs = 2000;
 		if(timeout.length > 0)
@@ -3741,8 +3929,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		int timeoutMs;
 		timeoutMs = 2000;
 		if(timeout.length > 0)
@@ -3775,8 +3966,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		int timeoutMs;
 		timeoutMs = 2000;
 		if(timeout.length > 0)
@@ -3808,8 +4002,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		int timeoutMs;
 		timeoutMs = 2000;
 		if(timeout.length > 0)
@@ -3849,8 +4046,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		int timeoutMs;
 		timeoutMs = 2000;
 		if(timeout.length > 0)
@@ -3885,8 +4085,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		// The argument must be put into the request before callWithArchive, because it is the only
 		// payload the callee receives.
 		ret.renew();		req.put(point);
@@ -3915,8 +4118,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		req.put(point);
 		
 		int timeoutMs;
@@ -3944,8 +4150,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		int timeoutMs;
 		timeoutMs = 2000;
 		if(timeout.length > 0)
@@ -3976,8 +4185,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		int timeoutMs;
 		timeoutMs = 2000;
 		if(timeout.length > 0)
@@ -4009,8 +4221,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		// The enable flag is written right after the reply is renewed and before the timeout is
 		// resolved.
 		ret.renew();		req.put(enable);
@@ -4039,8 +4254,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		req.put(enable);
 		
 		int timeoutMs;
@@ -4067,8 +4285,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		req.put(isOnFlag);
 		
 		int timeoutMs;
@@ -4095,8 +4316,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		req.put(isOnFlag);
 		
 		int timeoutMs;
@@ -4123,8 +4347,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		int timeoutMs;
 		timeoutMs = 2000;
 		if(timeout.length > 0)
@@ -4155,8 +4382,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		int timeoutMs;
 		timeoutMs = 2000;
 		if(timeout.length > 0)
@@ -4187,8 +4417,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		req.put(Mode);
 		
 		int timeoutMs;
@@ -4215,8 +4448,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		req.put(Mode);
 		
 		int timeoutMs;
@@ -4243,8 +4479,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		int timeoutMs;
 		timeoutMs = 2000;
 		if(timeout.length > 0)
@@ -4275,8 +4514,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		int timeoutMs;
 		timeoutMs = 2000;
 		if(timeout.length > 0)
@@ -4308,8 +4550,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		req.put(enable);
 		
 		int timeoutMs;
@@ -4336,8 +4581,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		req.put(enable);
 		
 		int timeoutMs;
@@ -4365,8 +4613,11 @@ public class EnergyManager {
 			return -11001;
 		req.renew();
 		Archive ret = hsp_mArchivePool.getArchive();
-		if(ret == null)
+		if(ret == null) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
 			return -11001;
+		}
 		ret.renew();		int timeoutMs;
 		timeoutMs = 2000;
 		if(timeout.length > 0)
@@ -4411,6 +4662,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4457,6 +4710,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4494,6 +4749,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4527,6 +4784,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4562,6 +4821,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4598,6 +4859,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4639,6 +4902,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4675,6 +4940,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4707,6 +4974,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4739,6 +5008,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4775,6 +5046,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4807,6 +5080,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4838,6 +5113,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4869,6 +5146,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4901,6 +5180,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4933,6 +5214,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4963,6 +5246,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -4995,6 +5280,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -5028,6 +5315,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -5060,6 +5349,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -5097,6 +5388,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -5134,6 +5427,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -5167,6 +5462,8 @@ public class EnergyManager {
         }
         Archive output = hsp_mArchivePool.getArchive();
         if (output == null) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
             return -11001;
         } else {
             output.renew();
@@ -5213,6 +5510,8 @@ public static int GetSmartBacklightSystem(HSPInt switchOn, int ... timeout){
     // archives could not be obtained and no remote call was made.
     Archive result_545480 = hsp_mArchivePool.getArchive();
     if(result_545480 == null){
+        argument_4f4480.release();
+        hsp_mArchivePool.releaseArchive(argument_4f4480);
         return -11001;
     }
     result_545480.renew();
@@ -5262,6 +5561,8 @@ public static int GetSmartBacklightSystem(HSPInt switchOn,String flag, int ... t
     argument_4f4480.renew();
     Archive result_545480 = hsp_mArchivePool.getArchive();
     if(result_545480 == null){
+        argument_4f4480.release();
+        hsp_mArchivePool.releaseArchive(argument_4f4480);
         return -11001;
     }
     result_545480.renew();
@@ -5300,6 +5601,8 @@ public static int SetArtTVEnergyAutoSettingMode(int winmode, int ... timeout){
     argument_52f480.renew();
     Archive result_594f80 = hsp_mArchivePool.getArchive();
     if(result_594f80 == null){
+        argument_52f480.release();
+        hsp_mArchivePool.releaseArchive(argument_52f480);
         return -11001;
     }
     result_594f80.renew();
@@ -5337,6 +5640,8 @@ public static int SetArtTVEnergyAutoSettingMode(int winmode,String flag, int ...
     argument_52f480.renew();
     Archive result_594f80 = hsp_mArchivePool.getArchive();
     if(result_594f80 == null){
+        argument_52f480.release();
+        hsp_mArchivePool.releaseArchive(argument_52f480);
         return -11001;
     }
     result_594f80.renew();
@@ -5377,6 +5682,8 @@ public static int GetArtTVEnergyAutoSettingMode(HSPInt winmode, int ... timeout)
     argument_50a480.renew();
     Archive result_408080 = hsp_mArchivePool.getArchive();
     if(result_408080 == null){
+        argument_50a480.release();
+        hsp_mArchivePool.releaseArchive(argument_50a480);
         return -11001;
     }
     result_408080.renew();
@@ -5410,6 +5717,8 @@ public static int GetArtTVEnergyAutoSettingMode(HSPInt winmode,String flag, int 
     argument_50a480.renew();
     Archive result_408080 = hsp_mArchivePool.getArchive();
     if(result_408080 == null){
+        argument_50a480.release();
+        hsp_mArchivePool.releaseArchive(argument_50a480);
         return -11001;
     }
     result_408080.renew();
@@ -5448,6 +5757,8 @@ public static int SetArtTVMenuSettingValue(int setValue, int ... timeout){
     argument_4cb380.renew();
     Archive result_4c6980 = hsp_mArchivePool.getArchive();
     if(result_4c6980 == null){
+        argument_4cb380.release();
+        hsp_mArchivePool.releaseArchive(argument_4cb380);
         return -11001;
     }
     result_4c6980.renew();
@@ -5480,6 +5791,8 @@ public static int SetArtTVMenuSettingValue(int setValue,String flag, int ... tim
     argument_4cb380.renew();
     Archive result_4c6980 = hsp_mArchivePool.getArchive();
     if(result_4c6980 == null){
+        argument_4cb380.release();
+        hsp_mArchivePool.releaseArchive(argument_4cb380);
         return -11001;
     }
     result_4c6980.renew();
@@ -5519,6 +5832,8 @@ public static int GetArtTVMenuSettingValue(HSPInt setValue, int ... timeout){
     argument_4e6980.renew();
     Archive result_522c80 = hsp_mArchivePool.getArchive();
     if(result_522c80 == null){
+        argument_4e6980.release();
+        hsp_mArchivePool.releaseArchive(argument_4e6980);
         return -11001;
     }
     result_522c80.renew();
@@ -5551,6 +5866,8 @@ public static int GetArtTVMenuSettingValue(HSPInt setValue,String flag, int ... 
     argument_4e6980.renew();
     Archive result_522c80 = hsp_mArchivePool.getArchive();
     if(result_522c80 == null){
+        argument_4e6980.release();
+        hsp_mArchivePool.releaseArchive(argument_4e6980);
         return -11001;
     }
     result_522c80.renew();
@@ -5594,6 +5911,8 @@ public static int SetNewSensorParam(int[] newsensorparam, int ... timeout){
     argument_531480.renew();
     Archive result_4a0080 = hsp_mArchivePool.getArchive();
     if(result_4a0080 == null){
+        argument_531480.release();
+        hsp_mArchivePool.releaseArchive(argument_531480);
         return -11001;
     }
     result_4a0080.renew();
@@ -5627,6 +5946,8 @@ public static int SetNewSensorParam(int[] newsensorparam,String flag, int ... ti
     argument_531480.renew();
     Archive result_4a0080 = hsp_mArchivePool.getArchive();
     if(result_4a0080 == null){
+        argument_531480.release();
+        hsp_mArchivePool.releaseArchive(argument_531480);
         return -11001;
     }
     result_4a0080.renew();
@@ -5665,6 +5986,8 @@ public static int SetHightAltitudeSwitch(int hightSwitch, int ... timeout){
     argument_550080.renew();
     Archive result_404a80 = hsp_mArchivePool.getArchive();
     if(result_404a80 == null){
+        argument_550080.release();
+        hsp_mArchivePool.releaseArchive(argument_550080);
         return -11001;
     }
     result_404a80.renew();
@@ -5698,6 +6021,8 @@ public static int SetHightAltitudeSwitch(int hightSwitch,String flag, int ... ti
     argument_550080.renew();
     Archive result_404a80 = hsp_mArchivePool.getArchive();
     if(result_404a80 == null){
+        argument_550080.release();
+        hsp_mArchivePool.releaseArchive(argument_550080);
         return -11001;
     }
     result_404a80.renew();
@@ -5737,6 +6062,8 @@ public static int GetHightAltitudeSwitch(HSPInt hightSwitch, int ... timeout){
     argument_48e080.renew();
     Archive result_49c080 = hsp_mArchivePool.getArchive();
     if(result_49c080 == null){
+        argument_48e080.release();
+        hsp_mArchivePool.releaseArchive(argument_48e080);
         return -11001;
     }
     result_49c080.renew();
@@ -5768,6 +6095,8 @@ public static int GetHightAltitudeSwitch(HSPInt hightSwitch,String flag, int ...
     argument_48e080.renew();
     Archive result_49c080 = hsp_mArchivePool.getArchive();
     if(result_49c080 == null){
+        argument_48e080.release();
+        hsp_mArchivePool.releaseArchive(argument_48e080);
         return -11001;
     }
     result_49c080.renew();
@@ -5806,6 +6135,8 @@ public static int LaserSetLowNoiseMode(boolean enable, int ... timeout){
     argument_513480.renew();
     Archive result_516880 = hsp_mArchivePool.getArchive();
     if(result_516880 == null){
+        argument_513480.release();
+        hsp_mArchivePool.releaseArchive(argument_513480);
         return -11001;
     }
     result_516880.renew();
@@ -5839,6 +6170,8 @@ public static int LaserSetLowNoiseMode(boolean enable,String flag, int ... timeo
     argument_513480.renew();
     Archive result_516880 = hsp_mArchivePool.getArchive();
     if(result_516880 == null){
+        argument_513480.release();
+        hsp_mArchivePool.releaseArchive(argument_513480);
         return -11001;
     }
     result_516880.renew();
@@ -5878,6 +6211,8 @@ public static int LaserGetLowNoiseMode(HSPBoolean enable, int ... timeout){
     argument_4a8580.renew();
     Archive result_59e780 = hsp_mArchivePool.getArchive();
     if(result_59e780 == null){
+        argument_4a8580.release();
+        hsp_mArchivePool.releaseArchive(argument_4a8580);
         return -11001;
     }
     result_59e780.renew();
@@ -5910,6 +6245,8 @@ public static int LaserGetLowNoiseMode(HSPBoolean enable,String flag, int ... ti
     argument_4a8580.renew();
     Archive result_59e780 = hsp_mArchivePool.getArchive();
     if(result_59e780 == null){
+        argument_4a8580.release();
+        hsp_mArchivePool.releaseArchive(argument_4a8580);
         return -11001;
     }
     result_59e780.renew();
@@ -5948,6 +6285,8 @@ public static int LaserSetTempDriftMode(boolean enable, int ... timeout){
     argument_4a6580.renew();
     Archive result_597c80 = hsp_mArchivePool.getArchive();
     if(result_597c80 == null){
+        argument_4a6580.release();
+        hsp_mArchivePool.releaseArchive(argument_4a6580);
         return -11001;
     }
     result_597c80.renew();
@@ -5980,6 +6319,8 @@ public static int LaserSetTempDriftMode(boolean enable,String flag, int ... time
     argument_4a6580.renew();
     Archive result_597c80 = hsp_mArchivePool.getArchive();
     if(result_597c80 == null){
+        argument_4a6580.release();
+        hsp_mArchivePool.releaseArchive(argument_4a6580);
         return -11001;
     }
     result_597c80.renew();
@@ -6019,6 +6360,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
     argument_4ee680.renew();
     Archive result_56f580 = hsp_mArchivePool.getArchive();
     if(result_56f580 == null){
+        argument_4ee680.release();
+        hsp_mArchivePool.releaseArchive(argument_4ee680);
         return -11001;
     }
     result_56f580.renew();
@@ -6055,8 +6398,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// This second archive receives the reply; Rod.callWithArchive fills it, and the status and
 		// value are read from it below.
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		// The timeout defaults to 2000 and is passed unchanged to Rod.callWithArchive.
@@ -6104,8 +6450,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		// The mode is the only value written into the request, so the receiver reads exactly one
@@ -6143,8 +6492,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		// The argument is written after renew, so the request holds just this int.
@@ -6180,8 +6532,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		// No argument is written, so the request archive is sent empty.
@@ -6219,8 +6574,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		int hsptimeout = 2000;
@@ -6256,8 +6614,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		// The gain is the only request value, an int.
@@ -6292,8 +6653,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		hsp_marchive.put(gain);
@@ -6329,8 +6693,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		int hsptimeout = 2000;
@@ -6364,8 +6731,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		int hsptimeout = 2000;
@@ -6399,8 +6769,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		// A boolean is written here instead of an int, so the receiver must read a bool from the
@@ -6437,8 +6810,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		hsp_marchive.put(isOnOff);
@@ -6472,8 +6848,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		int hsptimeout = 2000;
@@ -6507,8 +6886,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		int hsptimeout = 2000;
@@ -6543,8 +6925,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		// The flag is the only request value.
@@ -6579,8 +6964,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		hsp_marchive.put(isOnOff);
@@ -6614,8 +7002,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		int hsptimeout = 2000;
@@ -6649,8 +7040,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		int hsptimeout = 2000;
@@ -6684,8 +7078,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		// The flag is written as a boolean; no getter for this mode appears here, so the reply
@@ -6721,8 +7118,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		hsp_marchive.put(isOnOff);
@@ -6756,8 +7156,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		// The status argument is sent as an int, not a boolean, even though the setters before it
@@ -6793,8 +7196,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		hsp_marchive.put(status);
@@ -6828,8 +7234,11 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		hsp_marchive.renew();
 		
 		Archive hsp_rarchive = hsp_mArchivePool.getArchive();
-		if(hsp_rarchive == null)
+		if(hsp_rarchive == null) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
 			return -11001;
+		}
 		hsp_rarchive.renew();
 		
 		// The parameter type is the only request value and selects which ints the reply holds.
@@ -6888,6 +7297,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         // with -11001 before any call.
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -6941,6 +7352,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -6976,6 +7389,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7008,6 +7423,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7043,6 +7460,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7073,6 +7492,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7109,6 +7530,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7141,6 +7564,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7174,6 +7599,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7206,6 +7633,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7238,6 +7667,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7269,6 +7700,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7301,6 +7734,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7332,6 +7767,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7363,6 +7800,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7394,6 +7833,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7425,6 +7866,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7456,6 +7899,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7487,6 +7932,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7518,6 +7965,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7555,6 +8004,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7592,6 +8043,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();
@@ -7624,6 +8077,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
         com.cylavel.rod.Archive hsp_oarchive = hsp_mArchivePool.getArchive();
         if (hsp_oarchive == null) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
             return -11001;
         }
         hsp_oarchive.renew();

@@ -130,6 +130,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -184,6 +186,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -230,6 +234,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -276,6 +282,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -326,6 +334,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -375,6 +385,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -421,6 +433,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -465,6 +479,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -512,6 +528,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -557,6 +575,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -602,6 +622,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -646,6 +668,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -691,6 +715,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -736,6 +762,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -781,6 +809,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -825,6 +855,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -872,6 +904,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -917,6 +951,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -962,6 +998,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1006,6 +1044,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1051,6 +1091,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1095,6 +1137,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1139,6 +1183,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1183,6 +1229,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1232,6 +1280,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1279,6 +1329,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1327,6 +1379,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1373,6 +1427,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1419,6 +1475,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1464,6 +1522,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1509,6 +1569,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1552,6 +1614,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1597,6 +1661,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1642,6 +1708,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1689,6 +1757,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1736,6 +1806,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1785,6 +1857,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1831,6 +1905,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1878,6 +1954,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1924,6 +2002,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -1970,6 +2050,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2018,6 +2100,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2067,6 +2151,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2115,6 +2201,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2163,6 +2251,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2212,6 +2302,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2261,6 +2353,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2309,6 +2403,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2356,6 +2452,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2402,6 +2500,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2448,6 +2548,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2491,6 +2593,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2537,6 +2641,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2582,6 +2688,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2626,6 +2734,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2669,6 +2779,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2715,6 +2827,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2760,6 +2874,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2804,6 +2920,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2848,6 +2966,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2894,6 +3014,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2939,6 +3061,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -2983,6 +3107,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3027,6 +3153,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3074,6 +3202,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3121,6 +3251,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3168,6 +3300,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3217,6 +3351,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3266,6 +3402,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3313,6 +3451,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3359,6 +3499,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3405,6 +3547,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3455,6 +3599,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3502,6 +3648,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3548,6 +3696,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3594,6 +3744,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3640,6 +3792,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3687,6 +3841,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3733,6 +3889,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3779,6 +3937,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3826,6 +3986,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3872,6 +4034,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();
@@ -3917,6 +4081,8 @@ public class SystemManager
 		Archive hsp_replyArchive = hsp_mArchivePool.getArchive();
 		if(hsp_replyArchive == null)
 		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
 			return CEC_ONTIMEOUT;
 		}
 		hsp_replyArchive.renew();

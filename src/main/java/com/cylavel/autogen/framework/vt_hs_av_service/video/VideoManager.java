@@ -57,7 +57,7 @@ public class VideoManager {
 		// The output archive is borrowed second; a null here also ends the call with -11001 and no
 		// request is made.
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		// Defaults to 2000 when no timeout is given; only timeout[0] is used. For example,
@@ -110,7 +110,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		// Same timeout rule: 2000 unless timeout[0] is supplied.
@@ -147,7 +147,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -181,7 +181,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -212,7 +212,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -245,7 +245,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -276,7 +276,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -307,7 +307,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -336,7 +336,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -367,7 +367,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -397,7 +397,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -426,7 +426,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -455,7 +455,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -486,7 +486,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -516,7 +516,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -545,7 +545,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -574,7 +574,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -605,7 +605,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -635,7 +635,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -664,7 +664,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -693,7 +693,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -724,7 +724,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -754,7 +754,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -783,7 +783,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -812,7 +812,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -843,7 +843,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -873,7 +873,7 @@ public class VideoManager {
 		if (hsp_iArchive == null) return -11001;
 		hsp_iArchive.renew();
 		Archive hsp_oArchive = hsp_mArchivePool.getArchive();
-		if (hsp_oArchive == null) return -11001;
+		if (hsp_oArchive == null) { hsp_iArchive.release(); hsp_mArchivePool.releaseArchive(hsp_iArchive); return -11001; }
 		hsp_oArchive.renew();
 		
 		int hsp_to	= 2000;
@@ -913,6 +913,8 @@ public class VideoManager {
         // check, so a caller cannot tell which borrow came back empty.
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -960,6 +962,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -998,6 +1002,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1032,6 +1038,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1065,6 +1073,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1098,6 +1108,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1133,6 +1145,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1165,6 +1179,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1196,6 +1212,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1228,6 +1246,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1262,6 +1282,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1294,6 +1316,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1324,6 +1348,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1355,6 +1381,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1389,6 +1417,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1421,6 +1451,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1452,6 +1484,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1483,6 +1517,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1515,6 +1551,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1546,6 +1584,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1577,6 +1617,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1608,6 +1650,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1642,6 +1686,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1674,6 +1720,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1705,6 +1753,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1736,6 +1786,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1771,6 +1823,8 @@ public class VideoManager {
         _iData.renew();
         Archive hsp_retArchive = hsp_mArchivePool.getArchive();
         if (hsp_retArchive == null) {
+            _iData.release();
+            hsp_mArchivePool.releaseArchive(_iData);
             return -11001;
         }
         hsp_retArchive.renew();
@@ -1811,6 +1865,8 @@ public class VideoManager {
 		// Same guard for the reply archive; -11001 is returned here too, again without calling
 		// Rod.
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -1854,6 +1910,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -1886,6 +1944,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -1922,6 +1982,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -1954,6 +2016,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -1985,6 +2049,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2016,6 +2082,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2049,6 +2117,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2081,6 +2151,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2112,6 +2184,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2143,6 +2217,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2177,6 +2253,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2208,6 +2286,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2239,6 +2319,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2269,6 +2351,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2302,6 +2386,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2334,6 +2420,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2366,6 +2454,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2396,6 +2486,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2428,6 +2520,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2459,6 +2553,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2490,6 +2586,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2522,6 +2620,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2556,6 +2656,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2588,6 +2690,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2621,6 +2725,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2653,6 +2759,8 @@ public class VideoManager {
 
 		Archive mRetArchive = hsp_mArchivePool.getArchive();
 		if (mRetArchive == null) {
+			mArgArchive.release();
+			hsp_mArchivePool.releaseArchive(mArgArchive);
 			return -11001;
 		} else {
 			mRetArchive.renew();
@@ -2688,8 +2796,11 @@ public class VideoManager {
         // The result archive is borrowed separately from the parameter archive, so that outgoing
         // data and the reply never share one object.
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         // The timeout defaults to 2000, and one value in op overrides it. For example,
         // resetPictureSettings(500) passes 500, and resetPictureSettings(500, 9) also passes 500
@@ -2725,8 +2836,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -2751,8 +2865,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -2778,8 +2895,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -2804,8 +2924,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -2830,8 +2953,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -2856,8 +2982,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -2882,8 +3011,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -2908,8 +3040,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -2934,8 +3069,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -2960,8 +3098,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -2985,8 +3126,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -3011,8 +3155,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -3037,8 +3184,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -3064,8 +3214,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         int timeout = 2000;
         if(op.length>0)
@@ -3091,8 +3244,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         // put follows renew, so value goes into the freshly renewed archive, and it comes before
         // the call so that it is sent with it.
@@ -3120,8 +3276,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         param.put(value);
         int timeout = 2000;
@@ -3147,8 +3306,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         param.put(value);
         int timeout = 2000;
@@ -3174,8 +3336,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         param.put(value);
         int timeout = 2000;
@@ -3200,8 +3365,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         param.put(value);
         int timeout = 2000;
@@ -3227,8 +3395,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         param.put(value);
         int timeout = 2000;
@@ -3254,8 +3425,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         param.put(value);
         int timeout = 2000;
@@ -3281,8 +3455,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         param.put(value);
         int timeout = 2000;
@@ -3308,8 +3485,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         param.put(value);
         int timeout = 2000;
@@ -3335,8 +3515,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         param.put(value);
         int timeout = 2000;
@@ -3362,8 +3545,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         param.put(value);
         int timeout = 2000;
@@ -3389,8 +3575,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         param.put(value);
         int timeout = 2000;
@@ -3417,8 +3606,11 @@ public class VideoManager {
             return -11001;
         param.renew();
         Archive result = hsp_mArchivePool.getArchive();
-        if(result==null)
+        if(result==null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         result.renew();
         param.put(value);
         int timeout = 2000;
@@ -3455,6 +3647,8 @@ public class VideoManager {
         // This returns the same -11001 as the first check, so a caller cannot tell from the result
         // which of the two archives was unavailable.
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -3516,6 +3710,8 @@ public class VideoManager {
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         // A null here also yields -11001, with no remote call attempted.
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         // The reply archive is renewed so that getInt later reads only this call's reply.
@@ -3573,6 +3769,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -3624,6 +3822,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -3673,6 +3873,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -3724,6 +3926,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -3774,6 +3978,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         // Only the reply archive carries data in this method. The renewed request is passed to the
@@ -3823,6 +4029,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -3868,6 +4076,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -3916,6 +4126,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -3964,6 +4176,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4009,6 +4223,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4054,6 +4270,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4099,6 +4317,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4145,6 +4365,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4187,6 +4409,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4229,6 +4453,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4276,6 +4502,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4321,6 +4549,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4366,6 +4596,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4409,6 +4641,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4453,6 +4687,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4494,6 +4730,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4535,6 +4773,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4579,6 +4819,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4624,6 +4866,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4666,6 +4910,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_res_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_res_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_res_outArchive.renew();
@@ -4712,6 +4958,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -4753,6 +5001,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -4790,6 +5040,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -4825,6 +5077,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -4862,6 +5116,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -4896,6 +5152,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -4931,6 +5189,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -4963,6 +5223,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -4998,6 +5260,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5031,6 +5295,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5066,6 +5332,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5099,6 +5367,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5133,6 +5403,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5167,6 +5439,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5202,6 +5476,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5233,6 +5509,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5270,6 +5548,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5300,6 +5580,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5334,6 +5616,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5367,6 +5651,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5402,6 +5688,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5432,6 +5720,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5466,6 +5756,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5497,6 +5789,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5534,6 +5828,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5564,6 +5860,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5598,6 +5896,8 @@ public class VideoManager {
         iAr.renew();
         Archive oAr = hsp_mArchivePool.getArchive();
         if (oAr == null) {
+            iAr.release();
+            hsp_mArchivePool.releaseArchive(iAr);
             return -11001;
         }
         oAr.renew();
@@ -5640,6 +5940,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5683,6 +5985,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5720,6 +6024,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5756,6 +6062,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5792,6 +6100,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5826,6 +6136,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5860,6 +6172,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5893,6 +6207,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5927,6 +6243,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5960,6 +6278,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -5993,6 +6313,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6025,6 +6347,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6056,6 +6380,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6088,6 +6414,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6119,6 +6447,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6150,6 +6480,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6181,6 +6513,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6212,6 +6546,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6244,6 +6580,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6275,6 +6613,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6306,6 +6646,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6338,6 +6680,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6370,6 +6714,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6401,6 +6747,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6432,6 +6780,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6464,6 +6814,8 @@ public class VideoManager {
         mInputArchive.renew();
         Archive mOutputArchive = hsp_mArchivePool.getArchive();
         if (mOutputArchive == null) {
+            mInputArchive.release();
+            hsp_mArchivePool.releaseArchive(mInputArchive);
             return -11001;
         }
         mOutputArchive.renew();
@@ -6509,6 +6861,8 @@ public class VideoManager {
         // take can succeed while the second finds nothing left.
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6555,6 +6909,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6586,6 +6942,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6616,6 +6974,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6647,6 +7007,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6678,6 +7040,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6708,6 +7072,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6738,6 +7104,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6770,6 +7138,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6801,6 +7171,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6831,6 +7203,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6861,6 +7235,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6894,6 +7270,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6925,6 +7303,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6958,6 +7338,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -6989,6 +7371,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -7019,6 +7403,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -7049,6 +7435,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -7080,6 +7468,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -7111,6 +7501,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -7141,6 +7533,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -7171,6 +7565,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -7201,6 +7597,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -7231,6 +7629,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -7261,6 +7661,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -7291,6 +7693,8 @@ public class VideoManager {
         archive.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         result.renew();
@@ -7332,6 +7736,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7387,6 +7793,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7429,6 +7837,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7468,6 +7878,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7510,6 +7922,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7551,6 +7965,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7590,6 +8006,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7629,6 +8047,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7672,6 +8092,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7713,6 +8135,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7752,6 +8176,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7791,6 +8217,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7832,6 +8260,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7873,6 +8303,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7916,6 +8348,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7957,6 +8391,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -7995,6 +8431,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -8035,6 +8473,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -8078,6 +8518,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -8118,6 +8560,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -8161,6 +8605,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -8202,6 +8648,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -8241,6 +8689,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -8281,6 +8731,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -8323,6 +8775,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -8364,6 +8818,8 @@ public class VideoManager {
 		hsp_send.renew();
 		Archive hsp_reply = hsp_mArchivePool.getArchive();
 		if (hsp_reply == null) {
+			hsp_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_send);
 			return -11001;
 		}
 		hsp_reply.renew();
@@ -8416,6 +8872,8 @@ public class VideoManager {
         // either borrow.
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8465,6 +8923,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8500,6 +8960,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8534,6 +8996,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8570,6 +9034,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8606,6 +9072,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8643,6 +9111,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8679,6 +9149,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8714,6 +9186,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8748,6 +9222,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8784,6 +9260,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8820,6 +9298,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8853,6 +9333,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8884,6 +9366,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8921,6 +9405,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8955,6 +9441,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -8991,6 +9479,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -9025,6 +9515,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -9057,6 +9549,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -9090,6 +9584,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -9125,6 +9621,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -9158,6 +9656,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -9190,6 +9690,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -9222,6 +9724,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -9257,6 +9761,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -9291,6 +9797,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -9328,6 +9836,8 @@ public class VideoManager {
         hsp_arch_input.renew();
         Archive hsp_arch_output = hsp_mArchivePool.getArchive();
         if (hsp_arch_output == null) {
+            hsp_arch_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_arch_input);
             return -11001;
         }
         hsp_arch_output.renew();
@@ -10526,7 +11036,7 @@ public class VideoManager {
         // A second archive receives the reply. If it is null the method also returns -11001, so
         // the caller cannot tell which of the two fetches failed.
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         // The single int argument is the only thing written, so the remote side must read exactly
@@ -10573,7 +11083,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -10614,7 +11124,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -10652,7 +11162,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         // The argument goes into the input archive after both archives have been obtained and
@@ -10689,7 +11199,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -10725,7 +11235,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         // Exactly one int is written; the remote side receives nothing else.
@@ -10761,7 +11271,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -10798,7 +11308,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -10834,7 +11344,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -10872,7 +11382,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
 
@@ -10910,7 +11420,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
 
@@ -10945,7 +11455,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
 
@@ -10979,7 +11489,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
 
@@ -11013,7 +11523,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
 
@@ -11047,7 +11557,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
 
@@ -11081,7 +11591,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
 
@@ -11115,7 +11625,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
 
@@ -11150,7 +11660,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
 
@@ -11185,7 +11695,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
 
@@ -11221,7 +11731,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         // The contrast argument is the only value written to the input archive.
@@ -11257,7 +11767,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -11293,7 +11803,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -11328,7 +11838,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -11363,7 +11873,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -11398,7 +11908,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -11433,7 +11943,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -11468,7 +11978,7 @@ public class VideoManager {
         inArchive.renew();
 
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(RemoteParam);
@@ -11510,7 +12020,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         // Set operations put exactly one int into the input archive. Get operations leave it empty
@@ -11556,7 +12066,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int input_setContrastMax_val = setContrastMax_val;
@@ -11589,7 +12099,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -11621,7 +12131,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -11649,7 +12159,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -11679,7 +12189,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -11707,7 +12217,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -11737,7 +12247,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -11765,7 +12275,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -11794,7 +12304,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -11825,7 +12335,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -11853,7 +12363,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -11882,7 +12392,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int input_setSaturationMin_val = setSaturationMin_val;
@@ -11915,7 +12425,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int input_setSaturationMin_val = setSaturationMin_val;
@@ -11945,7 +12455,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int input_setSaturation20_val = setSaturation20_val;
@@ -11975,7 +12485,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int input_setSaturation20_val = setSaturation20_val;
@@ -12006,7 +12516,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int input_setSaturationMid_val = setSaturationMid_val;
@@ -12037,7 +12547,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int input_setSaturationMid_val = setSaturationMid_val;
@@ -12067,7 +12577,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int input_setSaturation80_val = setSaturation80_val;
@@ -12097,7 +12607,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int input_setSaturation80_val = setSaturation80_val;
@@ -12127,7 +12637,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int input_setSaturationMax_val = setSaturationMax_val;
@@ -12157,7 +12667,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int input_setSaturationMax_val = setSaturationMax_val;
@@ -12187,7 +12697,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -12217,7 +12727,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -12244,7 +12754,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -12272,7 +12782,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -12300,7 +12810,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -12328,7 +12838,7 @@ public class VideoManager {
         if (in == null) return -11001;
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
-        if (out == null) return -11001;
+        if (out == null) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
         out.renew();
 
         int retcode;
@@ -13546,8 +14056,11 @@ public class VideoManager {
         A.renew();
         // B receives the reply; the call below is given both archives, A first and B second.
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         // The single int argument is the only value written; getters skip this step and send A
         // empty.
@@ -13587,8 +14100,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -13616,8 +14132,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -13643,8 +14162,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -13670,8 +14192,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -13697,8 +14222,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -13724,8 +14252,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
 
         int timeout = 2000;
@@ -13754,8 +14285,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
 
         int timeout = 2000;
@@ -13781,8 +14315,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
 
         int timeout = 2000;
@@ -13807,8 +14344,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
 
         int timeout = 2000;
@@ -13834,8 +14374,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
 
         int timeout = 2000;
@@ -13861,8 +14404,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
 
         int timeout = 2000;
@@ -13887,8 +14433,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
 
         int timeout = 2000;
@@ -13913,8 +14462,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
 
         int timeout = 2000;
@@ -13940,8 +14492,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
 
         int timeout = 2000;
@@ -13966,8 +14521,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
 
         int timeout = 2000;
@@ -13993,8 +14551,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -14020,8 +14581,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -14046,8 +14610,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -14072,8 +14639,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -14098,8 +14668,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -14124,8 +14697,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -14150,8 +14726,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -14177,8 +14756,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -14203,8 +14785,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -14230,8 +14815,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -14257,8 +14845,11 @@ public class VideoManager {
             return -11001;
         A.renew();
         Archive B = hsp_mArchivePool.getArchive();
-        if (B == null)
+        if (B == null) {
+            A.release();
+            hsp_mArchivePool.releaseArchive(A);
             return -11001;
+        }
         B.renew();
         A.put(arg0);
         int timeout = 2000;
@@ -14297,6 +14888,8 @@ public class VideoManager {
         // -11001, and no remote call is made.
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14351,6 +14944,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14390,6 +14985,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14428,6 +15025,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14466,6 +15065,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14504,6 +15105,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14540,6 +15143,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14575,6 +15180,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14611,6 +15218,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14647,6 +15256,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14682,6 +15293,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14718,6 +15331,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14754,6 +15369,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14789,6 +15406,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14832,6 +15451,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14870,6 +15491,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14910,6 +15533,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14948,6 +15573,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -14986,6 +15613,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -15024,6 +15653,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -15062,6 +15693,8 @@ public class VideoManager {
 
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
         rcvAr.renew();
@@ -15102,6 +15735,8 @@ public class VideoManager {
         sndAr.renew();
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
 
@@ -15139,6 +15774,8 @@ public class VideoManager {
         sndAr.renew();
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
 
@@ -15175,6 +15812,8 @@ public class VideoManager {
         sndAr.renew();
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
 
@@ -15211,6 +15850,8 @@ public class VideoManager {
         sndAr.renew();
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
 
@@ -15246,6 +15887,8 @@ public class VideoManager {
         sndAr.renew();
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
 
@@ -15282,6 +15925,8 @@ public class VideoManager {
         sndAr.renew();
         Archive rcvAr = hsp_mArchivePool.getArchive();
         if (rcvAr == null) {
+            sndAr.release();
+            hsp_mArchivePool.releaseArchive(sndAr);
             return -11001;
         }
 
@@ -15326,6 +15971,8 @@ public class VideoManager {
         // The same -11001 comes back when the second archive is unavailable; this check runs
         // before any argument is written or any timeout is chosen.
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15366,6 +16013,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15398,6 +16047,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15435,6 +16086,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15467,6 +16120,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15499,6 +16154,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15529,6 +16186,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15564,6 +16223,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15596,6 +16257,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15627,6 +16290,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15657,6 +16322,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15689,6 +16356,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15719,6 +16388,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15750,6 +16421,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15779,6 +16452,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15811,6 +16486,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15840,6 +16517,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15869,6 +16548,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15898,6 +16579,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15929,6 +16612,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15959,6 +16644,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15990,6 +16677,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -16019,6 +16708,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -16051,6 +16742,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -16081,6 +16774,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -16112,6 +16807,8 @@ public class VideoManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_outArchive) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -16152,6 +16849,8 @@ public class VideoManager {
         // yields -11001, and no call is made.
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16196,6 +16895,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16235,6 +16936,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16269,6 +16972,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16304,6 +17009,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16340,6 +17047,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16376,6 +17085,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16408,6 +17119,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16443,6 +17156,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16478,6 +17193,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16512,6 +17229,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16547,6 +17266,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16582,6 +17303,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16616,6 +17339,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16651,6 +17376,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16683,6 +17410,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16716,6 +17445,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16750,6 +17481,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16784,6 +17517,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16815,6 +17550,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16848,6 +17585,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16882,6 +17621,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16916,6 +17657,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16947,6 +17690,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16981,6 +17726,8 @@ public class VideoManager {
         }
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -17029,6 +17776,8 @@ public class VideoManager {
         // returned.
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17095,6 +17844,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17148,6 +17899,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17199,6 +17952,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17250,6 +18005,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17297,6 +18054,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17345,6 +18104,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17390,6 +18151,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17437,6 +18200,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17482,6 +18247,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17526,6 +18293,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17570,6 +18339,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17617,6 +18388,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17663,6 +18436,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17706,6 +18481,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17750,6 +18527,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17797,6 +18576,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17841,6 +18622,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17886,6 +18669,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17930,6 +18715,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -17976,6 +18763,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -18020,6 +18809,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -18064,6 +18855,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -18109,6 +18902,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -18156,6 +18951,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -18202,6 +18999,8 @@ public class VideoManager {
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_out) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } else {
             hsp_archive_out.renew();
@@ -18239,143 +19038,143 @@ public class VideoManager {
      * before it is released so that the value comes from the archive while this call still holds
      * it.
      */
-    public static int getAgingModeEnable(String hsp_vt_inst, int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getAgingModeEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+    public static int getAgingModeEnable(String hsp_vt_inst, int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getAgingModeEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Puts hsp_value as the single input int and sends the bare name "setPqEnable". The timeout starts
  * at 2000 and is replaced only by the first extra argument; any later ones are ignored. Because
  * the second parameter is a varargs int, setPqEnable(1, 500) binds to this overload and sends
  * value 1 with timeout 500, not to the instance form.
  */
-public static int setPqEnable(int hsp_value,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setPqEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int setPqEnable(int hsp_value,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setPqEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * The value comes before the instance string and the timeout comes last, so setPqEnable(1, "x")
  * sends 1 to "setPqEnable.vt_hs_av_service.x" with the default 2000. A null hsp_vt_inst is turned
  * into the text "null" by string concatenation, so the call still goes out, with the suffix
  * "null".
  */
-public static int setPqEnable(int hsp_value, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setPqEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int setPqEnable(int hsp_value, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setPqEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Sends an empty input archive to the bare name. getPqEnable() uses timeout 2000, and
  * getPqEnable(0) sends 0. The value is not range-checked here, so zero or negative timeouts reach
  * callWithArchive unchanged.
  */
-public static int getPqEnable( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getPqEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int getPqEnable( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getPqEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * To reach this overload with a null instance, the argument must be typed as String, for example
  * (String) null. A bare null literal binds to the int... overload above as a null array, and
  * reading hspTimeoutArgs.length then throws NullPointerException.
  */
-public static int getPqEnable(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getPqEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int getPqEnable(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getPqEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Same shape as setPqEnable: the one int goes into the input archive before the call, and the
  * reply int is returned. The only difference is the operation string "setGammaEnable".
  */
-public static int setGammaEnable(int hsp_value,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setGammaEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int setGammaEnable(int hsp_value,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setGammaEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Instance form of setGammaEnable. The suffix is appended after ".vt_hs_av_service.", so an empty
  * hsp_vt_inst still sends the name ending in that trailing dot.
  */
-public static int setGammaEnable(int hsp_value, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setGammaEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int setGammaEnable(int hsp_value, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setGammaEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Reads the gamma setting from the bare name with no input. The int returned is whatever the
  * output archive holds after the call, or -0x2AF9 if the pool had no archive to lend.
  */
-public static int getGammaEnable( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getGammaEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int getGammaEnable( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getGammaEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Instance form of getGammaEnable. An extra timeout goes after the instance string, as in
  * getGammaEnable("x", 1000).
  */
-public static int getGammaEnable(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getGammaEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int getGammaEnable(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getGammaEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Puts hsp_value and sends "setSceEnable". Input is written only after both archives have been
  * taken and renewed, so an empty pool returns -0x2AF9 before anything is put.
  */
-public static int setSceEnable(int hsp_value,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setSceEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int setSceEnable(int hsp_value,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setSceEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Instance form of setSceEnable, with the same argument order: value, instance, then an optional
  * timeout.
  */
-public static int setSceEnable(int hsp_value, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setSceEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int setSceEnable(int hsp_value, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setSceEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Reads the SCE setting from the bare name. Nothing is put into the input archive, but it is still
  * borrowed, renewed and passed, because the call always takes both archives.
  */
-public static int getSceEnable( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getSceEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int getSceEnable( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getSceEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Instance form of getSceEnable. Each call borrows and returns its own pair of archives, so two
  * back-to-back calls on different instances share only the pool.
  */
-public static int getSceEnable(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getSceEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int getSceEnable(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getSceEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Puts hsp_value and sends "setXvyccEnable". The int is forwarded as given, with no check on its
  * range here.
  */
-public static int setXvyccEnable(int hsp_value,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setXvyccEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int setXvyccEnable(int hsp_value,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setXvyccEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Instance form of setXvyccEnable. The operation name is a string literal, so renaming the Java
  * method would not change what is sent.
  */
-public static int setXvyccEnable(int hsp_value, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setXvyccEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int setXvyccEnable(int hsp_value, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setXvyccEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Reads the xvYCC setting from the bare name and returns the single int from the output archive.
  */
-public static int getXvyccEnable( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getXvyccEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int getXvyccEnable( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getXvyccEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Instance form of getXvyccEnable, built as "getXvyccEnable.vt_hs_av_service." plus hsp_vt_inst.
  */
-public static int getXvyccEnable(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getXvyccEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int getXvyccEnable(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getXvyccEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * The literal here starts with a capital S ("SetAutoGammaEnable"), unlike the lower-case set
  * methods above. The string, not the method name, decides what is sent, so the casing must be kept
  * as written when editing.
  */
-public static int SetAutoGammaEnable(int hsp_value,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "SetAutoGammaEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int SetAutoGammaEnable(int hsp_value,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "SetAutoGammaEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Instance form of SetAutoGammaEnable. The suffix is attached to the capitalised name, giving for
  * instance "SetAutoGammaEnable.vt_hs_av_service.x".
  */
-public static int SetAutoGammaEnable(int hsp_value, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "SetAutoGammaEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int SetAutoGammaEnable(int hsp_value, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "SetAutoGammaEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Reads the auto-gamma setting under the capitalised literal "GetAutoGammaEnable", with an empty
  * input and the default timeout of 2000 unless a first extra int is given.
  */
-public static int GetAutoGammaEnable( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "GetAutoGammaEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int GetAutoGammaEnable( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "GetAutoGammaEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Instance form of GetAutoGammaEnable, with the same capitalised name and the appended instance
  * string.
  */
-public static int GetAutoGammaEnable(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "GetAutoGammaEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int GetAutoGammaEnable(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "GetAutoGammaEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Sends hsp_level as the only input int to "ResetAllVideoSettings". For example,
  * ResetAllVideoSettings(3) uses timeout 2000, while ResetAllVideoSettings(3, 1000) uses 1000. Like
  * every method here, it returns the reply int and not the logged return code.
  */
-public static int ResetAllVideoSettings(int hsp_level,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_level);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "ResetAllVideoSettings", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int ResetAllVideoSettings(int hsp_level,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_level);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "ResetAllVideoSettings", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Instance form of ResetAllVideoSettings. The level is put into the input archive before the
  * timeout is chosen and before the instance name is built.
  */
-public static int ResetAllVideoSettings(int hsp_level, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_level);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "ResetAllVideoSettings.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int ResetAllVideoSettings(int hsp_level, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_level);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "ResetAllVideoSettings.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Reads a single int from the bare name "getSignalDRType", with no input. An empty pool gives
  * -0x2AF9 in the same int channel as the reply.
  */
-public static int getSignalDRType( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getSignalDRType", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int getSignalDRType( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getSignalDRType", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Instance form of getSignalDRType, with an optional timeout after the instance string.
  */
-public static int getSignalDRType(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getSignalDRType.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int getSignalDRType(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getSignalDRType.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Unlike the int methods, this returns null rather than -0x2AF9 when the pool yields no archive,
  * so callers need a null check. The reply is read with getIntArray, so the length of the returned
  * array is set by the output archive and is not checked here.
  */
-public static int[] getSignalRatio( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return null; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return null; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getSignalRatio", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int[] realretval = outputArchive.getIntArray();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int[] getSignalRatio( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return null; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return null; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getSignalRatio", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int[] realretval = outputArchive.getIntArray();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Instance form of getSignalRatio. It keeps the same null return when no archive can be borrowed
  * and reads the array from the output archive before returning that archive to the pool.
  */
-public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return null; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { return null; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getSignalRatio.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int[] realretval = outputArchive.getIntArray();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
+public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return null; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return null; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getSignalRatio.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int[] realretval = outputArchive.getIntArray();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 
     /**
      * Returns the int array read from the output archive after the "getSignalVideoFormat" call, or
@@ -18396,8 +19195,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         Archive hsp_out = hsp_mArchivePool.getArchive();
         // The output archive is checked the same way; this array variant reports a missing archive
         // with null, while the int-returning methods below use -11001.
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return null;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18441,8 +19243,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return null;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18484,8 +19289,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18525,8 +19333,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
         // A missing output archive returns -11001, the same value as a missing input archive.
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18559,8 +19370,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18594,8 +19408,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18628,8 +19445,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18662,8 +19482,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18696,8 +19519,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18731,8 +19557,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18765,8 +19594,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18800,8 +19632,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18834,8 +19669,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18868,8 +19706,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18902,8 +19743,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18937,8 +19781,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -18971,8 +19818,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -19005,8 +19855,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -19039,8 +19892,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -19072,8 +19928,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -19108,8 +19967,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         // Both archives are renewed before arg1 is written, so the argument goes into an input
         // archive that has already been renewed.
         hsp_out.renew();
@@ -19150,8 +20012,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // argument
         // enable
@@ -19187,8 +20052,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -19221,8 +20089,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -19255,8 +20126,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -19288,8 +20162,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // local var
         int retcode = -1;
@@ -19324,8 +20201,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_in.renew();
         // out put
         Archive hsp_out = hsp_mArchivePool.getArchive();
-        if (hsp_out == null)
+        if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
+        }
         hsp_out.renew();
         // argument
         // mode
@@ -19362,7 +20242,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		// into it or read from it. Keep that order when adding arguments.
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		// The mode is the request's only payload. It is put after renew and before the call, so
 		// the request carries exactly this one int.
@@ -19400,7 +20280,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -19428,7 +20308,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -19453,7 +20333,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		// status is the single int payload. It is put after both archives are renewed and before
 		// the timeout is resolved.
@@ -19482,7 +20362,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		request.put(status);
 		int realTimeOut = 2000;
@@ -19507,7 +20387,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -19531,7 +20411,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -19555,7 +20435,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		// enable is sent as a plain int, and no range check is done here, so any int value reaches
 		// the request as given.
@@ -19582,7 +20462,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		request.put(enable);
 		int realTimeOut = 2000;
@@ -19607,7 +20487,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -19630,7 +20510,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -19654,7 +20534,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		// mode is the only value put into the request for setUsageMode.
 		request.put(mode);
@@ -19680,7 +20560,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		request.put(mode);
 		int realTimeOut = 2000;
@@ -19705,7 +20585,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -19728,7 +20608,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -19751,7 +20631,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		// onoff is forwarded as an int exactly as passed. Its allowed values are not checked here.
 		request.put(onoff);
@@ -19777,7 +20657,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		request.put(onoff);
 		int realTimeOut = 2000;
@@ -19802,7 +20682,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -19825,7 +20705,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -19849,7 +20729,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		// vendor_logo_state is put as the single int payload, after both archives are renewed.
 		request.put(vendor_logo_state);
@@ -19874,7 +20754,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		request.put(vendor_logo_state);
 		int realTimeOut = 2000;
@@ -19899,7 +20779,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -19922,7 +20802,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -19945,7 +20825,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		// FTE_State is the only value put into the request.
 		request.put(FTE_State);
@@ -19971,7 +20851,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		request.put(FTE_State);
 		int realTimeOut = 2000;
@@ -19995,7 +20875,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -20018,7 +20898,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (request == null) {return -11001;}
 		request.renew();
 		Archive reply = hsp_mArchivePool.getArchive();
-		if (reply == null) {return -11001;}
+		if (reply == null) {request.release(); hsp_mArchivePool.releaseArchive(request); return -11001;}
 		reply.renew();
 		int realTimeOut = 2000;
 		if (timeout.length > 0) {
@@ -20057,6 +20937,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         // the pool hands back null.
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20107,6 +20989,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         // with -11001.
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20152,6 +21036,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20193,6 +21079,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         Archive outArchive = hsp_mArchivePool.getArchive();
         // Both archives must be available before the call is attempted.
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20233,6 +21121,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         // The output archive is renewed before the call, so the reply is read from a fresh state.
@@ -20275,6 +21165,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20316,6 +21208,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20356,6 +21250,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20394,6 +21290,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20434,6 +21332,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20472,6 +21372,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20511,6 +21413,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20550,6 +21454,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20589,6 +21495,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20628,6 +21536,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20672,6 +21582,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20713,6 +21625,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20753,6 +21667,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20791,6 +21707,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20834,6 +21752,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20874,6 +21794,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20914,6 +21836,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20952,6 +21876,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -20991,6 +21917,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -21029,6 +21957,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -21068,6 +21998,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -21106,6 +22038,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -21146,6 +22080,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -21186,8 +22122,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         // A second, separate archive receives the reply. A null from the pool here also yields
         // -11001.
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         // Timeout defaults to 2000, and only the first variadic value can replace it. A call with
@@ -21240,8 +22179,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         // The channel id is not counted among args, so ("ch1", 300) waits with timeout 300 and
@@ -21286,8 +22228,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21325,8 +22270,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21365,8 +22313,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21405,8 +22356,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21442,8 +22396,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21480,8 +22437,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21520,8 +22480,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21558,8 +22521,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21596,8 +22562,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21634,8 +22603,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21672,8 +22644,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21710,8 +22685,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21747,8 +22725,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21786,8 +22767,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21823,8 +22807,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21861,8 +22848,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21899,8 +22889,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21935,8 +22928,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -21972,8 +22968,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -22010,8 +23009,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -22047,8 +23049,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -22084,8 +23089,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -22121,8 +23129,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -22157,8 +23168,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -22194,8 +23208,11 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.renew();
 
         Archive rspArchive = hsp_mArchivePool.getArchive();
-        if (null == rspArchive)
+        if (null == rspArchive) {
+            reqArchive.release();
+            hsp_mArchivePool.releaseArchive(reqArchive);
             return -11001;
+        }
         rspArchive.renew();
 
         int timeout = 2000;
@@ -22240,6 +23257,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22291,6 +23310,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22325,6 +23346,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22360,6 +23383,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22396,6 +23421,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22429,6 +23456,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22463,6 +23492,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22497,6 +23528,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22533,6 +23566,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22569,6 +23604,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22602,6 +23639,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22635,6 +23674,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22668,6 +23709,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22701,6 +23744,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22734,6 +23779,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22767,6 +23814,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22802,6 +23851,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22836,6 +23887,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22871,6 +23924,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22905,6 +23960,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22937,6 +23994,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -22970,6 +24029,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -23004,6 +24065,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -23038,6 +24101,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -23071,6 +24136,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -23105,6 +24172,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -23138,6 +24207,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive hsp_reply = hsp_mArchivePool.getArchive();
         if (hsp_reply == null) {
+            hsp_request.release();
+            hsp_mArchivePool.releaseArchive(hsp_request);
             return -11001;
         }
         hsp_reply.renew();
@@ -23179,6 +24250,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         // argument values.
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23229,6 +24302,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23276,6 +24351,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23320,6 +24397,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23364,6 +24443,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23406,6 +24487,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23452,6 +24535,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23500,6 +24585,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23550,6 +24637,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23595,6 +24684,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23646,6 +24737,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23691,6 +24784,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23742,6 +24837,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23786,6 +24883,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23837,6 +24936,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23883,6 +24984,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23934,6 +25037,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -23977,6 +25082,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -24024,6 +25131,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -24086,6 +25195,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -24143,6 +25254,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -24186,6 +25299,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -24231,6 +25346,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
         Archive returnArchive = hsp_mArchivePool.getArchive();
         if (returnArchive == null) {
+            argumentArchive.release();
+            hsp_mArchivePool.releaseArchive(argumentArchive);
             return -11001;
         }
         returnArchive.renew();
@@ -24280,6 +25397,8 @@ public static int getLinkSoundEnable(String postfix, int ... timeout){
     // The output archive is borrowed second and checked the same way, so -11001 is returned if
     // either borrow fails.
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24324,6 +25443,8 @@ public static int getLinkSoundOptionState(int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24359,6 +25480,8 @@ public static int getLinkSoundOptionState(String postfix, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24392,6 +25515,8 @@ public static int setISFSwitch(int intIn, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24430,6 +25555,8 @@ public static int setISFSwitch(int intIn, String postfix, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24466,6 +25593,8 @@ public static int getISFSwitch(int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24501,6 +25630,8 @@ public static int getISFSwitch(String postfix, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24534,6 +25665,8 @@ public static int getISFOptionState(int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24567,6 +25700,8 @@ public static int getISFOptionState(String postfix, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24599,6 +25734,8 @@ public static int setISFType(int intIn, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24635,6 +25772,8 @@ public static int setISFType(int intIn, String postfix, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24669,6 +25808,8 @@ public static int getISFType(int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24701,6 +25842,8 @@ public static int getISFType(String postfix, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24734,6 +25877,8 @@ public static int ReloadISFData(int intIn, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24769,6 +25914,8 @@ public static int ReloadISFData(int intIn, String postfix, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24803,6 +25950,8 @@ public static int PictureMenuQuit(int intIn, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24839,6 +25988,8 @@ public static int PictureMenuQuit(int intIn, String postfix, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24874,6 +26025,8 @@ public static int setScreenOutputDispRect(int intIn1, int intIn2, int intIn3, in
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24913,6 +26066,8 @@ public static int setScreenOutputDispRect(int intIn1, int intIn2, int intIn3, in
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24950,6 +26105,8 @@ public static int getScreenOutputDispRect(HSPInt outIn1, HSPInt outIn2, HSPInt o
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -24992,6 +26149,8 @@ public static int getScreenOutputDispRect(HSPInt outIn1, HSPInt outIn2, HSPInt o
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -25030,6 +26189,8 @@ public static int testSetSCEIndex(int intIn, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -25064,6 +26225,8 @@ public static int testSetSCEIndex(int intIn, String postfix, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -25098,6 +26261,8 @@ public static int testGetSCEIndex(int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -25131,6 +26296,8 @@ public static int testGetSCEIndex(String postfix, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -25164,6 +26331,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
     // output archive
     Archive output_archive = hsp_mArchivePool.getArchive();
     if (output_archive == null) {
+        input_archive.release();
+        hsp_mArchivePool.releaseArchive(input_archive);
         return -11001;
     }
     output_archive.renew();
@@ -25209,8 +26378,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             // A second pooled archive carries the reply; a null here also ends the method with
             // -11001, still before any call is made.
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25267,8 +26439,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25311,8 +26486,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25357,8 +26535,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25403,8 +26584,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25450,8 +26634,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25494,8 +26681,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25537,8 +26727,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25584,8 +26777,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25626,8 +26822,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25667,8 +26866,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25709,8 +26911,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25751,8 +26956,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25793,8 +27001,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25837,8 +27048,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25879,8 +27093,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25920,8 +27137,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -25960,8 +27180,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -26003,8 +27226,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -26044,8 +27270,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -26083,8 +27312,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -26123,8 +27355,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -26163,8 +27398,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -26205,8 +27443,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -26243,8 +27484,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -26284,8 +27528,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -26327,8 +27574,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         {
             _in.renew();
             Archive _out = hsp_mArchivePool.getArchive();
-            if (_out == null)
+            if (_out == null) {
+                _in.release();
+                hsp_mArchivePool.releaseArchive(_in);
                 return -11001;
+            }
             {
                 _out.renew();
                 {
@@ -26376,6 +27626,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		// -11001.
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26416,6 +27668,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26450,6 +27704,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26488,6 +27744,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26523,6 +27781,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26554,6 +27814,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26586,6 +27848,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26620,6 +27884,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26653,6 +27919,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26683,6 +27951,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26718,6 +27988,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26755,6 +28027,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26790,6 +28064,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26824,6 +28100,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26858,6 +28136,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26888,6 +28168,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26919,6 +28201,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26954,6 +28238,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -26991,6 +28277,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return null;
 		}
 		hsp_arg_out.renew();
@@ -27027,6 +28315,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return null;
 		}
 		hsp_arg_out.renew();
@@ -27060,6 +28350,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -27093,6 +28385,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -27126,6 +28420,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -27158,6 +28454,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -27191,6 +28489,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -27222,6 +28522,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.renew();
 		Archive hsp_arg_out = hsp_mArchivePool.getArchive();
 		if (null == hsp_arg_out) {
+			hsp_arg_in.release();
+			hsp_mArchivePool.releaseArchive(hsp_arg_in);
 			return -11001;
 		}
 		hsp_arg_out.renew();
@@ -27254,8 +28556,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         // renew is called on each borrowed archive before anything is put into it or read from it.
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		// Values go into searilIn in parameter order, type first and str second, so the put order
 		// fixes the order of values the call receives.
@@ -27295,8 +28600,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		searilIn.put(type);
 		searilIn.put(str);
@@ -27327,8 +28635,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return null;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return null;
+        }
         serialOut.renew();
 		searilIn.put(type);
 		int timeout = 2000;
@@ -27358,8 +28669,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return null;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return null;
+        }
         serialOut.renew();
 		searilIn.put(type);
 		int timeout = 2000;
@@ -27386,8 +28700,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		// type is put before value; swapping these two lines changes which number comes first in
 		// searilIn.
@@ -27417,8 +28734,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		searilIn.put(type);
 		searilIn.put(value);
@@ -27446,8 +28766,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		searilIn.put(type);
 		int timeout = 2000;
@@ -27475,8 +28798,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		searilIn.put(type);
 		int timeout = 2000;
@@ -27503,8 +28829,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		// No put calls come before the call, so searilIn goes out with nothing added after renew.
 		int timeout = 2000;
@@ -27532,8 +28861,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		int timeout = 2000;
 
@@ -27559,8 +28891,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		int timeout = 2000;
 
@@ -27586,8 +28921,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		int timeout = 2000;
 
@@ -27615,8 +28953,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		searilIn.put(type);
 		int timeout = 2000;
@@ -27642,8 +28983,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		searilIn.put(type);
 		int timeout = 2000;
@@ -27670,8 +29014,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		searilIn.put(type);
 		int timeout = 2000;
@@ -27698,8 +29045,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		searilIn.put(type);
 		int timeout = 2000;
@@ -27727,8 +29077,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		// These four puts must stay in this order, since position is the only thing that tells the
 		// values apart in searilIn.
@@ -27760,8 +29113,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		searilIn.put(red);
 		searilIn.put(green);
@@ -27791,8 +29147,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		searilIn.put(value);
 		int timeout = 2000;
@@ -27819,8 +29178,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		searilIn.put(value);
 		int timeout = 2000;
@@ -27847,8 +29209,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		int timeout = 2000;
 
@@ -27874,8 +29239,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		int timeout = 2000;
 
@@ -27900,8 +29268,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		int timeout = 2000;
 
@@ -27927,8 +29298,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		int timeout = 2000;
 
@@ -27954,8 +29328,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		int timeout = 2000;
 
@@ -27981,8 +29358,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		int timeout = 2000;
 
@@ -28008,8 +29388,11 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
             return -11001;
         searilIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
-        if (null == serialOut)
+        if (null == serialOut) {
+            searilIn.release();
+            hsp_mArchivePool.releaseArchive(searilIn);
             return -11001;
+        }
         serialOut.renew();
 		int timeout = 2000;
 
@@ -28057,6 +29440,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28112,6 +29497,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28162,6 +29549,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         // also ends the call with -11001 before anything is sent.
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28212,6 +29601,8 @@ public static int [] ItemInOut (int item, int[] param, int... timeout) {
                 Archive hsp_reply1 = hsp_mArchivePool.getArchive();
                 if (hsp_reply1 == null)
                 {
+                    hsp_request1.release();
+                    hsp_mArchivePool.releaseArchive(hsp_request1);
                     return null;
                 }
                 hsp_reply1.renew();
@@ -28267,6 +29658,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
                 Archive hsp_reply1 = hsp_mArchivePool.getArchive();
                 if (hsp_reply1 == null)
                 {
+                    hsp_request1.release();
+                    hsp_mArchivePool.releaseArchive(hsp_request1);
                     return null;
                 }
                 hsp_reply1.renew();
@@ -28322,6 +29715,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28372,6 +29767,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28421,6 +29818,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28469,6 +29868,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28516,6 +29917,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28562,6 +29965,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28609,6 +30014,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28655,6 +30062,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28703,6 +30112,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28753,6 +30164,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28802,6 +30215,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28850,6 +30265,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28895,6 +30312,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28941,6 +30360,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -28986,6 +30407,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -29035,6 +30458,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -29083,6 +30508,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -29129,6 +30556,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -29174,6 +30603,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -29220,6 +30651,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -29265,6 +30698,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -29311,6 +30746,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive hsp_reply1 = hsp_mArchivePool.getArchive();
         if (hsp_reply1 == null)
         {
+            hsp_request1.release();
+            hsp_mArchivePool.releaseArchive(hsp_request1);
             return -11001;
         }
         hsp_reply1.renew();
@@ -29357,6 +30794,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // and no request is sent.
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29408,6 +30847,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29451,6 +30892,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29490,6 +30933,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29529,6 +30974,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29573,6 +31020,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29616,6 +31065,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29657,6 +31108,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29698,6 +31151,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29739,6 +31194,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29780,6 +31237,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29821,6 +31280,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29862,6 +31323,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29903,6 +31366,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29944,6 +31409,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -29985,6 +31452,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -30026,6 +31495,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -30069,6 +31540,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -30110,6 +31583,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -30149,6 +31624,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -30188,6 +31665,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -30227,6 +31706,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -30266,6 +31747,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -30305,6 +31788,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -30344,6 +31829,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -30390,6 +31877,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         } else {
             outArchive.renew();
@@ -30452,6 +31941,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -30504,6 +31995,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -30547,6 +32040,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return null;
         }
         _hsp_out.renew();
@@ -30589,6 +32084,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return null;
         }
         _hsp_out.renew();
@@ -30632,6 +32129,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -30672,6 +32171,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -30713,6 +32214,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -30752,6 +32255,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -30793,6 +32298,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -30840,6 +32347,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -30884,6 +32393,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -30927,6 +32438,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -30969,6 +32482,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31014,6 +32529,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31057,6 +32574,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31097,6 +32616,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31139,6 +32660,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31178,6 +32701,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31218,6 +32743,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31257,6 +32784,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31296,6 +32825,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31336,6 +32867,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31376,6 +32909,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31416,6 +32951,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31456,6 +32993,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31496,6 +33035,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive _hsp_out = hsp_mArchivePool.getArchive();
         if (_hsp_out == null) {
+            _hsp_in.release();
+            hsp_mArchivePool.releaseArchive(_hsp_in);
             return _hsp_return;
         }
         _hsp_out.renew();
@@ -31541,6 +33082,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -31594,6 +33137,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -31643,6 +33188,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -31689,6 +33236,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -31737,6 +33286,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -31783,6 +33334,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -31829,6 +33382,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -31873,6 +33428,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -31919,6 +33476,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -31964,6 +33523,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32019,6 +33580,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return null;
         }
         hsp_ret.renew();
@@ -32089,6 +33652,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return null;
         }
         hsp_ret.renew();
@@ -32147,6 +33712,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32192,6 +33759,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32237,6 +33806,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32280,6 +33851,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32325,6 +33898,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32368,6 +33943,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32412,6 +33989,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32455,6 +34034,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32500,6 +34081,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32543,6 +34126,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32591,6 +34176,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         // The single int parameter is written after renew, so the argument archive holds only
@@ -32647,6 +34234,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32695,6 +34284,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32739,6 +34330,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32784,6 +34377,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_args.renew();
         Archive hsp_ret=hsp_mArchivePool.getArchive();
         if (hsp_ret == null) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return -11001;
         }
         hsp_ret.renew();
@@ -32833,6 +34428,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // one archive.
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -32874,6 +34471,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -32905,6 +34504,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -32934,6 +34535,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -32962,6 +34565,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -32989,6 +34594,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33019,6 +34626,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33047,6 +34656,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33074,6 +34685,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33101,6 +34714,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33129,6 +34744,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33156,6 +34773,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33183,6 +34802,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33211,6 +34832,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33245,6 +34868,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33277,6 +34902,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33309,6 +34936,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33339,6 +34968,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33367,6 +34998,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33395,6 +35028,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33422,6 +35057,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33449,6 +35086,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33476,6 +35115,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33503,6 +35144,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33531,6 +35174,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33558,6 +35203,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         inArchive1.renew();
         Archive responseArchive2 = hsp_mArchivePool.getArchive();
         if (responseArchive2 == null) {
+            inArchive1.release();
+            hsp_mArchivePool.releaseArchive(inArchive1);
             return -11001;
         }
         responseArchive2.renew();
@@ -33599,6 +35246,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // The second archive receives the reply. If the pool cannot supply it, the method also
         // stops with -11001 and no call is sent.
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -33659,6 +35308,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -33714,6 +35365,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -33767,6 +35420,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -33820,6 +35475,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -33873,6 +35530,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -33923,6 +35582,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -33971,6 +35632,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34018,6 +35681,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34067,6 +35732,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34117,6 +35784,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34165,6 +35834,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34213,6 +35884,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34260,6 +35933,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34309,6 +35984,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34355,6 +36032,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34404,6 +36083,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34451,6 +36132,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34501,6 +36184,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34549,6 +36234,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34596,6 +36283,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34643,6 +36332,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34692,6 +36383,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34739,6 +36432,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34788,6 +36483,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34838,6 +36535,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34885,6 +36584,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive response = hsp_mArchivePool.getArchive();
         if (response == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
 
@@ -34934,7 +36635,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
     // The reply archive is taken only once the request archive is in hand, so both are held
     // together for the whole remote call.
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return null; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return null; }
 		replyArchive.renew();
 		// The argument goes in only after both archives have been renewed, so renew stays the
 		// first operation on each borrowed archive.
@@ -34979,7 +36680,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return null; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return null; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return null; }
 		replyArchive.renew();
 		requestArchive.put(data);
 
@@ -35014,7 +36715,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 		// value is put as an int, so the request carries the int form of put, unlike the String
 		// put in processCalManULMPI.
@@ -35047,7 +36748,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 		requestArchive.put(value);
 
@@ -35078,7 +36779,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 		requestArchive.put(value);
 
@@ -35109,7 +36810,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 		requestArchive.put(value);
 
@@ -35138,7 +36839,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 		requestArchive.put(value);
 
@@ -35167,7 +36868,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 		requestArchive.put(value);
 
@@ -35197,7 +36898,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		// With no put above, the timeout choice directly follows the two renews; the timeout rule
@@ -35227,7 +36928,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35255,7 +36956,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35283,7 +36984,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35311,7 +37012,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 		requestArchive.put(value);
 
@@ -35340,7 +37041,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 		requestArchive.put(value);
 
@@ -35369,7 +37070,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35397,7 +37098,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35425,7 +37126,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35453,7 +37154,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35481,7 +37182,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 		requestArchive.put(value);
 
@@ -35510,7 +37211,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 		requestArchive.put(value);
 
@@ -35539,7 +37240,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35567,7 +37268,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35595,7 +37296,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35623,7 +37324,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35651,7 +37352,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35679,7 +37380,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 
 		int rpc_timeout = 2000;
@@ -35707,7 +37408,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
-		if(replyArchive == null) { return -11001; }
+		if(replyArchive == null) { requestArchive.release(); hsp_mArchivePool.releaseArchive(requestArchive); return -11001; }
 		replyArchive.renew();
 		// The int is put as is; this method does not turn it into an on/off flag, so any int
 		// reaches the remote side.
@@ -35754,6 +37455,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // -11001, and no remote call is made.
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -35804,6 +37507,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -35841,6 +37546,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -35878,6 +37585,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -35918,6 +37627,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -35956,6 +37667,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -35992,6 +37705,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36028,6 +37743,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36068,6 +37785,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36106,6 +37825,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36141,6 +37862,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36177,6 +37900,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36215,6 +37940,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36252,6 +37979,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36289,6 +38018,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36324,6 +38055,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36362,6 +38095,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36398,6 +38133,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36432,6 +38169,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36467,6 +38206,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36505,6 +38246,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36541,6 +38284,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36576,6 +38321,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36610,6 +38357,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36649,6 +38398,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36686,6 +38437,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -36727,6 +38480,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if(out == null){
             // A second, separate archive receives the reply; a null here also yields -11001, so
             // the caller sees the same code whichever archive was missing.
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -36777,6 +38532,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -36823,6 +38580,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -36867,6 +38626,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -36913,6 +38674,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -36955,6 +38718,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -36994,6 +38759,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37031,6 +38798,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37070,6 +38839,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37111,6 +38882,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -37157,6 +38930,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return null;
         }
         out.renew();
@@ -37197,6 +38972,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37238,6 +39015,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37278,6 +39057,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37317,6 +39098,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37354,6 +39137,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37391,6 +39176,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37428,6 +39215,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37469,6 +39258,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37508,6 +39299,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37544,6 +39337,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37581,6 +39376,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37618,6 +39415,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37655,6 +39454,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37697,6 +39498,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37736,6 +39539,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37773,6 +39578,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if(out == null){
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -37819,6 +39626,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -37865,6 +39674,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -37903,6 +39714,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -37945,6 +39758,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -37983,6 +39798,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38018,6 +39835,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38054,6 +39873,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38089,6 +39910,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38125,6 +39948,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38163,6 +39988,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38203,6 +40030,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38253,6 +40082,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38294,6 +40125,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38338,6 +40171,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38384,6 +40219,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return null;
         }
         hsp_arsp.renew();
@@ -38421,6 +40258,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return null;
         }
         hsp_arsp.renew();
@@ -38456,6 +40295,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return null;
         }
         hsp_arsp.renew();
@@ -38493,6 +40334,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return null;
         }
         hsp_arsp.renew();
@@ -38529,6 +40372,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return null;
         }
         hsp_arsp.renew();
@@ -38564,6 +40409,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return null;
         }
         hsp_arsp.renew();
@@ -38600,6 +40447,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38637,6 +40486,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38678,6 +40529,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38714,6 +40567,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38750,6 +40605,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38785,6 +40642,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         hsp_arsp = hsp_mArchivePool.getArchive();
         if (hsp_arsp == null ) {
+            hsp_areq.release();
+            hsp_mArchivePool.releaseArchive(hsp_areq);
             return -11001;
         }
         hsp_arsp.renew();
@@ -38820,7 +40679,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         Archive outArchive = hsp_mArchivePool.getArchive();
         // The second archive is checked separately because the pool may run out between the two
         // requests; this also returns null without calling the service.
-        if (outArchive == null) return null;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return null; }
         outArchive.renew();
 
         // Default of 2000 ms when no timeout is passed. Only the first variadic element is used,
@@ -38856,7 +40715,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return null;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return null;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return null; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -38890,7 +40749,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -38921,7 +40780,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -38952,7 +40811,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         // mode is written only after renew and after both archives have been secured, so an early
@@ -38984,7 +40843,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         // The argument is packed the same way as in the plain overload; only the target name
@@ -39017,7 +40876,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39045,7 +40904,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39074,7 +40933,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         // The only argument the service receives for this setter.
@@ -39104,7 +40963,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(mode);
@@ -39136,7 +40995,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39164,7 +41023,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39193,7 +41052,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39220,7 +41079,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39249,7 +41108,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39277,7 +41136,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39305,7 +41164,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         // iPic occupies the same argument slot that mode fills in the other setters.
@@ -39335,7 +41194,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         inArchive.put(iPic);
@@ -39365,7 +41224,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39393,7 +41252,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39422,7 +41281,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39450,7 +41309,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39479,7 +41338,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39506,7 +41365,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39534,7 +41393,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39561,7 +41420,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (inArchive == null) return -11001;
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
-        if (outArchive == null) return -11001;
+        if (outArchive == null) { inArchive.release(); hsp_mArchivePool.releaseArchive(inArchive); return -11001; }
         outArchive.renew();
 
         int timeout = 2000;
@@ -39604,6 +41463,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // return.
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -39658,6 +41519,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -39701,6 +41564,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -39744,6 +41609,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // -11001 comes back no matter which timeout was asked for.
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -39783,6 +41650,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -39824,6 +41693,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -39863,6 +41734,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -39903,6 +41776,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -39944,6 +41819,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -39985,6 +41862,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40026,6 +41905,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40067,6 +41948,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40106,6 +41989,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40146,6 +42031,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40185,6 +42072,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40226,6 +42115,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40264,6 +42155,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40305,6 +42198,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40344,6 +42239,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40385,6 +42282,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40424,6 +42323,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40463,6 +42364,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40501,6 +42404,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40540,6 +42445,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40579,6 +42486,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40620,6 +42529,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         Archive retArchive = hsp_mArchivePool.getArchive();
         if(retArchive == null) {
+            argArchive.release();
+            hsp_mArchivePool.releaseArchive(argArchive);
             return -11001;
         }
         retArchive.renew();
@@ -40667,6 +42578,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -40705,6 +42618,8 @@ public static int getGammaCalibrationGainRangeMax(String apptag, int... sysFlag)
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -40742,6 +42657,8 @@ public static int getGammaCalibrationGainRangeMax(String apptag, int... sysFlag)
         // The second borrow is checked on its own. Either empty borrow returns the same -11001, so
         // the result does not show which archive was missing.
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -40773,6 +42690,8 @@ public static int getColorTunerBrightnessRangeMin(String apptag, int... sysFlag)
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -40805,6 +42724,8 @@ public static int getColorTunerBrightnessRangeMin(String apptag, int... sysFlag)
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -40839,6 +42760,8 @@ public static int getColorTunerBrightnessRangeMax(String apptag, int... sysFlag)
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -40869,6 +42792,8 @@ public static int getColorTunerBrightnessRangeMax(String apptag, int... sysFlag)
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         // The output archive is also renewed before the call, just like the input archive, and is
@@ -40903,6 +42828,8 @@ public static int getColorTunerSaturationRangeMin(String apptag, int... sysFlag)
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -40932,6 +42859,8 @@ public static int getColorTunerSaturationRangeMin(String apptag, int... sysFlag)
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -40963,6 +42892,8 @@ public static int getColorTunerSaturationRangeMax(String apptag, int... sysFlag)
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -40994,6 +42925,8 @@ public static int getColorTunerSaturationRangeMax(String apptag, int... sysFlag)
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41025,6 +42958,8 @@ public static int getColorTunerHueRangeMin(String apptag, int... sysFlag) {
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41056,6 +42991,8 @@ public static int getColorTunerHueRangeMin(String apptag, int... sysFlag) {
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41087,6 +43024,8 @@ public static int getColorTunerHueRangeMax(String apptag, int... sysFlag) {
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41118,6 +43057,8 @@ public static int getColorTunerHueRangeMax(String apptag, int... sysFlag) {
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41147,6 +43088,8 @@ public static int getSharpnessRangeMin(String apptag, int... sysFlag) {
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41179,6 +43122,8 @@ public static int getSharpnessRangeMin(String apptag, int... sysFlag) {
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41211,6 +43156,8 @@ public static int getSharpnessRangeMax(String apptag, int... sysFlag) {
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41239,6 +43186,8 @@ public static int getSharpnessRangeMax(String apptag, int... sysFlag) {
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41270,6 +43219,8 @@ public static int getMemcJudderReductionRangeMin(String apptag, int... sysFlag) 
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41299,6 +43250,8 @@ public static int getMemcJudderReductionRangeMin(String apptag, int... sysFlag) 
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         // Both archives are borrowed and renewed before the tail is worked out, so even a call
@@ -41330,6 +43283,8 @@ public static int getMemcJudderReductionRangeMax(String apptag, int... sysFlag) 
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41358,6 +43313,8 @@ public static int getMemcJudderReductionRangeMax(String apptag, int... sysFlag) 
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41389,6 +43346,8 @@ public static int getMemcBlurReductionRangeMin(String apptag, int... sysFlag) {
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41418,6 +43377,8 @@ public static int getMemcBlurReductionRangeMin(String apptag, int... sysFlag) {
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41447,6 +43408,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41477,6 +43440,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         hsp_PARAM_IN.renew();
         Archive hsp_PARAM_OUT = hsp_mArchivePool.getArchive();
         if (null == hsp_PARAM_OUT) {
+            hsp_PARAM_IN.release();
+            hsp_mArchivePool.releaseArchive(hsp_PARAM_IN);
             return -11001;
         }
         hsp_PARAM_OUT.renew();
@@ -41515,6 +43480,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	// method with -11001 and no call is made.
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41562,6 +43529,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41600,6 +43569,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41637,6 +43608,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41672,6 +43645,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41709,6 +43684,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41746,6 +43723,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41781,6 +43760,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41818,6 +43799,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41853,6 +43836,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41889,6 +43874,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41924,6 +43911,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41959,6 +43948,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -41995,6 +43986,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42030,6 +44023,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42064,6 +44059,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42100,6 +44097,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42135,6 +44134,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42170,6 +44171,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42205,6 +44208,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42242,6 +44247,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42276,6 +44283,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42311,6 +44320,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42345,6 +44356,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42382,6 +44395,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42417,6 +44432,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42452,6 +44469,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.renew();
     	Archive rsp = hsp_mArchivePool.getArchive();
     	if (rsp == null) {
+    		req.release();
+    		hsp_mArchivePool.releaseArchive(req);
     		return -11001;
     	}
     	rsp.renew();
@@ -42496,8 +44515,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			Archive response = hsp_mArchivePool.getArchive();
 			// The response archive is taken from the same pool and checked the same way, again
 			// giving -11001 when it is null.
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42539,8 +44561,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42574,8 +44599,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42607,8 +44635,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42640,8 +44671,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42673,8 +44707,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42706,8 +44743,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42740,8 +44780,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42773,8 +44816,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42806,8 +44852,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42839,8 +44888,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42872,8 +44924,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42905,8 +44960,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42938,8 +44996,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -42971,8 +45032,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -43004,8 +45068,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -43037,8 +45104,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			// The puts fix the payload layout, type first and show path second; swapping these
@@ -43077,8 +45147,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			// Same write order as the bare overload, so both routes deliver an identical request
@@ -43115,8 +45188,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			// The single start value is the whole request payload, written before the call so it
@@ -43152,8 +45228,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			request.put(hsp_autoLBLStart);
@@ -43187,8 +45266,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -43220,8 +45302,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -43252,8 +45337,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			// Only the end value is sent; no start value goes with it, so the two are set by
@@ -43289,8 +45377,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			request.put(hsp_autoLBLEnd);
@@ -43324,8 +45415,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -43356,8 +45450,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return -11001;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -43391,8 +45488,11 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.renew();
 
 			Archive response = hsp_mArchivePool.getArchive();
-			if (response == null)
+			if (response == null) {
+				request.release();
+				hsp_mArchivePool.releaseArchive(request);
 				return null;
+			}
 			response.renew();
 
 			int timeout = 2000;
@@ -43430,7 +45530,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         // Both archives must be held before the call, because callWithArchive takes the send and
         // the receive archive together.
-        if (hsp_recv == null) return null;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return null; }
         hsp_recv.renew();
 
         //timeout default 2000ms
@@ -43476,7 +45576,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return null;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return null;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return null; }
         hsp_recv.renew();
 
         //timeout default 2000ms
@@ -43513,7 +45613,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return null;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return null;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return null; }
         hsp_recv.renew();
 
         //timeout default 2000ms
@@ -43550,7 +45650,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return null;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return null;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return null; }
         hsp_recv.renew();
 
         //timeout default 2000ms
@@ -43586,7 +45686,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return null;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return null;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return null; }
         hsp_recv.renew();
 
         //timeout default 2000ms
@@ -43623,7 +45723,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -43664,7 +45764,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -43702,7 +45802,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -43745,7 +45845,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -43786,7 +45886,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -43825,7 +45925,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -43862,7 +45962,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -43898,7 +45998,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -43935,7 +46035,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -43973,7 +46073,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -44010,7 +46110,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -44047,7 +46147,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -44084,7 +46184,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -44121,7 +46221,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -44158,7 +46258,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -44199,7 +46299,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -44238,7 +46338,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -44275,7 +46375,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -44313,7 +46413,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -44354,7 +46454,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -44396,7 +46496,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_send == null) return -11001;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
-        if (hsp_recv == null) return -11001;
+        if (hsp_recv == null) { hsp_send.release(); hsp_mArchivePool.releaseArchive(hsp_send); return -11001; }
         hsp_recv.renew();
 
         int hsp_retcode;
@@ -44439,7 +46539,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		// or read from it.
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 		// The request holds only this boolean, so the remote side reads exactly one value.
@@ -44481,7 +46581,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -44515,7 +46615,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -44548,7 +46648,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 		in.put(bEnable);
@@ -44581,7 +46681,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 		in.put(bEnable);
@@ -44614,7 +46714,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -44647,7 +46747,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -44679,7 +46779,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 		in.put(value);
@@ -44711,7 +46811,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 		in.put(value);
@@ -44743,7 +46843,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -44776,7 +46876,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -44809,7 +46909,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 		pstCalibrationInfo.Serialize(in);
@@ -44842,7 +46942,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 		pstCalibrationInfo.Serialize(in);
@@ -44875,7 +46975,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -44909,7 +47009,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -44941,7 +47041,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -44973,7 +47073,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -45005,7 +47105,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -45038,7 +47138,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -45070,7 +47170,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 		stOsdColorMatrix.Serialize(in);
@@ -45103,7 +47203,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 		stOsdColorMatrix.Serialize(in);
@@ -45135,7 +47235,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -45167,7 +47267,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 
@@ -45199,7 +47299,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 		in.put(bEnable);
@@ -45232,7 +47332,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if(null == in) return -11001;
 		in.renew();
 		Archive out = hsp_mArchivePool.getArchive();
-		if(null == out) return -11001;
+		if(null == out) { in.release(); hsp_mArchivePool.releaseArchive(in); return -11001; }
 		out.renew();
 
 		in.put(bEnable);
@@ -45274,6 +47374,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45324,6 +47426,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45361,6 +47465,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45399,6 +47505,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45435,6 +47543,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45477,6 +47587,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45512,6 +47624,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45547,6 +47661,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45582,6 +47698,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45615,6 +47733,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45648,6 +47768,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45681,6 +47803,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45715,6 +47839,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45753,6 +47879,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45789,6 +47917,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45826,6 +47956,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45861,6 +47993,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45899,6 +48033,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45934,6 +48070,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -45969,6 +48107,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -46004,6 +48144,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -46044,6 +48186,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -46082,6 +48226,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -46122,6 +48268,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -46160,6 +48308,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -46202,6 +48352,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46244,6 +48396,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46274,6 +48428,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46304,6 +48460,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46336,6 +48494,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46366,6 +48526,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46399,6 +48561,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46429,6 +48593,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46460,6 +48626,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46489,6 +48657,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46519,6 +48689,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46548,6 +48720,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46578,6 +48752,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46607,6 +48783,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46636,6 +48814,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46666,6 +48846,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46698,6 +48880,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46727,6 +48911,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46758,6 +48944,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46787,6 +48975,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46817,6 +49007,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46847,6 +49039,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46878,6 +49072,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46908,6 +49104,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46938,6 +49136,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arin.renew();
 		Archive arout = hsp_mArchivePool.getArchive();
 		if(null == arout){
+			arin.release();
+			hsp_mArchivePool.releaseArchive(arin);
 			return -11001;
 		}
 		arout.renew();
@@ -46983,6 +49183,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		// during the call.
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47029,6 +49231,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47065,6 +49269,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47103,6 +49309,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47137,6 +49345,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47173,6 +49383,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47207,6 +49419,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47241,6 +49455,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47274,6 +49490,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47308,6 +49526,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47341,6 +49561,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47376,6 +49598,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47409,6 +49633,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47444,6 +49670,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47478,6 +49706,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47519,6 +49749,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47557,6 +49789,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47592,6 +49826,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47626,6 +49862,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47660,6 +49898,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47694,6 +49934,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47731,6 +49973,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47764,6 +50008,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47799,6 +50045,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47833,6 +50081,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.renew();
 		Archive hsp_outdataArchive = hsp_mArchivePool.getArchive();
 		if(hsp_outdataArchive == null) {
+			hsp_indataArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 			return -11001;
 		}
 		hsp_outdataArchive.renew();
@@ -47886,6 +50136,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -47956,6 +50208,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -47996,6 +50250,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48033,6 +50289,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         // With no put between renew and the call, the service receives a renewed archive with
@@ -48071,6 +50329,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48106,6 +50366,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48143,6 +50405,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48179,6 +50443,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48214,6 +50480,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48248,6 +50516,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48284,6 +50554,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48321,6 +50593,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48355,6 +50629,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48389,6 +50665,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48425,6 +50703,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48460,6 +50740,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48494,6 +50776,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48529,6 +50813,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48566,6 +50852,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48602,6 +50890,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48637,6 +50927,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48673,6 +50965,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48707,6 +51001,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48742,6 +51038,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48778,6 +51076,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48814,6 +51114,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48850,6 +51152,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         inArgs.renew();
         Archive outArgs = hsp_mArchivePool.getArchive();
         if (outArgs == null) {
+            inArgs.release();
+            hsp_mArchivePool.releaseArchive(inArgs);
             return -11001;
         }
         outArgs.renew();
@@ -48897,6 +51201,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		// As with the request archive, a missing reply archive returns -11001 and no remote call
 		// is made.
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -48938,6 +51244,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -48971,6 +51279,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49000,6 +51310,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49029,6 +51341,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49059,6 +51373,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49089,6 +51405,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49118,6 +51436,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49147,6 +51467,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49177,6 +51499,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49206,6 +51530,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49235,6 +51561,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49264,6 +51592,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49294,6 +51624,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49324,6 +51656,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49353,6 +51687,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49382,6 +51718,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49412,6 +51750,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49442,6 +51782,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49474,6 +51816,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49504,6 +51848,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return null;
 		}
 		r_arch.renew();
@@ -49535,6 +51881,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return null;
 		}
 		r_arch.renew();
@@ -49564,6 +51912,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49594,6 +51944,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49625,6 +51977,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49658,6 +52012,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		arch.renew();
 		Archive r_arch = hsp_mArchivePool.getArchive();
 		if (r_arch == null) {
+			arch.release();
+			hsp_mArchivePool.releaseArchive(arch);
 			return -11001;
 		}
 		r_arch.renew();
@@ -49695,7 +52051,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		// The second archive is passed to the call to receive the reply that the method unpacks
 		// after it returns.
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		// Arguments are written in the order the remote function reads them; the value is passed
@@ -49743,7 +52099,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		hsp_ar.put(type);
@@ -49783,7 +52139,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -49823,7 +52179,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -49856,7 +52212,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		// The region value is written unchecked; limiting it to the documented values is up to the
@@ -49892,7 +52248,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		hsp_ar.put(type);
@@ -49925,7 +52281,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -49959,7 +52315,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -49994,7 +52350,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		// Write order is part of the contract with the remote function, so these two puts must
@@ -50032,7 +52388,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		hsp_ar.put(ACELevel);
@@ -50069,7 +52425,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50106,7 +52462,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50140,7 +52496,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50175,7 +52531,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50208,7 +52564,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50241,7 +52597,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50274,7 +52630,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50306,7 +52662,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50338,7 +52694,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50371,7 +52727,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50404,7 +52760,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50438,7 +52794,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50471,7 +52827,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		hsp_ar.put(title_img_hight);
@@ -50504,7 +52860,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		hsp_ar.put(title_img_hight);
@@ -50538,7 +52894,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		if (hsp_ar == null) return -11001;
 		hsp_ar.renew();
 		final Archive hsp_rt = hsp_mArchivePool.getArchive();
-		if (hsp_rt == null) return -11001;
+		if (hsp_rt == null) { hsp_ar.release(); hsp_mArchivePool.releaseArchive(hsp_ar); return -11001; }
 		hsp_rt.renew();
 
 		int timeout_value = 2000;
@@ -50578,6 +52934,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         // -11001 before any call is made.
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -50637,6 +52995,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -50681,6 +53041,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -50724,6 +53086,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -50776,6 +53140,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -50829,6 +53195,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -50871,6 +53239,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -50911,6 +53281,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -50961,6 +53333,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51013,6 +53387,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51060,6 +53436,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51105,6 +53483,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51154,6 +53534,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51206,6 +53588,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51250,6 +53634,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51292,6 +53678,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51341,6 +53729,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51393,6 +53783,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51437,6 +53829,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51479,6 +53873,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51527,6 +53923,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51579,6 +53977,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51622,6 +54022,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51663,6 +54065,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51711,6 +54115,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         
         Archive rcv = hsp_mArchivePool.getArchive();
         if (rcv == null) {
+            snd.release();
+            hsp_mArchivePool.releaseArchive(snd);
             return -11001;
         }
         rcv.renew();
@@ -51764,6 +54170,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -51813,6 +54221,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -51851,6 +54261,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -51888,6 +54300,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -51925,6 +54339,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -51966,6 +54382,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52009,6 +54427,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52047,6 +54467,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52088,6 +54510,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52135,6 +54559,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52181,6 +54607,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52220,6 +54648,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52261,6 +54691,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52305,6 +54737,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52348,6 +54782,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52387,6 +54823,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52425,6 +54863,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52462,6 +54902,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52498,6 +54940,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52536,6 +54980,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52575,6 +55021,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52611,6 +55059,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52646,6 +55096,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52690,6 +55142,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+        	in.release();
+        	hsp_mArchivePool.releaseArchive(in);
         	return -11001;
         }
         out.renew();
@@ -52740,6 +55194,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         // The reply archive is taken second; a null here also returns -11001 without calling out.
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -52790,6 +55246,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         // Both archives are obtained before the argument is written, exactly as in the plain
         // overload, so the early returns happen before any put.
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -52829,6 +55287,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -52872,6 +55332,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -52912,6 +55374,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -52950,6 +55414,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -52990,6 +55456,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53027,6 +55495,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53065,6 +55535,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53103,6 +55575,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53141,6 +55615,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53178,6 +55654,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53216,6 +55694,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53254,6 +55734,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53291,6 +55773,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53328,6 +55812,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53366,6 +55852,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53403,6 +55891,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53441,6 +55931,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53478,6 +55970,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53516,6 +56010,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53553,6 +56049,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53591,6 +56089,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53632,6 +56132,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -53671,6 +56173,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive hsp_mRetMsg = hsp_mArchivePool.getArchive();
         if(hsp_mRetMsg == null){
+            hsp_mSendMsg.release();
+            hsp_mArchivePool.releaseArchive(hsp_mSendMsg);
             return -11001;
         }
         hsp_mRetMsg.renew();
@@ -54821,7 +57325,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
         // Gives the same -11001 as the first check, so a caller cannot tell which of the two takes
         // came back null.
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
 
         // the optional last argument replaces the default of 2000
@@ -54859,7 +57363,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
 
         int callTimeout = 2000;
@@ -54886,7 +57390,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         // The argument is written only after both takes have succeeded, so a -11001 return means
         // nothing was written or sent.
@@ -54914,7 +57418,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         hsp_inArchive0.put(value);
 
@@ -54941,7 +57445,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
 
         int callTimeout = 2000;
@@ -54970,7 +57474,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
 
         int callTimeout = 2000;
@@ -54996,7 +57500,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         // The flag is the sole input item; the reply supplies only the status that is returned
         // below.
@@ -55024,7 +57528,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         hsp_inArchive0.put(value);
 
@@ -55050,7 +57554,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
 
         int callTimeout = 2000;
@@ -55078,7 +57582,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
 
         int callTimeout = 2000;
@@ -55104,7 +57608,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         // The array is passed to Archive as is, without a length check; what put does with a null
         // or empty array is decided inside Archive.
@@ -55131,7 +57635,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         hsp_inArchive0.put(values);
 
@@ -55157,7 +57661,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
 
         int callTimeout = 2000;
@@ -55182,7 +57686,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
 
         int callTimeout = 2000;
@@ -55212,7 +57716,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         hsp_inArchive0.put(value);
 
@@ -55238,7 +57742,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         hsp_inArchive0.put(value);
 
@@ -55264,7 +57768,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         hsp_inArchive0.put(value);
 
@@ -55290,7 +57794,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         hsp_inArchive0.put(value);
 
@@ -55317,7 +57821,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
 
         int callTimeout = 2000;
@@ -55346,7 +57850,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
 
         int callTimeout = 2000;
@@ -55372,7 +57876,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         hsp_inArchive0.put(value);
 
@@ -55398,7 +57902,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         hsp_inArchive0.put(value);
 
@@ -55424,7 +57928,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
 
         int callTimeout = 2000;
@@ -55452,7 +57956,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
 
         int callTimeout = 2000;
@@ -55479,7 +57983,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (hsp_inArchive0 == null) return -11001;
         hsp_inArchive0.renew();
         Archive hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null) return -11001;
+        if (hsp_outArchive0 == null) { hsp_inArchive0.release(); hsp_mArchivePool.releaseArchive(hsp_inArchive0); return -11001; }
         hsp_outArchive0.renew();
         // option is the sole input and is sent as given, without validation.
         hsp_inArchive0.put(option);
@@ -55522,7 +58026,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
         // Returns the same -11001 when the reply archive cannot be obtained; at this point no
         // request has gone out.
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -55577,7 +58081,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // Same 2000 default as every method here. For example, GetWhiteBalanceColortemp(h, 300)
@@ -55618,7 +58122,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         int hsp_zTm = 2000;
@@ -55660,7 +58164,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -55701,7 +58205,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -55744,7 +58248,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -55788,7 +58292,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -55834,7 +58338,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -55891,7 +58395,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -55942,7 +58446,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -55982,7 +58486,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -56025,7 +58529,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -56065,7 +58569,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -56106,7 +58610,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -56142,7 +58646,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -56180,7 +58684,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         int hsp_zTm = 2000;
@@ -56215,7 +58719,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         int hsp_zTm = 2000;
@@ -56251,7 +58755,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -56289,7 +58793,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -56327,7 +58831,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -56363,7 +58867,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -56400,7 +58904,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -56436,7 +58940,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         // input arguments
@@ -56474,7 +58978,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         int hsp_zTm = 2000;
@@ -56508,7 +59012,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if(hsp_argIn == null){ return -11001; }
         hsp_argIn.renew();
         Archive hsp_argOut  = hsp_mArchivePool.getArchive();
-        if(hsp_argOut == null){ return -11001; }
+        if(hsp_argOut == null){ hsp_argIn.release(); hsp_mArchivePool.releaseArchive(hsp_argIn); return -11001; }
         hsp_argOut.renew();
 
         int hsp_zTm = 2000;
@@ -56554,6 +59058,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         // from what the remote side writes back.
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -56609,6 +59115,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -56655,6 +59163,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -56702,6 +59212,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -56747,6 +59259,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -56788,6 +59302,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -56830,6 +59346,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -56874,6 +59392,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -56919,6 +59439,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -56960,6 +59482,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57001,6 +59525,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57044,6 +59570,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57088,6 +59616,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57129,6 +59659,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57171,6 +59703,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57215,6 +59749,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57257,6 +59793,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57299,6 +59837,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57341,6 +59881,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57384,6 +59926,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57427,6 +59971,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57470,6 +60016,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57512,6 +60060,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57554,6 +60104,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57598,6 +60150,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57639,6 +60193,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive archivereturn = hsp_mArchivePool.getArchive();
         if (archivereturn == null) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
             return -11001;
         }
         archivereturn.renew();
@@ -57686,7 +60242,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive archive_out = hsp_mArchivePool.getArchive();
         // The output archive is borrowed separately from the input one. The result int is read
         // from it after the call, never from the input archive.
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -57749,7 +60305,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -57807,7 +60363,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -57865,7 +60421,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -57917,7 +60473,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -57975,7 +60531,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58029,7 +60585,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58083,7 +60639,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58135,7 +60691,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58190,7 +60746,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58244,7 +60800,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58301,7 +60857,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58355,7 +60911,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58408,7 +60964,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58461,7 +61017,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58515,7 +61071,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58566,7 +61122,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58619,7 +61175,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58671,7 +61227,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58724,7 +61280,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58776,7 +61332,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58840,7 +61396,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58899,7 +61455,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -58951,7 +61507,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -59001,7 +61557,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //准备输出参数
         Archive archive_out = hsp_mArchivePool.getArchive();
-        if (null == archive_out) return -11001;
+        if (null == archive_out) { archive_in.release(); hsp_mArchivePool.releaseArchive(archive_in); return -11001; }
 
         archive_out.renew();
 
@@ -59085,6 +61641,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59153,6 +61711,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59206,6 +61766,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59258,6 +61820,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59309,6 +61873,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59357,6 +61923,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59404,6 +61972,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59449,6 +62019,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59494,6 +62066,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59540,6 +62114,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59587,6 +62163,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59633,6 +62211,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59679,6 +62259,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59724,6 +62306,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         }
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return null;
         } else {
             internalReply.renew();
@@ -59771,6 +62355,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         }
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return null;
         } else {
             internalReply.renew();
@@ -59817,6 +62403,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59862,6 +62450,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59906,6 +62496,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59952,6 +62544,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -59996,6 +62590,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -60043,6 +62639,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -60087,6 +62685,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -60133,6 +62733,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -60178,6 +62780,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -60225,6 +62829,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         Archive internalReply = hsp_mArchivePool.getArchive();
         if(null == internalReply) {
             retCode = JNI_ERROR_IPC_FAILED;
+            internalReq.release();
+            hsp_mArchivePool.releaseArchive(internalReq);
             return retCode;
         } else {
             internalReply.renew();
@@ -60268,6 +62874,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         // Output archive, borrowed the same way; a null here also ends the method with -11001.
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60313,6 +62921,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60346,6 +62956,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60388,6 +63000,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60424,6 +63038,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60462,6 +63078,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60497,6 +63115,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60531,6 +63151,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60564,6 +63186,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60599,6 +63223,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60632,6 +63258,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60666,6 +63294,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60699,6 +63329,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60731,6 +63363,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60762,6 +63396,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60802,6 +63438,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60836,6 +63474,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60872,6 +63512,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60906,6 +63548,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60940,6 +63584,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -60976,6 +63622,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return null;
         }
         out_arch.renew();
@@ -61015,6 +63663,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return null;
         }
         out_arch.renew();
@@ -61053,6 +63703,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();
@@ -61096,6 +63748,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         Archive out_arch = hsp_mArchivePool.getArchive();
         if (null == out_arch) {
+            in_arch.release();
+            hsp_mArchivePool.releaseArchive(in_arch);
             return -11001;
         }
         out_arch.renew();

@@ -135,6 +135,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -176,6 +178,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -217,6 +221,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -260,6 +266,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -346,6 +354,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -388,6 +398,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -429,6 +441,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -469,6 +483,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -512,6 +528,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -599,6 +617,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -690,6 +710,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();
@@ -779,6 +801,8 @@ public class NativefactoryManager
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;  // ARCHIVE_NULL
         }
         out.renew();

@@ -100,6 +100,8 @@ public class Peripheral_touchManager {
         inArch.renew();
         outArch = hsp_mArchivePool.getArchive();
         if (null == outArch) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }
         outArch.renew();
@@ -179,6 +181,8 @@ public class Peripheral_touchManager {
         inArch.renew();
         outArch = hsp_mArchivePool.getArchive();
         if (null == outArch) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }
         outArch.renew();
@@ -260,6 +264,8 @@ public class Peripheral_touchManager {
         inArch.renew();
         outArch = hsp_mArchivePool.getArchive();
         if (null == outArch) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }
         outArch.renew();
@@ -298,6 +304,8 @@ public class Peripheral_touchManager {
         inArch.renew();
         outArch = hsp_mArchivePool.getArchive();
         if (null == outArch) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }
         outArch.renew();
@@ -337,6 +345,8 @@ public class Peripheral_touchManager {
         inArch.renew();
         outArch = hsp_mArchivePool.getArchive();
         if (null == outArch) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }
         outArch.renew();
@@ -374,6 +384,8 @@ public class Peripheral_touchManager {
         inArch.renew();
         outArch = hsp_mArchivePool.getArchive();
         if (null == outArch) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }
         outArch.renew();
@@ -416,6 +428,8 @@ public class Peripheral_touchManager {
         inArch.renew();
         outArch = hsp_mArchivePool.getArchive();
         if (null == outArch) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }
         outArch.renew();
@@ -498,6 +512,8 @@ public class Peripheral_touchManager {
         inArch.renew();
         outArch = hsp_mArchivePool.getArchive();
         if (null == outArch) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }
         outArch.renew();

@@ -41,7 +41,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		// The three strings go into the argument archive in parameter order: value, cmd, para1.
@@ -90,7 +90,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(value);
@@ -125,7 +125,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(mode);
@@ -156,7 +156,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(mode);
@@ -187,7 +187,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		int hsp_timeout = 2000;
@@ -216,7 +216,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		int hsp_timeout = 2000;
@@ -244,7 +244,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(band);
@@ -276,7 +276,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(band);
@@ -307,7 +307,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(band);
@@ -338,7 +338,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(band);
@@ -368,7 +368,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		int hsp_timeout = 2000;
@@ -396,7 +396,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		int hsp_timeout = 2000;
@@ -424,7 +424,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		int hsp_timeout = 2000;
@@ -452,7 +452,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		int hsp_timeout = 2000;
@@ -480,7 +480,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(mode);
@@ -511,7 +511,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(mode);
@@ -540,7 +540,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		int hsp_timeout = 2000;
@@ -569,7 +569,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		int hsp_timeout = 2000;
@@ -597,7 +597,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(mode);
@@ -628,7 +628,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(mode);
@@ -657,7 +657,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		int hsp_timeout = 2000;
@@ -686,7 +686,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		int hsp_timeout = 2000;
@@ -713,7 +713,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(mode);
@@ -744,7 +744,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(mode);
@@ -774,7 +774,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		int hsp_timeout = 2000;
@@ -802,7 +802,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		int hsp_timeout = 2000;
@@ -830,7 +830,7 @@ public class SoundManager {
 		hsp_ArchivePara1.renew();
 			
 		Archive hsp_ArchiveResult = hsp_mArchivePool.getArchive();
-		if(hsp_ArchiveResult == null) return -11001;
+		if(hsp_ArchiveResult == null) { hsp_ArchivePara1.release(); hsp_mArchivePool.releaseArchive(hsp_ArchivePara1); return -11001; }
 		hsp_ArchiveResult.renew();
 		
 		hsp_ArchivePara1.put(mode);
@@ -873,6 +873,8 @@ public class SoundManager {
         // The response archive comes from the same pool and gets the same null check, so -11001
         // comes back whichever of the two borrows fails.
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -919,6 +921,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -955,6 +959,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -991,6 +997,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1028,6 +1036,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1065,6 +1075,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1099,6 +1111,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1134,6 +1148,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1171,6 +1187,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1207,6 +1225,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1241,6 +1261,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1276,6 +1298,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1312,6 +1336,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1349,6 +1375,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1383,6 +1411,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1417,6 +1447,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1453,6 +1485,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1488,6 +1522,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1521,6 +1557,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1556,6 +1594,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1595,6 +1635,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1631,6 +1673,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1668,6 +1712,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1703,6 +1749,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1738,6 +1786,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1773,6 +1823,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1807,6 +1859,8 @@ public class SoundManager {
         req_archive.renew();
         Archive respond_archive = hsp_mArchivePool.getArchive();
         if(respond_archive == null) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
             return -11001;
         }
         respond_archive.renew();
@@ -1846,8 +1900,11 @@ public class SoundManager {
         // Output archive, fetched and renewed the same way. If only this fetch fails, -11001 is
         // still returned, but after the input archive has already been taken and renewed.
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -1897,8 +1954,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -1941,8 +2001,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -1984,8 +2047,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2024,8 +2090,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2065,8 +2134,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2104,8 +2176,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2145,8 +2220,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2185,8 +2263,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2224,8 +2305,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2263,8 +2347,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2304,8 +2391,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2344,8 +2434,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2382,8 +2475,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2420,8 +2516,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2459,8 +2558,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2499,8 +2601,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2537,8 +2642,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2575,8 +2683,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2614,8 +2725,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2654,8 +2768,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2692,8 +2809,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2731,8 +2851,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2774,8 +2897,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2816,8 +2942,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2856,8 +2985,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2896,8 +3028,11 @@ public class SoundManager {
             ia.renew();
 
         Archive oa = hsp_mArchivePool.getArchive();
-        if(oa == null)
+        if(oa == null) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
             return -11001;
+        }
         else
             oa.renew();
 
@@ -2950,6 +3085,8 @@ public class SoundManager {
         // -11001 and no native call.
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3001,6 +3138,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3044,6 +3183,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3087,6 +3228,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3130,6 +3273,8 @@ public class SoundManager {
         // If the pool returns null here, -11001 is returned without calling Rod.callWithArchive.
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3170,6 +3315,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3211,6 +3358,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3249,6 +3398,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3291,6 +3442,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3330,6 +3483,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3368,6 +3523,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3407,6 +3564,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3447,6 +3606,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3486,6 +3647,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3524,6 +3687,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3562,6 +3727,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3602,6 +3769,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3640,6 +3809,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3678,6 +3849,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3716,6 +3889,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3756,6 +3931,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3795,6 +3972,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3833,6 +4012,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3870,6 +4051,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -3910,6 +4093,8 @@ public class SoundManager {
         }
         Archive _nativeOutParam = hsp_mArchivePool.getArchive();
         if (_nativeOutParam == null) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
             return -11001;
         } else {
             _nativeOutParam.renew();
@@ -5220,8 +5405,11 @@ public class SoundManager {
 		Archive hsp_output = hsp_mArchivePool.getArchive();
 		// The output archive is requested only after the input one has been obtained and renewed.
 		// If this second request fails, the method returns -11001 here.
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(band);
 		// Only the first element of the timeout varargs is used. An empty array keeps 2000,
@@ -5258,8 +5446,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(band);
 		hsp_intput.put(qValue);
@@ -5287,8 +5478,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(band);
 		hsp_intput.put(qValue);
@@ -5315,8 +5509,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(band);
 		int tmo = 2000;
@@ -5342,8 +5539,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(band);
 		int tmo = 2000;
@@ -5370,8 +5570,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(band);
 		int tmo = 2000;
@@ -5397,8 +5600,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(band);
 		int tmo = 2000;
@@ -5425,8 +5631,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		int tmo = 2000;
 		if(timeout.length > 0)
@@ -5451,8 +5660,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		int tmo = 2000;
 		if(timeout.length > 0)
@@ -5477,8 +5689,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(mode);
 		int tmo = 2000;
@@ -5504,8 +5719,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(mode);
 		int tmo = 2000;
@@ -5531,8 +5749,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(status);
 		int tmo = 2000;
@@ -5557,8 +5778,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(status);
 		int tmo = 2000;
@@ -5583,8 +5807,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(mode);
 		int tmo = 2000;
@@ -5609,8 +5836,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(mode);
 		int tmo = 2000;
@@ -5636,8 +5866,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(mode);
 		int tmo = 2000;
@@ -5662,8 +5895,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		hsp_intput.put(mode);
 		int tmo = 2000;
@@ -5689,8 +5925,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		int tmo = 2000;
 		if(timeout.length > 0)
@@ -5714,8 +5953,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		int tmo = 2000;
 		if(timeout.length > 0)
@@ -5740,8 +5982,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		int tmo = 2000;
 		if(timeout.length > 0)
@@ -5766,8 +6011,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		int tmo = 2000;
 		if(timeout.length > 0)
@@ -5791,8 +6039,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		int tmo = 2000;
 		if(timeout.length > 0)
@@ -5816,8 +6067,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		int tmo = 2000;
 		if(timeout.length > 0)
@@ -5842,8 +6096,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		int tmo = 2000;
 		if(timeout.length > 0)
@@ -5867,8 +6124,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		int tmo = 2000;
 		if(timeout.length > 0)
@@ -5893,8 +6153,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		int tmo = 2000;
 		if(timeout.length > 0)
@@ -5919,8 +6182,11 @@ public class SoundManager {
 			return -11001;
 		hsp_intput.renew();
 		Archive hsp_output = hsp_mArchivePool.getArchive();
-		if(hsp_output == null)
+		if(hsp_output == null) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
 			return -11001;
+		}
 		hsp_output.renew();
 		int tmo = 2000;
 		if(timeout.length > 0)
@@ -5954,6 +6220,8 @@ public class SoundManager {
         // The output archive gets the same null check; only when both archives are non-null does
         // the method go on to the call.
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -5992,6 +6260,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6023,6 +6293,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6054,6 +6326,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6082,6 +6356,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6118,6 +6394,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6152,6 +6430,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6186,6 +6466,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6217,6 +6499,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6252,6 +6536,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6285,6 +6571,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6313,6 +6601,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6342,6 +6632,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6369,6 +6661,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6396,6 +6690,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6423,6 +6719,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6451,6 +6749,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6478,6 +6778,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6505,6 +6807,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6532,6 +6836,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6559,6 +6865,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6586,6 +6894,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6613,6 +6923,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6640,6 +6952,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6668,6 +6982,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6694,6 +7010,8 @@ public class SoundManager {
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -6735,6 +7053,8 @@ public class SoundManager {
         // argument is packed, so a caller who gets the error code has sent nothing.
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -6791,6 +7111,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -6835,6 +7157,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -6879,6 +7203,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -6922,6 +7248,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -6968,6 +7296,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7012,6 +7342,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7051,6 +7383,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7090,6 +7424,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7130,6 +7466,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7172,6 +7510,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7215,6 +7555,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7254,6 +7596,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7295,6 +7639,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7335,6 +7681,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7379,6 +7727,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7420,6 +7770,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7462,6 +7814,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7503,6 +7857,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7544,6 +7900,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7586,6 +7944,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7628,6 +7988,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7668,6 +8030,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7711,6 +8075,8 @@ public class SoundManager {
         }
         Archive outArch = hsp_mArchivePool.getArchive();
         if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
         }else{
             outArch.renew();
@@ -7748,8 +8114,11 @@ public class SoundManager {
             inArch.renew();
 
         Archive outArch = hsp_mArchivePool.getArchive();
-        if (outArch == null)
+        if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
+        }
         else
             outArch.renew();
 
@@ -7787,8 +8156,11 @@ public class SoundManager {
             inArch.renew();
 
         Archive outArch = hsp_mArchivePool.getArchive();
-        if (outArch == null)
+        if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
+        }
         else
             outArch.renew();
 
@@ -7823,8 +8195,11 @@ public class SoundManager {
             inArch.renew();
 
         Archive outArch = hsp_mArchivePool.getArchive();
-        if (outArch == null)
+        if (outArch == null) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
             return -11001;
+        }
         else
             outArch.renew();
 
@@ -7865,8 +8240,11 @@ public class SoundManager {
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
         // The second archive gets the same null check; a null here also ends the method with
         // -11001 and no remote call.
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         // Only the first vararg is used as the timeout, and it stays 2000 when none is given.
@@ -7907,8 +8285,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         // The ints go in by argument position, so reordering these puts changes the payload the
@@ -7950,8 +8331,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(devId);
@@ -7989,8 +8373,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         // devId is written before channel, and that order is the whole payload.
@@ -8027,8 +8414,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(devId);
@@ -8064,8 +8454,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(balance);
@@ -8102,8 +8495,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(balance);
@@ -8138,8 +8534,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         // Same timeout rule as every method here: the first vararg if present, else 2000. A zero
@@ -8174,8 +8573,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         int m_timeout = 2000;
@@ -8208,8 +8610,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(avsync);
@@ -8244,8 +8649,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(avsync);
@@ -8281,8 +8689,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         int m_timeout = 2000;
@@ -8315,8 +8726,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         int m_timeout = 2000;
@@ -8349,8 +8763,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         // type is written before mute, so the pair travels in that order.
@@ -8387,8 +8804,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(type);
@@ -8424,8 +8844,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(type);
@@ -8459,8 +8882,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(type);
@@ -8494,8 +8920,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(mute);
@@ -8532,8 +8961,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(mute);
@@ -8568,8 +9000,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         int m_timeout = 2000;
@@ -8601,8 +9036,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         int m_timeout = 2000;
@@ -8635,8 +9073,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(volume);
@@ -8671,8 +9112,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(volume);
@@ -8706,8 +9150,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         int m_timeout = 2000;
@@ -8740,8 +9187,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         int m_timeout = 2000;
@@ -8774,8 +9224,11 @@ public class SoundManager {
         inArchive.renew(); //’renew‘是否有必要？
 
         Archive outArchive = hsp_mArchivePool.getArchive(); // ’申请‘一个Archive
-        if (outArchive == null)
+        if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
+        }
         outArchive.renew();
 
         inArchive.put(volume);
@@ -8820,6 +9273,8 @@ public class SoundManager {
         // A null output archive also ends the method with -11001, before the input value is
         // written and before any call.
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8865,6 +9320,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8899,6 +9356,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8932,6 +9391,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8966,6 +9427,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9000,6 +9463,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9033,6 +9498,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9065,6 +9532,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9099,6 +9568,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9130,6 +9601,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9163,6 +9636,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9193,6 +9668,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9227,6 +9704,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9258,6 +9737,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9289,6 +9770,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9320,6 +9803,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9353,6 +9838,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9384,6 +9871,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9414,6 +9903,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9445,6 +9936,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9478,6 +9971,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9510,6 +10005,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9542,6 +10039,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9573,6 +10072,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9607,6 +10108,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9639,6 +10142,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9672,6 +10177,8 @@ public class SoundManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -9711,6 +10218,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -9755,6 +10264,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -9792,6 +10303,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -9827,6 +10340,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -9858,6 +10373,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -9893,6 +10410,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -9928,6 +10447,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -9962,6 +10483,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -9994,6 +10517,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10030,6 +10555,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10063,6 +10590,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10097,6 +10626,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10130,6 +10661,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10165,6 +10698,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10200,6 +10735,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10235,6 +10772,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10269,6 +10808,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10305,6 +10846,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10339,6 +10882,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10374,6 +10919,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10408,6 +10955,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10442,6 +10991,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10474,6 +11025,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10506,6 +11059,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10538,6 +11093,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10573,6 +11130,8 @@ public class SoundManager {
         hsp_inAchv.renew();
         Archive hsp_outAchv = hsp_mArchivePool.getArchive();
         if (hsp_outAchv == null) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
             return -11001;
         }
         hsp_outAchv.renew();
@@ -10617,6 +11176,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		// The output archive is borrowed and renewed in the same way, and a null here also ends
@@ -10667,6 +11228,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -10702,6 +11265,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		mOutBundle.renew();
@@ -10733,6 +11298,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -10764,6 +11331,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		mOutBundle.renew();
@@ -10795,6 +11364,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -10826,6 +11397,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		mOutBundle.renew();
@@ -10857,6 +11430,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -10888,6 +11463,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		mOutBundle.renew();
@@ -10920,6 +11497,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -10950,6 +11529,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		mOutBundle.renew();
@@ -10981,6 +11562,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -11012,6 +11595,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		mOutBundle.renew();
@@ -11042,6 +11627,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -11071,6 +11658,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		mOutBundle.renew();
@@ -11101,6 +11690,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -11132,6 +11723,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		mOutBundle.renew();
@@ -11162,6 +11755,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -11191,6 +11786,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		mOutBundle.renew();
@@ -11218,6 +11815,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -11249,6 +11848,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		mOutBundle.renew();
@@ -11283,6 +11884,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -11317,6 +11920,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		mOutBundle.renew();
@@ -11347,6 +11952,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -11376,6 +11983,8 @@ public class SoundManager {
 		mInBundle.renew();
 		Archive mOutBundle = hsp_mArchivePool.getArchive();
 		if(mOutBundle == null){
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
 			return -11001;
 		}
 		mOutBundle.renew();
@@ -11409,6 +12018,8 @@ public class SoundManager {
     	mInBundle.renew();
     	Archive mOutBundle = hsp_mArchivePool.getArchive();
     	if(mOutBundle == null){
+    		mInBundle.release();
+    		hsp_mArchivePool.releaseArchive(mInBundle);
     		return -11001;
     	}
     	mOutBundle.renew();
@@ -11451,6 +12062,8 @@ public static int GetMixerValue(int []MixerValue, HSPInt CurValue,int ... timeou
     // -11001.
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11510,6 +12123,8 @@ public static int GetMixerValue(int []MixerValue, HSPInt CurValue,String mac,int
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11556,6 +12171,8 @@ public static int ResetMixer(int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11592,6 +12209,8 @@ public static int ResetMixer(String mac,int... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11627,6 +12246,8 @@ public static int setHdmiDelay(int Time, int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11665,6 +12286,8 @@ public static int setHdmiDelay(int Time,String mac, int... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11702,6 +12325,8 @@ public static int getHdmiDelay(int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11737,6 +12362,8 @@ public static int getHdmiDelay(String mac, int... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11771,6 +12398,8 @@ public static int SetAdvSndType(int uiAdvSndType, int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11808,6 +12437,8 @@ public static int SetAdvSndType(int uiAdvSndType,String mac, int... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11844,6 +12475,8 @@ public static int GetAdvSndType(HSPInt pAdvSndType,int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11885,6 +12518,8 @@ public static int GetAdvSndType(HSPInt pAdvSndType,String mac,int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11922,6 +12557,8 @@ public static int SetSurroundSndEnhanceEnable(int enable,int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11958,6 +12595,8 @@ public static int SetSurroundSndEnhanceEnable(int enable,String mac,int ... time
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -11993,6 +12632,8 @@ public static int GetSurroundSndEnhanceEnable(HSPInt penable,int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -12031,6 +12672,8 @@ public static int GetSurroundSndEnhanceEnable(HSPInt penable,String mac,int ... 
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -12067,6 +12710,8 @@ public static int SetRoomAcousticEnable(int enable,int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -12102,6 +12747,8 @@ public static int SetRoomAcousticEnable(int enable,String mac,int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -12137,6 +12784,8 @@ public static int GetRoomAcousticEnable(HSPInt penable,int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -12174,6 +12823,8 @@ public static int GetRoomAcousticEnable(HSPInt penable,String mac,int ... timeou
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -12211,6 +12862,8 @@ public static int RoomAcousticPrepare(int RoomSize,int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -12246,6 +12899,8 @@ public static int RoomAcousticPrepare(int RoomSize,String mac,int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -12281,6 +12936,8 @@ public static int RoomAcousticStart(int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -12315,6 +12972,8 @@ public static int RoomAcousticStart(String mac,int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -12350,6 +13009,8 @@ public static int RoomAcousticCancel(int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -12384,6 +13045,8 @@ public static int RoomAcousticCancel(String mac,int ... timeout) {
     hsp_call_in.renew();
     Archive hsp_call_out = hsp_mArchivePool.getArchive();
     if (hsp_call_out == null) {
+      hsp_call_in.release();
+      hsp_mArchivePool.releaseArchive(hsp_call_in);
       return -11001;
     }
     hsp_call_out.renew();
@@ -12427,6 +13090,8 @@ public static int RoomAcousticCancel(String mac,int ... timeout) {
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12476,6 +13141,8 @@ return retVal1;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12515,6 +13182,8 @@ return retVal2;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12555,6 +13224,8 @@ return retVal3;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12592,6 +13263,8 @@ return retVal4;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12626,6 +13299,8 @@ return retVal5;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12660,6 +13335,8 @@ return retVal6;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12695,6 +13372,8 @@ return retVal7;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12731,6 +13410,8 @@ return retVal8;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12767,6 +13448,8 @@ return retVal9;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12803,6 +13486,8 @@ return retVal10;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12839,6 +13524,8 @@ return retVal11;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12875,6 +13562,8 @@ return retVal12;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12909,6 +13598,8 @@ return retVal13;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12943,6 +13634,8 @@ return retVal14;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -12978,6 +13671,8 @@ return retVal15;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -13012,6 +13707,8 @@ return retVal16;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -13047,6 +13744,8 @@ return retVal17;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -13083,6 +13782,8 @@ return retVal18;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -13118,6 +13819,8 @@ return retVal19;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -13156,6 +13859,8 @@ return retVal20;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -13193,6 +13898,8 @@ return retVal21;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -13229,6 +13936,8 @@ return retVal22;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -13263,6 +13972,8 @@ return retVal23;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -13299,6 +14010,8 @@ return retVal24;
         Archive argout = hsp_mArchivePool.getArchive();
         if(argout == null)
         {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
             return -11001;
         }
         argout.renew();
@@ -13341,8 +14054,11 @@ return retVal25;
 		Archive response = hsp_mArchivePool.getArchive();
 		// The second pool check fails the same way as the first, with -11001, and status_ret is
 		// not set.
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
                 // The request carries only this one int, so the receiving side reads exactly one
                 // value.
@@ -13391,8 +14107,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
                 request.put(value);	
 		int timeout = 2000;
@@ -13425,8 +14144,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
                 request.put(value);	
 		int timeout = 2000;
@@ -13456,8 +14178,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -13489,8 +14214,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -13520,8 +14248,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
                 request.put(value);	
 		int timeout = 2000;
@@ -13550,8 +14281,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
                 request.put(value);	
 		int timeout = 2000;
@@ -13580,8 +14314,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -13611,8 +14348,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -13642,8 +14382,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -13672,8 +14415,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -13701,8 +14447,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -13733,8 +14482,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -13763,8 +14515,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
                 request.put(value);	
 		int timeout = 2000;
@@ -13793,8 +14548,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
                 request.put(value);	
 		int timeout = 2000;
@@ -13823,8 +14581,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -13853,8 +14614,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -13884,8 +14648,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -13916,8 +14683,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -13945,8 +14715,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
                 request.put(value);	
 		int timeout = 2000;
@@ -13975,8 +14748,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
                 request.put(value);	
 		int timeout = 2000;
@@ -14005,8 +14781,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -14035,8 +14814,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -14065,8 +14847,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
                 request.put(value);	
 		int timeout = 2000;
@@ -14095,8 +14880,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
                 request.put(value);	
 		int timeout = 2000;
@@ -14126,8 +14914,11 @@ return retVal25;
 		  return -11001;
 		request.renew();
 		Archive response = hsp_mArchivePool.getArchive();
-		if(response == null)
+		if(response == null) {
+		  request.release();
+		  hsp_mArchivePool.releaseArchive(request);
 		  return -11001;
+		}
 		response.renew();
 		int timeout = 2000;
 		if(hspTimeout.length>0){
@@ -14165,8 +14956,11 @@ return retVal25;
         // again after release and may still hold data from an earlier call.
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -14215,8 +15009,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // 数据包装，注意顺序
@@ -14255,8 +15052,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // 数据包装，注意顺序
@@ -14294,8 +15094,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -14333,8 +15136,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -14372,8 +15178,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // 数据包装，注意顺序
@@ -14412,8 +15221,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // 数据包装，注意顺序
@@ -14451,8 +15263,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -14488,8 +15303,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -14526,8 +15344,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // 数据包装，注意顺序
@@ -14564,8 +15385,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // 数据包装，注意顺序
@@ -14602,8 +15426,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -14640,8 +15467,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -14677,8 +15507,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // 数据包装，注意顺序
@@ -14715,8 +15548,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // 数据包装，注意顺序
@@ -14754,8 +15590,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -14792,8 +15631,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -14830,8 +15672,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // 数据包装，注意顺序
@@ -14868,8 +15713,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // 数据包装，注意顺序
@@ -14906,8 +15754,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -14944,8 +15795,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -14981,8 +15835,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // 数据包装，注意顺序
@@ -15020,8 +15877,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // 数据包装，注意顺序
@@ -15058,8 +15918,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -15095,8 +15958,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -15135,8 +16001,11 @@ return retVal25;
             return -11001;
         mIn.renew();
         Archive mOut = hsp_mArchivePool.getArchive();
-        if(mOut == null)
+        if(mOut == null) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
             return -11001;
+        }
         mOut.renew();
 
         // set timeout
@@ -15177,6 +16046,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15227,6 +16098,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15268,6 +16141,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15308,6 +16183,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15350,6 +16227,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15389,6 +16268,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15427,6 +16308,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15465,6 +16348,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15503,6 +16388,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15542,6 +16429,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15578,6 +16467,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15615,6 +16506,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15654,6 +16547,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15693,6 +16588,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15729,6 +16626,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15766,6 +16665,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15803,6 +16704,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15840,6 +16743,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15877,6 +16782,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15916,6 +16823,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -15965,6 +16874,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -16011,6 +16922,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -16050,6 +16963,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -16090,6 +17005,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -16128,6 +17045,8 @@ return retVal25;
         hsp_inArchive.renew();
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
         if (hsp_outArchive == null){
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -16175,6 +17094,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16233,6 +17154,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16280,6 +17203,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16324,6 +17249,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16367,6 +17294,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16411,6 +17340,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16451,6 +17382,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16493,6 +17426,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16535,6 +17470,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16579,6 +17516,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16620,6 +17559,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16661,6 +17602,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16702,6 +17645,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16741,6 +17686,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16781,6 +17728,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16821,6 +17770,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16862,6 +17813,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16903,6 +17856,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16943,6 +17898,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -16984,6 +17941,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -17025,6 +17984,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -17065,6 +18026,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -17104,6 +18067,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -17145,6 +18110,8 @@ return retVal25;
 
         Archive outArc = hsp_mArchivePool.getArchive();
         if (outArc == null) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
             return -11001;
         } else {
             outArc.renew();
@@ -17201,6 +18168,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -17265,6 +18234,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -17319,6 +18290,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -17370,6 +18343,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -17423,6 +18398,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -17471,6 +18448,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -17521,6 +18500,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -17570,6 +18551,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -17620,6 +18603,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         // No put follows the renew, so the request archive holds no arguments for this operation;
@@ -17669,6 +18654,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         // Again nothing is put into the request archive; only the call name differs from the plain
@@ -17719,6 +18706,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -17767,6 +18756,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -17816,6 +18807,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         // Empty request, as in GetMaxVolume.
@@ -17864,6 +18857,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -17913,6 +18908,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -17977,6 +18974,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -18036,6 +19035,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         // Nothing is put into the request archive for this operation.
@@ -18084,6 +19085,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -18133,6 +19136,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         // Only a reply is expected; the request archive gets no arguments.
@@ -18194,6 +19199,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -18251,6 +19258,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -18301,6 +19310,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -18352,6 +19363,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -18402,6 +19415,8 @@ return retVal25;
         hsp_resArchive = hsp_mArchivePool.getArchive();
         if(null == hsp_resArchive)
         {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
             return hsp_resfull;
         }
         hsp_resArchive.renew();
@@ -18452,6 +19467,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18503,6 +19520,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18542,6 +19561,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18585,6 +19606,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18623,6 +19646,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18662,6 +19687,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18701,6 +19728,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18742,6 +19771,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18781,6 +19812,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18818,6 +19851,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18855,6 +19890,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18892,6 +19929,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18930,6 +19969,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -18967,6 +20008,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -19006,6 +20049,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -19065,6 +20110,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -19113,6 +20160,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -19164,6 +20213,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -19212,6 +20263,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -19254,6 +20307,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -19294,6 +20349,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();
@@ -19333,6 +20390,8 @@ return retVal25;
         hsp_send.renew();
         Archive hsp_recv = hsp_mArchivePool.getArchive();
         if (hsp_recv == null) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
             return -11001;
         }
         hsp_recv.renew();

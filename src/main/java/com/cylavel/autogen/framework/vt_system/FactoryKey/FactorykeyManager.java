@@ -109,6 +109,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -147,6 +149,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -185,6 +189,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -222,6 +228,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -257,6 +265,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -291,6 +301,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -326,6 +338,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -362,6 +376,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -397,6 +413,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -431,6 +449,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -464,6 +484,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -498,6 +520,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -531,6 +555,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -565,6 +591,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -598,6 +626,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -631,6 +661,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -666,6 +698,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -701,6 +735,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -734,6 +770,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -767,6 +805,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -800,6 +840,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -833,6 +875,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -868,6 +912,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -904,6 +950,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -937,6 +985,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -970,6 +1020,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -1003,6 +1055,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -1036,6 +1090,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1071,6 +1127,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1106,6 +1164,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1139,6 +1199,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1172,6 +1234,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -1205,6 +1269,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -1237,6 +1303,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1272,6 +1340,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1307,6 +1377,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1340,6 +1412,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1373,6 +1447,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -1406,6 +1482,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -1438,6 +1516,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1473,6 +1553,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1509,6 +1591,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1542,6 +1626,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1575,6 +1661,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -1608,6 +1696,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -1640,6 +1730,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1675,6 +1767,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1710,6 +1804,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1743,6 +1839,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1776,6 +1874,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -1808,6 +1908,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -1841,6 +1943,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1876,6 +1980,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1911,6 +2017,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1944,6 +2052,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -1977,6 +2087,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -2009,6 +2121,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -2042,6 +2156,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2075,6 +2191,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2107,6 +2225,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2140,6 +2260,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2173,6 +2295,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -2205,6 +2329,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -2237,6 +2363,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2272,6 +2400,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2307,6 +2437,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2339,6 +2471,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2372,6 +2506,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -2404,6 +2540,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -2436,6 +2574,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2470,6 +2610,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2505,6 +2647,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2537,6 +2681,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2570,6 +2716,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -2602,6 +2750,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -2634,6 +2784,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2669,6 +2821,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2703,6 +2857,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2735,6 +2891,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2768,6 +2926,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -2800,6 +2960,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -2834,6 +2996,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2873,6 +3037,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2909,6 +3075,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2942,6 +3110,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -2975,6 +3145,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -3007,6 +3179,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -3042,6 +3216,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3080,6 +3256,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3115,6 +3293,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3147,6 +3327,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3180,6 +3362,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3213,6 +3397,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3246,6 +3432,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3278,6 +3466,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3312,6 +3502,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3350,6 +3542,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3386,6 +3580,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3421,6 +3617,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3457,6 +3655,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3492,6 +3692,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3530,6 +3732,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3577,6 +3781,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3616,6 +3822,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3660,6 +3868,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3701,6 +3911,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3741,6 +3953,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3780,6 +3994,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3822,6 +4038,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3862,6 +4080,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3900,6 +4120,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3936,6 +4158,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -3969,6 +4193,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -4002,6 +4228,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -4034,6 +4262,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return null;
         }
         hsp_Archive.renew();
@@ -4068,6 +4298,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -4107,6 +4339,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -4145,6 +4379,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();
@@ -4188,6 +4424,8 @@ public class FactorykeyManager {
         hsp_retVal.renew();
         Archive hsp_Archive = hsp_mArchivePool.getArchive();
         if (hsp_Archive == null) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
             return -11001;
         }
         hsp_Archive.renew();

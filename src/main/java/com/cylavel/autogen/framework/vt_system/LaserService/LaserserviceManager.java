@@ -105,6 +105,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -148,6 +150,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -189,6 +193,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -227,6 +233,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -265,6 +273,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -303,6 +313,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -341,6 +353,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -379,6 +393,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -417,6 +433,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -455,6 +473,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -493,6 +513,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -528,6 +550,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -566,6 +590,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -604,6 +630,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -640,6 +668,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -675,6 +705,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -712,6 +744,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -750,6 +784,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -784,6 +820,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -819,6 +857,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -854,6 +894,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -889,6 +931,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -926,6 +970,8 @@ public class LaserserviceManager {
 
     Archive _ar_out = hsp_mArchivePool.getArchive();
     if(_ar_out == null) {
+		_ar_in.release();
+		hsp_mArchivePool.releaseArchive(_ar_in);
 		return -11001;
 	}
 	_ar_out.renew();
@@ -969,6 +1015,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1013,6 +1061,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1047,6 +1097,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1086,6 +1138,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1119,6 +1173,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1151,6 +1207,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1183,6 +1241,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1218,6 +1278,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1254,6 +1316,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1286,6 +1350,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1318,6 +1384,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1351,6 +1419,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1384,6 +1454,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1416,6 +1488,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1447,6 +1521,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1480,6 +1556,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1512,6 +1590,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1542,6 +1622,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1573,6 +1655,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1606,6 +1690,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1642,6 +1728,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1674,6 +1762,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1705,6 +1795,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1739,6 +1831,8 @@ public class LaserserviceManager {
         argument.renew();
         Archive result = hsp_mArchivePool.getArchive();
         if (result == null) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
             return -11001;
         }
         result.renew();
@@ -1780,6 +1874,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -1835,6 +1931,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -1882,6 +1980,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -1931,6 +2031,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -1975,6 +2077,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2019,6 +2123,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2062,6 +2168,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2105,6 +2213,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2150,6 +2260,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2204,6 +2316,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2253,6 +2367,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2302,6 +2418,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2348,6 +2466,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2391,6 +2511,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2434,6 +2556,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         }
         hsp_archive_out.renew();
@@ -2481,6 +2605,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         }
         hsp_archive_out.renew();
@@ -2526,6 +2652,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2569,6 +2697,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2612,6 +2742,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         }
         hsp_archive_out.renew();
@@ -2656,6 +2788,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         }
         hsp_archive_out.renew();
@@ -2699,6 +2833,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2748,6 +2884,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2796,6 +2934,8 @@ public class LaserserviceManager {
 
         Archive hsp_archive_out = hsp_mArchivePool.getArchive();
         if (hsp_archive_out == null) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
             return -11001;
         } /* end if (hsp_archive_out == null) */
         hsp_archive_out.renew();
@@ -2853,6 +2993,8 @@ public class LaserserviceManager {
         // The second archive receives the reply; the first archive carries only the request.
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -2901,6 +3043,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -2938,6 +3082,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -2971,6 +3117,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3001,6 +3149,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3032,6 +3182,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3070,6 +3222,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3106,6 +3260,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3138,6 +3294,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3168,6 +3326,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3200,6 +3360,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3232,6 +3394,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3263,6 +3427,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3293,6 +3459,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3323,6 +3491,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3353,6 +3523,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3384,6 +3556,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3414,6 +3588,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3444,6 +3620,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3474,6 +3652,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3506,6 +3686,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3536,6 +3718,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3565,6 +3749,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3595,6 +3781,8 @@ public class LaserserviceManager {
         hsp_outArchive.renew();
         Archive hsp_extraOutArchive = hsp_mArchivePool.getArchive();
         if (hsp_extraOutArchive == null) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
             return -11001;
         }
         hsp_extraOutArchive.renew();
@@ -3633,6 +3821,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -3685,6 +3875,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -3730,6 +3922,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -3769,6 +3963,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -3809,6 +4005,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -3848,6 +4046,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -3888,6 +4088,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -3926,6 +4128,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -3965,6 +4169,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4004,6 +4210,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4043,6 +4251,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4082,6 +4292,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4122,6 +4334,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4159,6 +4373,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4199,6 +4415,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4237,6 +4455,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4277,6 +4497,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4316,6 +4538,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4355,6 +4579,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4394,6 +4620,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4432,6 +4660,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4472,6 +4702,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4511,6 +4743,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4550,6 +4784,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4588,6 +4824,8 @@ public class LaserserviceManager {
     	hsp_call_arc.renew();
     	Archive hsp_retn_arc = hsp_mArchivePool.getArchive();
     	if (hsp_retn_arc == null) {
+    		hsp_call_arc.release();
+    		hsp_mArchivePool.releaseArchive(hsp_call_arc);
     		return -11001;
     	}
     	hsp_retn_arc.renew();
@@ -4636,6 +4874,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -4693,6 +4933,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -4739,6 +4981,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -4787,6 +5031,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -4832,6 +5078,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -4888,6 +5136,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -4935,6 +5185,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -4979,6 +5231,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5023,6 +5277,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5068,6 +5324,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5111,6 +5369,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5158,6 +5418,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5204,6 +5466,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5259,6 +5523,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5308,6 +5574,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5352,6 +5620,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5396,6 +5666,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5446,6 +5718,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5494,6 +5768,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5544,6 +5820,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5592,6 +5870,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5637,6 +5917,8 @@ public class LaserserviceManager {
 		// get Archive
 		Archive dstMsg = hsp_mArchivePool.getArchive();
 		if( dstMsg==null ) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
 			return -11001;
 		}
 		dstMsg.renew();
@@ -5686,6 +5968,8 @@ public class LaserserviceManager {
             // returns the same -11001 code.
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -5738,6 +6022,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -5782,6 +6068,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             // No put follows, so the input archive is sent just as renewed, with no payload.
@@ -5821,6 +6109,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -5860,6 +6150,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -5899,6 +6191,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -5935,6 +6229,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -5971,6 +6267,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6008,6 +6306,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6045,6 +6345,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6084,6 +6386,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6127,6 +6431,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6168,6 +6474,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6208,6 +6516,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6248,6 +6558,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6288,6 +6600,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6327,6 +6641,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6367,6 +6683,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6405,6 +6723,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6445,6 +6765,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6484,6 +6806,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6523,6 +6847,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6561,6 +6887,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6599,6 +6927,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6637,6 +6967,8 @@ public class LaserserviceManager {
 
             Archive hsp_arch_out = hsp_mArchivePool.getArchive();
             if (hsp_arch_out==null) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
                 return -11001;
             }
             hsp_arch_out.renew();
@@ -6683,6 +7015,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -6728,6 +7062,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -6763,6 +7099,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -6797,6 +7135,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -6833,6 +7173,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -6867,6 +7209,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -6901,6 +7245,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -6936,6 +7282,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -6970,6 +7318,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7006,6 +7356,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7041,6 +7393,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7077,6 +7431,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7117,6 +7473,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7158,6 +7516,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7192,6 +7552,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7225,6 +7587,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7259,6 +7623,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7294,6 +7660,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7327,6 +7695,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7360,6 +7730,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7394,6 +7766,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7430,6 +7804,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7469,6 +7845,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7509,6 +7887,8 @@ public class LaserserviceManager {
     archIn.renew();
     Archive archOut = hsp_mArchivePool.getArchive();
     if (archOut == null) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
         return -11001;
     }
     archOut.renew();
@@ -7553,6 +7933,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7604,6 +7986,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7639,6 +8023,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7674,6 +8060,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7706,6 +8094,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7738,6 +8128,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7772,6 +8164,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7805,6 +8199,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7835,6 +8231,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7866,6 +8264,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7898,6 +8298,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7931,6 +8333,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7963,6 +8367,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -7996,6 +8402,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -8032,6 +8440,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -8067,6 +8477,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -8100,6 +8512,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -8132,6 +8546,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -8166,6 +8582,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -8199,6 +8617,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -8231,6 +8651,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -8264,6 +8686,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -8294,6 +8718,8 @@ public class LaserserviceManager {
 		request.renew();
 		Archive reply =hsp_mArchivePool.getArchive();
 		if(reply == null){
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
 			return -11001;
 		}
 		reply.renew();	
@@ -8329,6 +8755,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8375,6 +8803,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8411,6 +8841,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8448,6 +8880,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8485,6 +8919,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8520,6 +8956,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8555,6 +8993,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8590,6 +9030,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8625,6 +9067,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8662,6 +9106,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8698,6 +9144,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8737,6 +9185,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8771,6 +9221,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8804,6 +9256,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8836,6 +9290,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8869,6 +9325,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8902,6 +9360,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8937,6 +9397,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -8971,6 +9433,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -9005,6 +9469,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -9038,6 +9504,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -9073,6 +9541,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -9107,6 +9577,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -9142,6 +9614,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -9177,6 +9651,8 @@ public class LaserserviceManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -9220,8 +9696,11 @@ public class LaserserviceManager {
         Archive outarg_archive = hsp_mArchivePool.getArchive();
         // The second archive only receives the reply; the same -11001 short-circuit applies if the
         // pool cannot supply it.
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         // Values are written in the order the remote side reads them, so reordering puts changes
@@ -9263,8 +9742,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         int timeOut = 2000;
@@ -9298,8 +9780,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         int timeOut = 2000;
@@ -9332,8 +9817,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         int timeOut = 2000;
@@ -9367,8 +9855,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         int timeOut = 2000;
@@ -9400,8 +9891,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         // n is a byte, so callers narrow it themselves; for example (byte) 200 arrives here as
@@ -9439,8 +9933,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         args.put(n);
@@ -9477,8 +9974,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         // The five puts fix the argument layout; the remote side sees m first and offset_y last.
@@ -9515,8 +10015,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         args.put(m);
@@ -9553,8 +10056,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         args.put(res);
@@ -9586,8 +10092,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         args.put(res);
@@ -9620,8 +10129,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         // With no arguments, retTimeOut is an empty array, so the default applies.
@@ -9652,8 +10164,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         int timeOut = 2000;
@@ -9683,8 +10198,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         int timeOut = 2000;
@@ -9715,8 +10233,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         int timeOut = 2000;
@@ -9747,8 +10268,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         // The array is written with a single put, so its length travels with it in whatever form
@@ -9782,8 +10306,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         args.put(res);
@@ -9816,8 +10343,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         // The boolean goes last; adding a parameter means keeping this put order in step with the
@@ -9854,8 +10384,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         args.put(m);
@@ -9895,8 +10428,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         args.put(type);
@@ -9934,8 +10470,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
+        }
         outarg_archive.renew();
 
         args.put(type);
@@ -9972,8 +10511,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return null;
+        }
         outarg_archive.renew();
 
         // Only the type byte is sent; the stride value comes back through strideRes.
@@ -10012,8 +10554,11 @@ public class LaserserviceManager {
 
 
         Archive outarg_archive = hsp_mArchivePool.getArchive();
-        if (outarg_archive == null)
+        if (outarg_archive == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return null;
+        }
         outarg_archive.renew();
 
         args.put(type);
@@ -10053,6 +10598,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10102,6 +10649,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10142,6 +10691,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10179,6 +10730,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10218,6 +10771,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10256,6 +10811,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10295,6 +10852,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10334,6 +10893,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10374,6 +10935,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10411,6 +10974,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10449,6 +11014,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10484,6 +11051,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10522,6 +11091,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10559,6 +11130,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10595,6 +11168,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10632,6 +11207,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10669,6 +11246,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10712,6 +11291,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10754,6 +11335,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10791,6 +11374,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10828,6 +11413,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10864,6 +11451,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10902,6 +11491,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();
@@ -10943,6 +11534,8 @@ public class LaserserviceManager {
 		
 		Archive output = hsp_mArchivePool.getArchive();
 		if (output == null) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
 			return -11001;
 		}
 		output.renew();

@@ -181,8 +181,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -257,8 +260,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(strLedStatus);
         int tempTimeout = 2000;
@@ -291,8 +297,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(strLedStatus);
         int tempTimeout = 2000;
@@ -325,8 +334,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(strLedStatus);
         int tempTimeout = 2000;
@@ -359,8 +371,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -396,8 +411,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -430,8 +448,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(menutype);
         int tempTimeout = 2000;
@@ -463,8 +484,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(menutype);
         int tempTimeout = 2000;
@@ -537,8 +561,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -572,8 +599,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         // put is chosen by the static type of its argument. An int goes through put(int), while
         // byte parameters elsewhere in this class go through the byte overload, and that choice
@@ -608,8 +638,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(state);
         int tempTimeout = 2000;
@@ -642,8 +675,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(lightType);
 		arch.put(lightValue);
@@ -677,8 +713,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(lightType);
 		arch.put(lightValue);
@@ -712,8 +751,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(lightType);
 		
@@ -750,8 +792,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(lightType);
 		
@@ -831,8 +876,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(redValue);
 		arch.put(light1);
@@ -869,8 +917,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -905,8 +956,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -992,8 +1046,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(onoff);
 		arch.put(ctrl);
@@ -1038,8 +1095,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(level);
 		
@@ -1072,8 +1132,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(level);
 		
@@ -1107,8 +1170,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(colorMode);
 		
@@ -1142,8 +1208,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(colorMode);
 		
@@ -1177,8 +1246,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -1211,8 +1283,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -1246,8 +1321,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -1280,8 +1358,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -1314,8 +1395,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(onoff);
 		
@@ -1348,8 +1432,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(onoff);
 		
@@ -1383,8 +1470,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -1418,8 +1508,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         int tempTimeout = 2000;
         if (timeout.length > 0) {
@@ -1453,8 +1546,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_mode);
 		arch.put(rgb);
@@ -1488,8 +1584,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_mode);
 		arch.put(rgb);
@@ -1523,8 +1622,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_type);
 		
@@ -1560,8 +1662,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_type);
 		
@@ -1597,8 +1702,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_mode);
 		arch.put(rgb);
@@ -1631,8 +1739,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_mode);
 		arch.put(rgb);
@@ -1666,8 +1777,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_type);
 		
@@ -1702,8 +1816,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_type);
 		
@@ -1739,8 +1856,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_type);
 		
@@ -1775,8 +1895,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_type);
 		
@@ -1812,8 +1935,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_mode);
 		
@@ -1846,8 +1972,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_mode);
 		
@@ -1880,8 +2009,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_cnt);
 		
@@ -1914,8 +2046,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(led_cnt);
 		
@@ -1991,8 +2126,11 @@ public class LedeffectManager {
             return -11001;
         arch.renew();
         Archive respArch = hsp_mArchivePool.getArchive();
-        if( respArch == null)
+        if( respArch == null) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
             return -11001;
+        }
         respArch.renew();
         arch.put(mode);
 		arch.put(r);

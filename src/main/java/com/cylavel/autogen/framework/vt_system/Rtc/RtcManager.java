@@ -121,6 +121,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -162,6 +164,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -204,6 +208,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -244,6 +250,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -286,6 +294,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -325,6 +335,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -366,6 +378,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -405,6 +419,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -444,6 +460,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -483,6 +501,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -531,6 +551,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -574,6 +596,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -617,6 +641,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -658,6 +684,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -703,6 +731,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -746,6 +776,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -789,6 +821,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -829,6 +863,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -870,6 +906,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -908,6 +946,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -947,6 +987,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -986,6 +1028,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -1030,6 +1074,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -1071,6 +1117,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -1115,6 +1163,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -1156,6 +1206,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();
@@ -1199,6 +1251,8 @@ public class RtcManager {
 
         Archive hsp_ret_Archive = hsp_mArchivePool.getArchive();
         if (hsp_ret_Archive == null) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
             return -11001;
         }
         hsp_ret_Archive.renew();

@@ -524,6 +524,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();
@@ -563,6 +565,8 @@ public class SerialManager {
         hsp_inArchive.renew();
         hsp_outArchive = hsp_mArchivePool.getArchive();
         if(hsp_outArchive == null) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
             return -11001;
         }
         hsp_outArchive.renew();

@@ -269,6 +269,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -359,6 +361,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -444,6 +448,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -524,6 +530,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -607,6 +615,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return null;
         }
         recv.renew();
@@ -689,6 +699,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -767,6 +779,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -803,6 +817,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -843,6 +859,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -880,6 +898,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -917,6 +937,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -954,6 +976,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -993,6 +1017,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1076,6 +1102,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1116,6 +1144,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1156,6 +1186,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1192,6 +1224,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1229,6 +1263,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1309,6 +1345,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1348,6 +1386,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1389,6 +1429,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1426,6 +1468,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1462,6 +1506,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1497,6 +1543,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1533,6 +1581,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1569,6 +1619,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1607,6 +1659,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1643,6 +1697,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1679,6 +1735,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1714,6 +1772,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1750,6 +1810,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1787,6 +1849,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1828,6 +1892,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1866,6 +1932,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1905,6 +1973,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1942,6 +2012,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -1980,6 +2052,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return -11001;
         }
         recv.renew();
@@ -2059,6 +2133,8 @@ public class WisaspeakerManager {
         send.renew();
         Archive recv = hsp_mArchivePool.getArchive();
         if (recv == null) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
             return null;
         }
         recv.renew();

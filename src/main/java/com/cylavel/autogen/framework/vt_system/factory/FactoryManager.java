@@ -55,6 +55,8 @@ public class FactoryManager {
         // returns -11001, and by that point no call has been made.
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -117,6 +119,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -179,6 +183,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -236,6 +242,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -293,6 +301,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -347,6 +357,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -399,6 +411,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -450,6 +464,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -506,6 +522,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -560,6 +578,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -613,6 +633,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -668,6 +690,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -721,6 +745,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -774,6 +800,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -827,6 +855,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -880,6 +910,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -934,6 +966,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -987,6 +1021,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -1039,6 +1075,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -1093,6 +1131,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -1146,6 +1186,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -1198,6 +1240,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -1251,6 +1295,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -1305,6 +1351,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -1358,6 +1406,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -1410,6 +1460,8 @@ public class FactoryManager {
         inputArchive.renew();
         Archive outputArchive = hsp_mArchivePool.getArchive();
         if (outputArchive == null) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
             return -11001;
         }
         outputArchive.renew();
@@ -1476,6 +1528,8 @@ public class FactoryManager {
         // the call wrote and not a leftover.
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -1528,6 +1582,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -1573,6 +1629,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -1618,6 +1676,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -1658,6 +1718,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         }else {
             // Clears the borrowed reply archive, as every method here does before use.
@@ -1695,6 +1757,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         }else {
             forReply.renew();
@@ -1740,6 +1804,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -1781,6 +1847,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -1825,6 +1893,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         }else {
             forReply.renew();
@@ -1862,6 +1932,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         }else {
             forReply.renew();
@@ -1906,6 +1978,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -1946,6 +2020,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -1989,6 +2065,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         }else {
             forReply.renew();
@@ -2027,6 +2105,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         }else {
             forReply.renew();
@@ -2071,6 +2151,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -2110,6 +2192,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -2153,6 +2237,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         }else {
             forReply.renew();
@@ -2190,6 +2276,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         }else {
             forReply.renew();
@@ -2234,6 +2322,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -2275,6 +2365,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -2318,6 +2410,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         }else {
             forReply.renew();
@@ -2356,6 +2450,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         }else {
             forReply.renew();
@@ -2400,6 +2496,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -2439,6 +2537,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         } else {
             //drop former data
@@ -2482,6 +2582,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         }else {
             forReply.renew();
@@ -2521,6 +2623,8 @@ public class FactoryManager {
 
         Archive forReply = hsp_mArchivePool.getArchive();
         if( forReply == null ){
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
             return -11001;
         }else {
             forReply.renew();
@@ -2564,6 +2668,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2606,6 +2712,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2638,6 +2746,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2672,6 +2782,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2703,6 +2815,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2732,6 +2846,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2762,6 +2878,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2792,6 +2910,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2822,6 +2942,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2853,6 +2975,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2883,6 +3007,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2913,6 +3039,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2943,6 +3071,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -2973,6 +3103,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3003,6 +3135,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3032,6 +3166,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3062,6 +3198,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3092,6 +3230,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3122,6 +3262,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3152,6 +3294,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3182,6 +3326,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3213,6 +3359,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3243,6 +3391,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3272,6 +3422,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3302,6 +3454,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3332,6 +3486,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -3367,8 +3523,11 @@ public class FactoryManager {
         // anything is written to it or read from it.
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         // Setters write exactly one value, the string, into the parameter archive; getters send it
         // empty.
@@ -3407,8 +3566,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         param.put(arg1);
         
@@ -3437,8 +3599,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
@@ -3469,8 +3634,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
@@ -3500,8 +3668,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         param.put(arg1);
         
@@ -3528,8 +3699,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         param.put(arg1);
         
@@ -3557,8 +3731,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         
         // Only arg2.length is checked, so a caller's 0 or negative value is forwarded unchanged
@@ -3586,8 +3763,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
@@ -3615,8 +3795,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         // The parameter must be in param before Rod.callWithArchive runs, since the call reads
         // param during the call and never afterward.
@@ -3644,8 +3827,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         param.put(arg1);
         
@@ -3674,8 +3860,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
@@ -3704,8 +3893,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
@@ -3732,8 +3924,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         // Exactly one string is written; the callee gets nothing else.
         param.put(arg1);
@@ -3760,8 +3955,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         param.put(arg1);
         
@@ -3790,8 +3988,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
@@ -3818,8 +4019,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
@@ -3847,8 +4051,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         param.put(arg1);
         
@@ -3876,8 +4083,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         param.put(arg1);
         
@@ -3904,8 +4114,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
@@ -3933,8 +4146,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
@@ -3961,8 +4177,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         param.put(arg1);
         
@@ -3990,8 +4209,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         param.put(arg1);
         
@@ -4020,8 +4242,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
@@ -4048,8 +4273,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
@@ -4077,8 +4305,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         param.put(arg1);
         
@@ -4106,8 +4337,11 @@ public class FactoryManager {
             return -11001;
         param.renew();
         Archive retval = hsp_mArchivePool.getArchive();
-        if (retval == null)
+        if (retval == null) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
             return -11001;
+        }
         retval.renew();
         param.put(arg1);
         
@@ -4154,6 +4388,8 @@ public class FactoryManager {
         // calling Rod.
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4206,6 +4442,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4245,6 +4483,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4286,6 +4526,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4326,6 +4568,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4366,6 +4610,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4403,6 +4649,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4442,6 +4690,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4482,6 +4732,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4522,6 +4774,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4559,6 +4813,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4598,6 +4854,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4638,6 +4896,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4678,6 +4938,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4714,6 +4976,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4752,6 +5016,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4792,6 +5058,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4832,6 +5100,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4872,6 +5142,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4911,6 +5183,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4948,6 +5222,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -4985,6 +5261,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5025,6 +5303,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5066,6 +5346,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5106,6 +5388,8 @@ public class FactoryManager {
 
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5150,6 +5434,8 @@ public class FactoryManager {
         // and no call is made.
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5197,6 +5483,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5235,6 +5523,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5272,6 +5562,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5309,6 +5601,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5345,6 +5639,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5383,6 +5679,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5418,6 +5716,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5455,6 +5755,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5490,6 +5792,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5524,6 +5828,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5559,6 +5865,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5596,6 +5904,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5632,6 +5942,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5665,6 +5977,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5699,6 +6013,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5732,6 +6048,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5766,6 +6084,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5801,6 +6121,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5836,6 +6158,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5876,6 +6200,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5913,6 +6239,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5952,6 +6280,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -5988,6 +6318,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -6022,6 +6354,8 @@ public class FactoryManager {
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (null == out) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -6065,6 +6399,8 @@ public class FactoryManager {
         // ends the method with -11001 and no call is made.
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6120,6 +6456,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6162,6 +6500,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6206,6 +6546,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6245,6 +6587,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return null;
         }
         hsp_outputParam.renew();
@@ -6286,6 +6630,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return null;
         }
         hsp_outputParam.renew();
@@ -6325,6 +6671,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6369,6 +6717,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6411,6 +6761,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6452,6 +6804,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6491,6 +6845,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6533,6 +6889,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6572,6 +6930,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6610,6 +6970,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6650,6 +7012,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6697,6 +7061,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6739,6 +7105,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6781,6 +7149,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6819,6 +7189,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6869,6 +7241,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6916,6 +7290,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -6961,6 +7337,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -7003,6 +7381,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -7044,6 +7424,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -7084,6 +7466,8 @@ public class FactoryManager {
         hsp_inputParam.renew();
         Archive hsp_outputParam = hsp_mArchivePool.getArchive();
         if (hsp_outputParam == null) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
             return -11001;
         }
         hsp_outputParam.renew();
@@ -7131,6 +7515,8 @@ public class FactoryManager {
         // A second archive is needed because the remote call reads from in and writes its answer
         // into ret. Returns -11001 if the pool has none left.
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7172,6 +7558,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7205,6 +7593,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7237,6 +7627,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7269,6 +7661,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7300,6 +7694,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7331,6 +7727,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7362,6 +7760,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7393,6 +7793,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7423,6 +7825,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7454,6 +7858,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7485,6 +7891,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7515,6 +7923,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7545,6 +7955,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7574,6 +7986,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7606,6 +8020,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7636,6 +8052,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7665,6 +8083,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7695,6 +8115,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7726,6 +8148,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7756,6 +8180,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7786,6 +8212,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7815,6 +8243,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7846,6 +8276,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7877,6 +8309,8 @@ public class FactoryManager {
         in.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if(null==ret) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         ret.renew();
@@ -7918,6 +8352,8 @@ public class FactoryManager {
         // call is made.
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -7960,6 +8396,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -7994,6 +8432,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8030,6 +8470,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8063,6 +8505,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8097,6 +8541,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8135,6 +8581,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8171,6 +8619,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8205,6 +8655,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8239,6 +8691,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8274,6 +8728,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8308,6 +8764,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8342,6 +8800,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8374,6 +8834,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8407,6 +8869,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8440,6 +8904,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8472,6 +8938,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8504,6 +8972,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8537,6 +9007,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8569,6 +9041,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8602,6 +9076,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8634,6 +9110,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8669,6 +9147,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8708,6 +9188,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8746,6 +9228,8 @@ public class FactoryManager {
         inArchive.renew();
         Archive outArchive = hsp_mArchivePool.getArchive();
         if (outArchive == null) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
             return -11001;
         }
         outArchive.renew();
@@ -8786,6 +9270,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -8832,6 +9318,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -8863,6 +9351,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -8894,6 +9384,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -8924,6 +9416,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -8954,6 +9448,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -8983,6 +9479,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9013,6 +9511,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9042,6 +9542,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9070,6 +9572,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9099,6 +9603,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9128,6 +9634,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9159,6 +9667,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9191,6 +9701,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9222,6 +9734,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9251,6 +9765,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9280,6 +9796,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9310,6 +9828,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9340,6 +9860,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9369,6 +9891,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9400,6 +9924,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9431,6 +9957,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9461,6 +9989,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9492,6 +10022,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9524,6 +10056,8 @@ public class FactoryManager {
         args.renew();
         Archive ret = hsp_mArchivePool.getArchive();
         if (ret == null) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
             return -11001;
         }
         ret.renew();
@@ -9566,6 +10100,8 @@ public class FactoryManager {
         // and no request sent.
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -9621,8 +10157,11 @@ public class FactoryManager {
 			return -11001;
 		hsp_hInput.renew();
 		Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
-		if(hsp_hOutput == null)
+		if(hsp_hOutput == null) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
 			return -11001;
+		}
 		hsp_hOutput.renew();
 		int hsp_hTims = 2000;
 		if(timeout.length>0)
@@ -9668,6 +10207,8 @@ public class FactoryManager {
         hsp_hInput.renew();
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -9712,8 +10253,11 @@ public class FactoryManager {
 			return -11001;
 		hsp_hInput.renew();
 		Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
-		if(hsp_hOutput == null)
+		if(hsp_hOutput == null) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
 			return -11001;
+		}
 		hsp_hOutput.renew();
 		hsp_hInput.put(bmpPath);
 
@@ -9755,6 +10299,8 @@ public class FactoryManager {
         hsp_hInput.renew();
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -9796,8 +10342,11 @@ public class FactoryManager {
 			return -11001;
 		hsp_hInput.renew();
 		Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
-		if(hsp_hOutput == null)
+		if(hsp_hOutput == null) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
 			return -11001;
+		}
 		hsp_hOutput.renew();
 		hsp_hInput.put(value);
 
@@ -9840,6 +10389,8 @@ public class FactoryManager {
         hsp_hInput.renew();
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -9881,8 +10432,11 @@ public class FactoryManager {
 			return -11001;
 		hsp_hInput.renew();
 		Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
-		if(hsp_hOutput == null)
+		if(hsp_hOutput == null) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
 			return -11001;
+		}
 		hsp_hOutput.renew();
 		int hsp_hTims = 2000;
 		if(timeout.length>0)
@@ -9925,6 +10479,8 @@ public class FactoryManager {
         hsp_hInput.renew();
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -9966,8 +10522,11 @@ public class FactoryManager {
 			return -11001;
 		hsp_hInput.renew();
 		Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
-		if(hsp_hOutput == null)
+		if(hsp_hOutput == null) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
 			return -11001;
+		}
 		hsp_hOutput.renew();
 		hsp_hInput.put(code);
 
@@ -10009,6 +10568,8 @@ public class FactoryManager {
         hsp_hInput.renew();
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -10050,8 +10611,11 @@ public class FactoryManager {
 			return -11001;
 		hsp_hInput.renew();
 		Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
-		if(hsp_hOutput == null)
+		if(hsp_hOutput == null) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
 			return -11001;
+		}
 		hsp_hOutput.renew();
 		int hsp_hTims = 2000;
 		if(timeout.length>0)
@@ -10092,6 +10656,8 @@ public class FactoryManager {
         hsp_hInput.renew();
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -10133,8 +10699,11 @@ public class FactoryManager {
 			return -11001;
 		hsp_hInput.renew();
 		Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
-		if(hsp_hOutput == null)
+		if(hsp_hOutput == null) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
 			return -11001;
+		}
 		hsp_hOutput.renew();
 		hsp_hInput.put(macAddress);
 
@@ -10176,6 +10745,8 @@ public class FactoryManager {
         hsp_hInput.renew();
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -10217,8 +10788,11 @@ public class FactoryManager {
 			return -11001;
 		hsp_hInput.renew();
 		Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
-		if(hsp_hOutput == null)
+		if(hsp_hOutput == null) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
 			return -11001;
+		}
 		hsp_hOutput.renew();
 		int hsp_hTims = 2000;
 		if(timeout.length>0)
@@ -10259,6 +10833,8 @@ public class FactoryManager {
         hsp_hInput.renew();
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -10298,8 +10874,11 @@ public class FactoryManager {
 			return -11001;
 		hsp_hInput.renew();
 		Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
-		if(hsp_hOutput == null)
+		if(hsp_hOutput == null) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
 			return -11001;
+		}
 		hsp_hOutput.renew();
 		hsp_hInput.put(exp);
 
@@ -10341,6 +10920,8 @@ public class FactoryManager {
         hsp_hInput.renew();
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -10382,8 +10963,11 @@ public class FactoryManager {
 			return -11001;
 		hsp_hInput.renew();
 		Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
-		if(hsp_hOutput == null)
+		if(hsp_hOutput == null) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
 			return -11001;
+		}
 		hsp_hOutput.renew();
 		int hsp_hTims = 2000;
 		if(timeout.length>0)
@@ -10425,6 +11009,8 @@ public class FactoryManager {
         hsp_hInput.renew();
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -10466,8 +11052,11 @@ public class FactoryManager {
 			return -11001;
 		hsp_hInput.renew();
 		Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
-		if(hsp_hOutput == null)
+		if(hsp_hOutput == null) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
 			return -11001;
+		}
 		hsp_hOutput.renew();
 		int hsp_hTims = 2000;
 		if(timeout.length>0)
@@ -10509,6 +11098,8 @@ public class FactoryManager {
         hsp_hInput.renew();
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -10548,8 +11139,11 @@ public class FactoryManager {
 			return -11001;
 		hsp_hInput.renew();
 		Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
-		if(hsp_hOutput == null)
+		if(hsp_hOutput == null) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
 			return -11001;
+		}
 		hsp_hOutput.renew();
 		hsp_hInput.put(originalSerialCode);
 
@@ -10591,6 +11185,8 @@ public class FactoryManager {
         hsp_hInput.renew();
         Archive hsp_hOutput				= hsp_mArchivePool.getArchive();
         if(hsp_hOutput == null) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
             return -11001;
         }
         hsp_hOutput.renew();
@@ -10653,6 +11249,8 @@ public class FactoryManager {
         // ends the method with -11001.
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -10717,6 +11315,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -10765,6 +11365,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -10810,6 +11412,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -10859,6 +11463,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -10907,6 +11513,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -10955,6 +11563,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -10999,6 +11609,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11045,6 +11657,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11090,6 +11704,8 @@ public class FactoryManager {
         rod_bill.renew();
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11140,6 +11756,8 @@ public class FactoryManager {
         rod_bill.renew();
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11183,6 +11801,8 @@ public class FactoryManager {
         rod_bill.renew();
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11230,6 +11850,8 @@ public class FactoryManager {
         rod_bill.renew();
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11278,6 +11900,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11326,6 +11950,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11374,6 +12000,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11423,6 +12051,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11468,6 +12098,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11513,6 +12145,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11560,6 +12194,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11607,6 +12243,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11651,6 +12289,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11696,6 +12336,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11742,6 +12384,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11788,6 +12432,8 @@ public class FactoryManager {
 
         rod_back = hsp_mArchivePool.getArchive();
         if(rod_back == null) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
             return -11001;
         }
         rod_back.renew();
@@ -11829,6 +12475,8 @@ public class FactoryManager {
 		inArchive.renew();		
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -11874,6 +12522,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -11907,6 +12557,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -11939,6 +12591,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -11972,6 +12626,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12007,6 +12663,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12039,6 +12697,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12073,6 +12733,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12105,6 +12767,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12141,6 +12805,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12175,6 +12841,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12220,6 +12888,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12259,6 +12929,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12292,6 +12964,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12325,6 +12999,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12357,6 +13033,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12389,6 +13067,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12420,6 +13100,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12452,6 +13134,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12483,6 +13167,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12515,6 +13201,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12546,6 +13234,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12578,6 +13268,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12609,6 +13301,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12641,6 +13335,8 @@ public class FactoryManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive == null) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
 		outArchive.renew();
@@ -12677,6 +13373,8 @@ public class FactoryManager {
         // The reply archive is checked separately, and a null here also ends the call with -11001,
         // so the return value does not say which of the two archives was unavailable.
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -12723,6 +13421,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -12760,6 +13460,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -12793,6 +13495,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -12829,6 +13533,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -12862,6 +13568,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -12895,6 +13603,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -12928,6 +13638,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -12960,6 +13672,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -12992,6 +13706,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13024,6 +13740,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13057,6 +13775,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13091,6 +13811,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13124,6 +13846,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13157,6 +13881,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13190,6 +13916,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13229,6 +13957,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13264,6 +13994,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13300,6 +14032,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13335,6 +14069,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13370,6 +14106,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13404,6 +14142,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13436,6 +14176,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13468,6 +14210,8 @@ public class FactoryManager {
         arc_in.renew();
         Archive arc_out = hsp_mArchivePool.getArchive();
         if (arc_out == null) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
             return -11001;
         }
         arc_out.renew();
@@ -13508,6 +14252,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13563,6 +14309,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13605,6 +14353,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13645,6 +14395,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13686,6 +14438,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13725,6 +14479,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13766,6 +14522,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13806,6 +14564,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13850,6 +14610,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13890,6 +14652,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13933,6 +14697,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -13973,6 +14739,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14014,6 +14782,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14052,6 +14822,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14093,6 +14865,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14130,6 +14904,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14171,6 +14947,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14209,6 +14987,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14248,6 +15028,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14285,6 +15067,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14325,6 +15109,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14363,6 +15149,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14402,6 +15190,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14439,6 +15229,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14480,6 +15272,8 @@ public class FactoryManager {
         hsp_in.renew();
         Archive hsp_out = hsp_mArchivePool.getArchive();
         if (hsp_out == null) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
             return -11001;
         }
         hsp_out.renew();
@@ -14521,6 +15315,8 @@ public class FactoryManager {
         // obtained the method returns before any call is made.
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -14569,6 +15365,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -14610,6 +15408,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -14655,6 +15455,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         // No request content again; only the call name changes with type.
@@ -14694,6 +15496,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -14730,6 +15534,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -14765,6 +15571,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         // No inputs are sent; the reply carries both the code and the orientation.
@@ -14803,6 +15611,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -14837,6 +15647,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -14873,6 +15685,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -14907,6 +15721,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         // The request stays empty; the value comes back as a string.
@@ -14946,6 +15762,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         // No inputs written; the type suffix alone selects the target.
@@ -14981,6 +15799,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         // The status request carries no arguments.
@@ -15017,6 +15837,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15051,6 +15873,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         // Nothing is sent; the temperature is read back as the second int.
@@ -15086,6 +15910,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15120,6 +15946,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         // Request left empty; the version comes back as a string after the code.
@@ -15156,6 +15984,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15192,6 +16022,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15231,6 +16063,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15268,6 +16102,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15305,6 +16141,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15341,6 +16179,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15378,6 +16218,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15413,6 +16255,8 @@ public class FactoryManager {
         request.renew();
         Archive reply = hsp_mArchivePool.getArchive();
         if( reply == null ){
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         // No inputs are written; this method has no typed twin in this class.
@@ -15463,7 +16307,7 @@ public class FactoryManager {
         // Reply archive that Rod.callWithArchive fills and that is read only after the call
         // returns.
         Archive hsp_mOut_GetGD32MCUIRTestStatus = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetGD32MCUIRTestStatus == null) return -11001;
+        if (hsp_mOut_GetGD32MCUIRTestStatus == null) { hsp_mIn_GetGD32MCUIRTestStatus.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUIRTestStatus); return -11001; }
         hsp_mOut_GetGD32MCUIRTestStatus.renew();
 
         int TIMEOUT_GetGD32MCUIRTestStatus = 2000; // default timeout
@@ -15522,7 +16366,7 @@ public class FactoryManager {
         hsp_mIn_GetGD32MCUKeyTestStatus.renew();
 
         Archive hsp_mOut_GetGD32MCUKeyTestStatus = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetGD32MCUKeyTestStatus == null) return -11001;
+        if (hsp_mOut_GetGD32MCUKeyTestStatus == null) { hsp_mIn_GetGD32MCUKeyTestStatus.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUKeyTestStatus); return -11001; }
         hsp_mOut_GetGD32MCUKeyTestStatus.renew();
 
         int TIMEOUT_GetGD32MCUKeyTestStatus = 2000; // default timeout
@@ -15570,7 +16414,7 @@ public class FactoryManager {
         hsp_mIn_GetGD32MCUKeyTestStatus.renew();
 
         Archive hsp_mOut_GetGD32MCUKeyTestStatus = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetGD32MCUKeyTestStatus == null) return -11001;
+        if (hsp_mOut_GetGD32MCUKeyTestStatus == null) { hsp_mIn_GetGD32MCUKeyTestStatus.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUKeyTestStatus); return -11001; }
         hsp_mOut_GetGD32MCUKeyTestStatus.renew();
 
         int TIMEOUT_GetGD32MCUKeyTestStatus = 2000; // default timeout
@@ -15618,7 +16462,7 @@ public class FactoryManager {
         hsp_mIn_GetGD32MCUChargeOnOffStatus.renew();
 
         Archive hsp_mOut_GetGD32MCUChargeOnOffStatus = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetGD32MCUChargeOnOffStatus == null) return -11001;
+        if (hsp_mOut_GetGD32MCUChargeOnOffStatus == null) { hsp_mIn_GetGD32MCUChargeOnOffStatus.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUChargeOnOffStatus); return -11001; }
         hsp_mOut_GetGD32MCUChargeOnOffStatus.renew();
 
         int TIMEOUT_GetGD32MCUChargeOnOffStatus = 2000; // default timeout
@@ -15666,7 +16510,7 @@ public class FactoryManager {
         hsp_mIn_GetGD32MCUChargeOnOffStatus.renew();
 
         Archive hsp_mOut_GetGD32MCUChargeOnOffStatus = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetGD32MCUChargeOnOffStatus == null) return -11001;
+        if (hsp_mOut_GetGD32MCUChargeOnOffStatus == null) { hsp_mIn_GetGD32MCUChargeOnOffStatus.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUChargeOnOffStatus); return -11001; }
         hsp_mOut_GetGD32MCUChargeOnOffStatus.renew();
 
         int TIMEOUT_GetGD32MCUChargeOnOffStatus = 2000; // default timeout
@@ -15712,7 +16556,7 @@ public class FactoryManager {
         hsp_mIn_GetStateOfCharge.renew();
 
         Archive hsp_mOut_GetStateOfCharge = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetStateOfCharge == null) return -11001;
+        if (hsp_mOut_GetStateOfCharge == null) { hsp_mIn_GetStateOfCharge.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharge); return -11001; }
         hsp_mOut_GetStateOfCharge.renew();
 
         int TIMEOUT_GetStateOfCharge = 2000; // default timeout
@@ -15755,7 +16599,7 @@ public class FactoryManager {
         hsp_mIn_GetStateOfCharge.renew();
 
         Archive hsp_mOut_GetStateOfCharge = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetStateOfCharge == null) return -11001;
+        if (hsp_mOut_GetStateOfCharge == null) { hsp_mIn_GetStateOfCharge.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharge); return -11001; }
         hsp_mOut_GetStateOfCharge.renew();
 
         int TIMEOUT_GetStateOfCharge = 2000; // default timeout
@@ -15799,7 +16643,7 @@ public class FactoryManager {
         hsp_mIn_GetStateOfCharger.renew();
 
         Archive hsp_mOut_GetStateOfCharger = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetStateOfCharger == null) return -11001;
+        if (hsp_mOut_GetStateOfCharger == null) { hsp_mIn_GetStateOfCharger.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharger); return -11001; }
         hsp_mOut_GetStateOfCharger.renew();
 
         int TIMEOUT_GetStateOfCharger = 2000; // default timeout
@@ -15840,7 +16684,7 @@ public class FactoryManager {
         hsp_mIn_GetStateOfCharger.renew();
 
         Archive hsp_mOut_GetStateOfCharger = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetStateOfCharger == null) return -11001;
+        if (hsp_mOut_GetStateOfCharger == null) { hsp_mIn_GetStateOfCharger.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharger); return -11001; }
         hsp_mOut_GetStateOfCharger.renew();
 
         int TIMEOUT_GetStateOfCharger = 2000; // default timeout
@@ -15883,7 +16727,7 @@ public class FactoryManager {
         hsp_mIn_GetBatteryStatus.renew();
 
         Archive hsp_mOut_GetBatteryStatus = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetBatteryStatus == null) return -11001;
+        if (hsp_mOut_GetBatteryStatus == null) { hsp_mIn_GetBatteryStatus.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryStatus); return -11001; }
         hsp_mOut_GetBatteryStatus.renew();
 
         int TIMEOUT_GetBatteryStatus = 2000; // default timeout
@@ -15924,7 +16768,7 @@ public class FactoryManager {
         hsp_mIn_GetBatteryStatus.renew();
 
         Archive hsp_mOut_GetBatteryStatus = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetBatteryStatus == null) return -11001;
+        if (hsp_mOut_GetBatteryStatus == null) { hsp_mIn_GetBatteryStatus.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryStatus); return -11001; }
         hsp_mOut_GetBatteryStatus.renew();
 
         int TIMEOUT_GetBatteryStatus = 2000; // default timeout
@@ -15969,7 +16813,7 @@ public class FactoryManager {
         hsp_mIn_GetBatteryTemperature.renew();
 
         Archive hsp_mOut_GetBatteryTemperature = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetBatteryTemperature == null) return -11001;
+        if (hsp_mOut_GetBatteryTemperature == null) { hsp_mIn_GetBatteryTemperature.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryTemperature); return -11001; }
         hsp_mOut_GetBatteryTemperature.renew();
 
         int TIMEOUT_GetBatteryTemperature = 2000; // default timeout
@@ -16010,7 +16854,7 @@ public class FactoryManager {
         hsp_mIn_GetBatteryTemperature.renew();
 
         Archive hsp_mOut_GetBatteryTemperature = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetBatteryTemperature == null) return -11001;
+        if (hsp_mOut_GetBatteryTemperature == null) { hsp_mIn_GetBatteryTemperature.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryTemperature); return -11001; }
         hsp_mOut_GetBatteryTemperature.renew();
 
         int TIMEOUT_GetBatteryTemperature = 2000; // default timeout
@@ -16053,7 +16897,7 @@ public class FactoryManager {
         hsp_mIn_GetBatteryVoltage.renew();
 
         Archive hsp_mOut_GetBatteryVoltage = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetBatteryVoltage == null) return -11001;
+        if (hsp_mOut_GetBatteryVoltage == null) { hsp_mIn_GetBatteryVoltage.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryVoltage); return -11001; }
         hsp_mOut_GetBatteryVoltage.renew();
 
         int TIMEOUT_GetBatteryVoltage = 2000; // default timeout
@@ -16093,7 +16937,7 @@ public class FactoryManager {
         hsp_mIn_GetBatteryVoltage.renew();
 
         Archive hsp_mOut_GetBatteryVoltage = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetBatteryVoltage == null) return -11001;
+        if (hsp_mOut_GetBatteryVoltage == null) { hsp_mIn_GetBatteryVoltage.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryVoltage); return -11001; }
         hsp_mOut_GetBatteryVoltage.renew();
 
         int TIMEOUT_GetBatteryVoltage = 2000; // default timeout
@@ -16136,7 +16980,7 @@ public class FactoryManager {
         hsp_mIn_GetBatteryCurrent.renew();
 
         Archive hsp_mOut_GetBatteryCurrent = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetBatteryCurrent == null) return -11001;
+        if (hsp_mOut_GetBatteryCurrent == null) { hsp_mIn_GetBatteryCurrent.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryCurrent); return -11001; }
         hsp_mOut_GetBatteryCurrent.renew();
 
         int TIMEOUT_GetBatteryCurrent = 2000; // default timeout
@@ -16176,7 +17020,7 @@ public class FactoryManager {
         hsp_mIn_GetBatteryCurrent.renew();
 
         Archive hsp_mOut_GetBatteryCurrent = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetBatteryCurrent == null) return -11001;
+        if (hsp_mOut_GetBatteryCurrent == null) { hsp_mIn_GetBatteryCurrent.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryCurrent); return -11001; }
         hsp_mOut_GetBatteryCurrent.renew();
 
         int TIMEOUT_GetBatteryCurrent = 2000; // default timeout
@@ -16219,7 +17063,7 @@ public class FactoryManager {
         hsp_mIn_GetStateOfCharging.renew();
 
         Archive hsp_mOut_GetStateOfCharging = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetStateOfCharging == null) return -11001;
+        if (hsp_mOut_GetStateOfCharging == null) { hsp_mIn_GetStateOfCharging.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharging); return -11001; }
         hsp_mOut_GetStateOfCharging.renew();
 
         int TIMEOUT_GetStateOfCharging = 2000; // default timeout
@@ -16258,7 +17102,7 @@ public class FactoryManager {
         hsp_mIn_GetStateOfCharging.renew();
 
         Archive hsp_mOut_GetStateOfCharging = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetStateOfCharging == null) return -11001;
+        if (hsp_mOut_GetStateOfCharging == null) { hsp_mIn_GetStateOfCharging.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharging); return -11001; }
         hsp_mOut_GetStateOfCharging.renew();
 
         int TIMEOUT_GetStateOfCharging = 2000; // default timeout
@@ -16301,7 +17145,7 @@ public class FactoryManager {
         hsp_mIn_GetGD32MCUVersion.renew();
 
         Archive hsp_mOut_GetGD32MCUVersion = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetGD32MCUVersion == null) return -11001;
+        if (hsp_mOut_GetGD32MCUVersion == null) { hsp_mIn_GetGD32MCUVersion.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUVersion); return -11001; }
         hsp_mOut_GetGD32MCUVersion.renew();
 
         int TIMEOUT_GetGD32MCUVersion = 2000; // default timeout
@@ -16352,7 +17196,7 @@ public class FactoryManager {
         hsp_mIn_GetGD32MCUVersion.renew();
 
         Archive hsp_mOut_GetGD32MCUVersion = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetGD32MCUVersion == null) return -11001;
+        if (hsp_mOut_GetGD32MCUVersion == null) { hsp_mIn_GetGD32MCUVersion.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUVersion); return -11001; }
         hsp_mOut_GetGD32MCUVersion.renew();
 
         int TIMEOUT_GetGD32MCUVersion = 2000; // default timeout
@@ -16399,7 +17243,7 @@ public class FactoryManager {
         hsp_mIn_GetButtonCellStatus.renew();
 
         Archive hsp_mOut_GetButtonCellStatus = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetButtonCellStatus == null) return -11001;
+        if (hsp_mOut_GetButtonCellStatus == null) { hsp_mIn_GetButtonCellStatus.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetButtonCellStatus); return -11001; }
         hsp_mOut_GetButtonCellStatus.renew();
 
         int TIMEOUT_GetButtonCellStatus = 2000; // default timeout
@@ -16441,7 +17285,7 @@ public class FactoryManager {
         hsp_mIn_GetButtonCellStatus.renew();
 
         Archive hsp_mOut_GetButtonCellStatus = hsp_mArchivePool.getArchive();
-        if (hsp_mOut_GetButtonCellStatus == null) return -11001;
+        if (hsp_mOut_GetButtonCellStatus == null) { hsp_mIn_GetButtonCellStatus.release(); hsp_mArchivePool.releaseArchive(hsp_mIn_GetButtonCellStatus); return -11001; }
         hsp_mOut_GetButtonCellStatus.renew();
 
         int TIMEOUT_GetButtonCellStatus = 2000; // default timeout

@@ -107,7 +107,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(mem);
@@ -141,7 +141,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(mem);
@@ -177,7 +177,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(mem);
@@ -212,7 +212,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         // dis is the sole argument written into the input archive.
@@ -244,7 +244,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(dis);
@@ -277,7 +277,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         // One int argument, dis; the reply is decoded as the result code alone.
@@ -309,7 +309,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(dis);
@@ -344,7 +344,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -380,7 +380,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -413,7 +413,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         // No range check is made here; any int, including negative values or zero, is written and
@@ -446,7 +446,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(mem);
@@ -477,7 +477,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         // mem is written first and stepMode second. stepMode travels as an int, so a caller
@@ -513,7 +513,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(mem);
@@ -548,7 +548,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(mem);
@@ -582,7 +582,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(mem);
@@ -623,7 +623,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -662,7 +662,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -707,7 +707,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -739,7 +739,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -772,7 +772,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -810,7 +810,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -848,7 +848,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(mode);
@@ -879,7 +879,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(mode);
@@ -910,7 +910,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -942,7 +942,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -979,7 +979,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(level);
@@ -1010,7 +1010,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(level);
@@ -1041,7 +1041,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1076,7 +1076,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1111,7 +1111,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(hex_value);
@@ -1143,7 +1143,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(hex_value);
@@ -1175,7 +1175,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1211,7 +1211,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1246,7 +1246,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(pos);
@@ -1282,7 +1282,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(pos);
@@ -1319,7 +1319,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(pos);
@@ -1354,7 +1354,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(pos);
@@ -1388,7 +1388,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1420,7 +1420,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1454,7 +1454,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1486,7 +1486,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1523,7 +1523,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1561,7 +1561,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1603,7 +1603,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1640,7 +1640,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1676,7 +1676,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1709,7 +1709,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1743,7 +1743,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1776,7 +1776,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1814,7 +1814,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1849,7 +1849,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1885,7 +1885,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1918,7 +1918,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1953,7 +1953,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -1987,7 +1987,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2023,7 +2023,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         // distance is forwarded as given; no conversion to steps happens on this side, because the
@@ -2058,7 +2058,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(distance);
@@ -2092,7 +2092,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2124,7 +2124,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2165,7 +2165,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2202,7 +2202,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2243,7 +2243,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2275,7 +2275,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2308,7 +2308,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2353,7 +2353,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2394,7 +2394,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         // The callee reads these two ints positionally, so passing the arguments in the other
@@ -2429,7 +2429,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         in.put(zoomId);
@@ -2467,7 +2467,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2499,7 +2499,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2536,7 +2536,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2574,7 +2574,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2610,7 +2610,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2642,7 +2642,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2674,7 +2674,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         
@@ -2706,7 +2706,7 @@ public class MotorManager {
         if(in == null) return -11001;
         in.renew();
         Archive out_arch = archivePool.getArchive();
-        if(out_arch == null) return -11001;
+        if(out_arch == null) { in.release(); archivePool.releaseArchive(in); return -11001; }
         out_arch.renew();
         
         

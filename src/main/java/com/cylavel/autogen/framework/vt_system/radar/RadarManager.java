@@ -383,7 +383,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null) return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -453,7 +453,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null) return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -523,7 +523,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null) return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -594,7 +594,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null) return -11001;
+        if(rx_arc == null) { tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -659,7 +659,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null)return -11001;
+        if(rx_arc == null){ tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -691,7 +691,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null)return -11001;
+        if(rx_arc == null){ tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;
@@ -725,7 +725,7 @@ public class RadarManager {
         tx_arc.renew();
 
         Archive rx_arc = hsp_mArchivePool.getArchive();
-        if(rx_arc == null)return -11001;
+        if(rx_arc == null){ tx_arc.release(); hsp_mArchivePool.releaseArchive(tx_arc); return -11001; }
         rx_arc.renew();
 
         int rpcTimeout = timeout.length > 0 ? timeout[0] : 2000;

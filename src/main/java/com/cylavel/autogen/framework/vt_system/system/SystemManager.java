@@ -55,8 +55,11 @@ public class SystemManager {
 		// The second archive receives the reply. A null here ends the method before any call is
 		// made.
 		Archive hsp_oArchive_99 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_99)
+		if(null == hsp_oArchive_99) {
+			hsp_iArchive_99.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_99);
 			return null;
+		}
 		hsp_oArchive_99.renew();
 		// The timeout defaults to 2000 and is replaced by the first varargs value when one is
 		// given; any later values are ignored. For example, getSystemMWVersion() sends 2000 and
@@ -95,8 +98,11 @@ public class SystemManager {
 			return null;
 		hsp_iArchive_187.renew();
 		Archive hsp_oArchive_187 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_187)
+		if(null == hsp_oArchive_187) {
+			hsp_iArchive_187.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_187);
 			return null;
+		}
 		hsp_oArchive_187.renew();
 		int hsp_timeout_187 = 2000;
         if(timeout.length > 0){
@@ -128,8 +134,11 @@ public class SystemManager {
 			return hsp_ret_275;
 		hsp_iArchive_275.renew();
 		Archive hsp_oArchive_275 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_275)
+		if(null == hsp_oArchive_275) {
+			hsp_iArchive_275.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_275);
 			return hsp_ret_275;
+		}
 		hsp_oArchive_275.renew();
 		// stateMode is the only value in the request. It is put after both archives have been
 		// borrowed and renewed, so an early return never reaches this line.
@@ -161,8 +170,11 @@ public class SystemManager {
 			return hsp_ret_363;
 		hsp_iArchive_363.renew();
 		Archive hsp_oArchive_363 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_363)
+		if(null == hsp_oArchive_363) {
+			hsp_iArchive_363.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_363);
 			return hsp_ret_363;
+		}
 		hsp_oArchive_363.renew();
 		hsp_iArchive_363.put(stateMode);
 		int hsp_timeout_363 = 2000;
@@ -193,8 +205,11 @@ public class SystemManager {
 			return hsp_ret_453;
 		hsp_iArchive_453.renew();
 		Archive hsp_oArchive_453 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_453)
+		if(null == hsp_oArchive_453) {
+			hsp_iArchive_453.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_453);
 			return hsp_ret_453;
+		}
 		hsp_oArchive_453.renew();
 		int hsp_timeout_453 = 2000;
         if(timeout.length > 0){
@@ -225,8 +240,11 @@ public class SystemManager {
 			return hsp_ret_541;
 		hsp_iArchive_541.renew();
 		Archive hsp_oArchive_541 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_541)
+		if(null == hsp_oArchive_541) {
+			hsp_iArchive_541.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_541);
 			return hsp_ret_541;
+		}
 		hsp_oArchive_541.renew();
 		int hsp_timeout_541 = 2000;
         if(timeout.length > 0){
@@ -257,8 +275,11 @@ public class SystemManager {
 			return hsp_ret_629;
 		hsp_iArchive_629.renew();
 		Archive hsp_oArchive_629 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_629)
+		if(null == hsp_oArchive_629) {
+			hsp_iArchive_629.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_629);
 			return hsp_ret_629;
+		}
 		hsp_oArchive_629.renew();
 		// The string goes in after both renew calls, so it is the first and only value in the
 		// request.
@@ -288,8 +309,11 @@ public class SystemManager {
 			return hsp_ret_717;
 		hsp_iArchive_717.renew();
 		Archive hsp_oArchive_717 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_717)
+		if(null == hsp_oArchive_717) {
+			hsp_iArchive_717.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_717);
 			return hsp_ret_717;
+		}
 		hsp_oArchive_717.renew();
 		hsp_iArchive_717.put(quiescent);
 		int hsp_timeout_717 = 2000;
@@ -318,8 +342,11 @@ public class SystemManager {
 			return hsp_ret_805;
 		hsp_iArchive_805.renew();
 		Archive hsp_oArchive_805 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_805)
+		if(null == hsp_oArchive_805) {
+			hsp_iArchive_805.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_805);
 			return hsp_ret_805;
+		}
 		hsp_oArchive_805.renew();
 		int hsp_timeout_805 = 2000;
         if(timeout.length > 0){
@@ -349,8 +376,11 @@ public class SystemManager {
 			return hsp_ret_893;
 		hsp_iArchive_893.renew();
 		Archive hsp_oArchive_893 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_893)
+		if(null == hsp_oArchive_893) {
+			hsp_iArchive_893.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_893);
 			return hsp_ret_893;
+		}
 		hsp_oArchive_893.renew();
 		int hsp_timeout_893 = 2000;
         if(timeout.length > 0){
@@ -379,8 +409,11 @@ public class SystemManager {
 			return hsp_ret_981;
 		hsp_iArchive_981.renew();
 		Archive hsp_oArchive_981 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_981)
+		if(null == hsp_oArchive_981) {
+			hsp_iArchive_981.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_981);
 			return hsp_ret_981;
+		}
 		hsp_oArchive_981.renew();
 		int hsp_timeout_981 = 2000;
         if(timeout.length > 0){
@@ -409,8 +442,11 @@ public class SystemManager {
 			return hsp_ret_1069;
 		hsp_iArchive_1069.renew();
 		Archive hsp_oArchive_1069 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_1069)
+		if(null == hsp_oArchive_1069) {
+			hsp_iArchive_1069.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1069);
 			return hsp_ret_1069;
+		}
 		hsp_oArchive_1069.renew();
 		int hsp_timeout_1069 = 2000;
         if(timeout.length > 0){
@@ -437,8 +473,11 @@ public class SystemManager {
 			return hsp_ret_1157;
 		hsp_iArchive_1157.renew();
 		Archive hsp_oArchive_1157 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_1157)
+		if(null == hsp_oArchive_1157) {
+			hsp_iArchive_1157.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1157);
 			return hsp_ret_1157;
+		}
 		hsp_oArchive_1157.renew();
 		hsp_iArchive_1157.put(certificationMode);
 		int hsp_timeout_1157 = 2000;
@@ -465,8 +504,11 @@ public class SystemManager {
 			return hsp_ret_1245;
 		hsp_iArchive_1245.renew();
 		Archive hsp_oArchive_1245 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_1245)
+		if(null == hsp_oArchive_1245) {
+			hsp_iArchive_1245.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1245);
 			return hsp_ret_1245;
+		}
 		hsp_oArchive_1245.renew();
 		hsp_iArchive_1245.put(certificationMode);
 		int hsp_timeout_1245 = 2000;
@@ -495,8 +537,11 @@ public class SystemManager {
 			return hsp_ret_1333;
 		hsp_iArchive_1333.renew();
 		Archive hsp_oArchive_1333 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_1333)
+		if(null == hsp_oArchive_1333) {
+			hsp_iArchive_1333.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1333);
 			return hsp_ret_1333;
+		}
 		hsp_oArchive_1333.renew();
 		hsp_iArchive_1333.put(key);
 		hsp_iArchive_1333.put(value);
@@ -530,8 +575,11 @@ public class SystemManager {
 			return hsp_ret_1451;
 		hsp_iArchive_1451.renew();
 		Archive hsp_oArchive_1451 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_1451)
+		if(null == hsp_oArchive_1451) {
+			hsp_iArchive_1451.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1451);
 			return hsp_ret_1451;
+		}
 		hsp_oArchive_1451.renew();
 		hsp_iArchive_1451.put(key);
 		hsp_iArchive_1451.put(value);
@@ -563,8 +611,11 @@ public class SystemManager {
 			return hsp_ret_1539;
 		hsp_iArchive_1539.renew();
 		Archive hsp_oArchive_1539 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_1539)
+		if(null == hsp_oArchive_1539) {
+			hsp_iArchive_1539.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1539);
 			return hsp_ret_1539;
+		}
 		hsp_oArchive_1539.renew();
 		hsp_iArchive_1539.put(level);
 		int hsp_timeout_1539 = 2000;
@@ -591,8 +642,11 @@ public class SystemManager {
 			return hsp_ret_1627;
 		hsp_iArchive_1627.renew();
 		Archive hsp_oArchive_1627 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_1627)
+		if(null == hsp_oArchive_1627) {
+			hsp_iArchive_1627.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1627);
 			return hsp_ret_1627;
+		}
 		hsp_oArchive_1627.renew();
 		hsp_iArchive_1627.put(level);
 		int hsp_timeout_1627 = 2000;
@@ -620,8 +674,11 @@ public class SystemManager {
 			return hsp_ret_1718;
 		hsp_iArchive_1718.renew();
 		Archive hsp_oArchive_1718 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_1718)
+		if(null == hsp_oArchive_1718) {
+			hsp_iArchive_1718.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1718);
 			return hsp_ret_1718;
+		}
 		hsp_oArchive_1718.renew();
 		int hsp_timeout_1718 = 2000;
         if(timeout.length > 0){
@@ -649,8 +706,11 @@ public class SystemManager {
 			return hsp_ret_1806;
 		hsp_iArchive_1806.renew();
 		Archive hsp_oArchive_1806 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_1806)
+		if(null == hsp_oArchive_1806) {
+			hsp_iArchive_1806.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1806);
 			return hsp_ret_1806;
+		}
 		hsp_oArchive_1806.renew();
 		int hsp_timeout_1806 = 2000;
         if(timeout.length > 0){
@@ -678,8 +738,11 @@ public class SystemManager {
 			return hsp_ret_1894;
 		hsp_iArchive_1894.renew();
 		Archive hsp_oArchive_1894 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_1894)
+		if(null == hsp_oArchive_1894) {
+			hsp_iArchive_1894.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1894);
 			return hsp_ret_1894;
+		}
 		hsp_oArchive_1894.renew();
 		int hsp_timeout_1894 = 2000;
         if(timeout.length > 0){
@@ -706,8 +769,11 @@ public class SystemManager {
 			return hsp_ret_1982;
 		hsp_iArchive_1982.renew();
 		Archive hsp_oArchive_1982 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_1982)
+		if(null == hsp_oArchive_1982) {
+			hsp_iArchive_1982.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1982);
 			return hsp_ret_1982;
+		}
 		hsp_oArchive_1982.renew();
 		int hsp_timeout_1982 = 2000;
         if(timeout.length > 0){
@@ -735,8 +801,11 @@ public class SystemManager {
 			return hsp_ret_2070;
 		hsp_iArchive_2070.renew();
 		Archive hsp_oArchive_2070 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_2070)
+		if(null == hsp_oArchive_2070) {
+			hsp_iArchive_2070.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_2070);
 			return hsp_ret_2070;
+		}
 		hsp_oArchive_2070.renew();
 		hsp_iArchive_2070.put(usbUpgrade);
 		int hsp_timeout_2070 = 2000;
@@ -764,8 +833,11 @@ public class SystemManager {
 			return hsp_ret_2158;
 		hsp_iArchive_2158.renew();
 		Archive hsp_oArchive_2158 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_2158)
+		if(null == hsp_oArchive_2158) {
+			hsp_iArchive_2158.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_2158);
 			return hsp_ret_2158;
+		}
 		hsp_oArchive_2158.renew();
 		hsp_iArchive_2158.put(usbUpgrade);
 		int hsp_timeout_2158 = 2000;
@@ -793,8 +865,11 @@ public class SystemManager {
 			return hsp_ret_2246;
 		hsp_iArchive_2246.renew();
 		Archive hsp_oArchive_2246 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_2246)
+		if(null == hsp_oArchive_2246) {
+			hsp_iArchive_2246.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_2246);
 			return hsp_ret_2246;
+		}
 		hsp_oArchive_2246.renew();
 		int hsp_timeout_2246 = 2000;
         if(timeout.length > 0){
@@ -822,8 +897,11 @@ public class SystemManager {
 			return hsp_ret_2334;
 		hsp_iArchive_2334.renew();
 		Archive hsp_oArchive_2334 = hsp_mArchivePool.getArchive();
-		if(null == hsp_oArchive_2334)
+		if(null == hsp_oArchive_2334) {
+			hsp_iArchive_2334.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_2334);
 			return hsp_ret_2334;
+		}
 		hsp_oArchive_2334.renew();
 		int hsp_timeout_2334 = 2000;
         if(timeout.length > 0){
@@ -858,6 +936,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -897,6 +977,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -929,6 +1011,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -962,6 +1046,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -989,6 +1075,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1017,6 +1105,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1047,6 +1137,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1076,6 +1168,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1103,6 +1197,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1131,6 +1227,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1159,6 +1257,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1185,6 +1285,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1211,6 +1313,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1238,6 +1342,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1266,6 +1372,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1294,6 +1402,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1321,6 +1431,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1348,6 +1460,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1376,6 +1490,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1402,6 +1518,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1429,6 +1547,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1456,6 +1576,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1484,6 +1606,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1514,6 +1638,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1542,6 +1668,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1573,6 +1701,8 @@ public class SystemManager {
         reqAr.renew();
         Archive replyAr = hsp_mArchivePool.getArchive();
         if ( replyAr == null ) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
             return -11001;
         }
         replyAr.renew();
@@ -1608,6 +1738,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -1650,6 +1782,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -1680,6 +1814,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -1711,6 +1847,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -1742,6 +1880,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -1774,6 +1914,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -1803,6 +1945,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -1833,6 +1977,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -1863,6 +2009,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -1892,6 +2040,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -1921,6 +2071,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -1949,6 +2101,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -1978,6 +2132,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2008,6 +2164,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2037,6 +2195,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2065,6 +2225,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2095,6 +2257,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2123,6 +2287,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2152,6 +2318,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2180,6 +2348,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2209,6 +2379,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2237,6 +2409,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2267,6 +2441,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2296,6 +2472,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2326,6 +2504,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2355,6 +2535,8 @@ public class SystemManager {
 		inArchive.renew();
 		Archive outArchive = hsp_mArchivePool.getArchive();
 		if(outArchive==null){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001; // no free archive
 		}
 		outArchive.renew();
@@ -2397,6 +2579,8 @@ public class SystemManager {
 		// buffer.
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2447,6 +2631,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2488,6 +2674,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2527,6 +2715,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2568,6 +2758,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2610,6 +2802,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2650,6 +2844,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2688,6 +2884,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2727,6 +2925,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2765,6 +2965,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2804,6 +3006,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2843,6 +3047,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2882,6 +3088,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2934,6 +3142,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -2980,6 +3190,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -3020,6 +3232,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -3059,6 +3273,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -3100,6 +3316,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -3139,6 +3357,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -3177,6 +3397,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -3215,6 +3437,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -3255,6 +3479,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -3293,6 +3519,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -3331,6 +3559,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -3370,6 +3600,8 @@ public class SystemManager {
 
 		Archive hsp_id_outputArc = hsp_mArchivePool.getArchive();
 		if(hsp_id_outputArc==null){
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
 			return  hsp_id_retcode;
 		}
 		hsp_id_outputArc.renew();
@@ -3417,8 +3649,11 @@ public class SystemManager {
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
         // The same check applies to the output archive: a null here also returns -11001 without
         // calling the service.
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         // 2000 ms is the wait used when the caller passes no extra argument.
         int hsp_timeoutms=2000;
@@ -3466,8 +3701,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive2.renew();
         hsp_outArchive2 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive2 == null)
+        if (hsp_outArchive2 == null) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
             return -11001;
+        }
         hsp_outArchive2.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -3500,8 +3738,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive2.renew();
         hsp_outArchive2 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive2 == null)
+        if (hsp_outArchive2 == null) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
             return -11001;
+        }
         hsp_outArchive2.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -3534,8 +3775,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive1.renew();
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -3578,8 +3822,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive1.renew();
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -3613,8 +3860,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive1.renew();
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         // The boolean is written only after both archives are secured, so the request is complete
         // before Rod.callWithArchive runs.
@@ -3647,8 +3897,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive1.renew();
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         hsp_inArchive1.put(param1);
         int hsp_timeoutms=2000;
@@ -3679,8 +3932,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive1.renew();
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         hsp_inArchive1.put(param1);
         int hsp_timeoutms=2000;
@@ -3710,8 +3966,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive1.renew();
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         hsp_inArchive1.put(param1);
         int hsp_timeoutms=2000;
@@ -3742,8 +4001,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive1.renew();
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         hsp_inArchive1.put(param1);
         int hsp_timeoutms=2000;
@@ -3773,8 +4035,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive1.renew();
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         hsp_inArchive1.put(param1);
         int hsp_timeoutms=2000;
@@ -3805,8 +4070,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive1.renew();
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         hsp_inArchive1.put(param1);
         int hsp_timeoutms=2000;
@@ -3836,8 +4104,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive1.renew();
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         hsp_inArchive1.put(param1);
         int hsp_timeoutms=2000;
@@ -3868,8 +4139,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive2.renew();
         hsp_outArchive2 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive2 == null)
+        if (hsp_outArchive2 == null) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
             return -11001;
+        }
         hsp_outArchive2.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -3902,8 +4176,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive2.renew();
         hsp_outArchive2 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive2 == null)
+        if (hsp_outArchive2 == null) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
             return -11001;
+        }
         hsp_outArchive2.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -3934,8 +4211,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive2.renew();
         hsp_outArchive2 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive2 == null)
+        if (hsp_outArchive2 == null) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
             return -11001;
+        }
         hsp_outArchive2.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -3965,8 +4245,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive2.renew();
         hsp_outArchive2 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive2 == null)
+        if (hsp_outArchive2 == null) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
             return -11001;
+        }
         hsp_outArchive2.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -3997,8 +4280,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive1.renew();
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -4032,8 +4318,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive1.renew();
         hsp_outArchive1 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive1 == null)
+        if (hsp_outArchive1 == null) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
             return -11001;
+        }
         hsp_outArchive1.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -4065,8 +4354,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive0.renew();
         hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null)
+        if (hsp_outArchive0 == null) {
+            hsp_inArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive0);
             return -11001;
+        }
         hsp_outArchive0.renew();
         hsp_inArchive0.put(param0);
         int hsp_timeoutms=2000;
@@ -4097,8 +4389,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive0.renew();
         hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null)
+        if (hsp_outArchive0 == null) {
+            hsp_inArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive0);
             return -11001;
+        }
         hsp_outArchive0.renew();
         hsp_inArchive0.put(param0);
         int hsp_timeoutms=2000;
@@ -4130,8 +4425,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive0.renew();
         hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null)
+        if (hsp_outArchive0 == null) {
+            hsp_inArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive0);
             return -11001;
+        }
         hsp_outArchive0.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -4161,8 +4459,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive0.renew();
         hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null)
+        if (hsp_outArchive0 == null) {
+            hsp_inArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive0);
             return -11001;
+        }
         hsp_outArchive0.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -4192,8 +4493,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive0.renew();
         hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null)
+        if (hsp_outArchive0 == null) {
+            hsp_inArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive0);
             return -11001;
+        }
         hsp_outArchive0.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -4223,8 +4527,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive0.renew();
         hsp_outArchive0 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive0 == null)
+        if (hsp_outArchive0 == null) {
+            hsp_inArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive0);
             return -11001;
+        }
         hsp_outArchive0.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -4255,8 +4562,11 @@ public class SystemManager {
             return -11001;
         hsp_inArchive2.renew();
         hsp_outArchive2 = hsp_mArchivePool.getArchive();
-        if (hsp_outArchive2 == null)
+        if (hsp_outArchive2 == null) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
             return -11001;
+        }
         hsp_outArchive2.renew();
         int hsp_timeoutms=2000;
         if (params.length>0){
@@ -4296,6 +4606,8 @@ public class SystemManager {
         // obtained.
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4340,6 +4652,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4374,6 +4688,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4407,6 +4723,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4439,6 +4757,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4471,6 +4791,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4507,6 +4829,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4541,6 +4865,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4574,6 +4900,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4605,6 +4933,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4650,6 +4980,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4690,6 +5022,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4732,6 +5066,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4770,6 +5106,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4802,6 +5140,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4832,6 +5172,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4867,6 +5209,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4899,6 +5243,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4931,6 +5277,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4962,6 +5310,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -4996,6 +5346,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -5028,6 +5380,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -5062,6 +5416,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -5093,6 +5449,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -5128,6 +5486,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -5161,6 +5521,8 @@ public class SystemManager {
         }
         Archive hsp_iArchive = hsp_mArchivePool.getArchive();
         if (hsp_iArchive == null) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
             return -11001;
         } else {
             hsp_iArchive.renew();
@@ -5204,6 +5566,8 @@ public class SystemManager {
         // for the whole native call.
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5249,6 +5613,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5285,6 +5651,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5319,6 +5687,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5353,6 +5723,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5387,6 +5759,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5423,6 +5797,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5457,6 +5833,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5490,6 +5868,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5524,6 +5904,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5558,6 +5940,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5592,6 +5976,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5628,6 +6014,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5662,6 +6050,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5696,6 +6086,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5730,6 +6122,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5764,6 +6158,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5797,6 +6193,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5830,6 +6228,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5863,6 +6263,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5897,6 +6299,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5931,6 +6335,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5964,6 +6370,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -5999,6 +6407,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -6035,6 +6445,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -6069,6 +6481,8 @@ public class SystemManager {
         req.renew();
         Archive rsp = hsp_mArchivePool.getArchive();
         if(null == rsp) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
             return 0xFFFFD507;
         }
         rsp.renew();
@@ -6118,8 +6532,11 @@ public class SystemManager {
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
 		// A second, separate archive is needed so the request and the reply are never mixed;
 		// running out here also yields -11001.
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6182,8 +6599,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6239,8 +6659,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6296,8 +6719,11 @@ public class SystemManager {
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
 		// Bailing out here happens after hsp_p_key would have been written, so the key is not sent
 		// and hsp_p_value stays as it was.
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6359,8 +6785,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6417,8 +6846,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6473,8 +6905,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6528,8 +6963,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6580,8 +7018,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6629,8 +7070,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6679,8 +7123,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6730,8 +7177,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6784,8 +7234,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6838,8 +7291,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6892,8 +7348,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -6946,8 +7405,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -7000,8 +7462,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -7053,8 +7518,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -7107,8 +7575,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -7159,8 +7630,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -7209,8 +7683,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -7260,8 +7737,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -7314,8 +7794,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -7365,8 +7848,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -7415,8 +7901,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -7466,8 +7955,11 @@ public class SystemManager {
 
 		// 取得新 Archive Instance
 		Archive hsp_rod_archive_recv = hsp_mArchivePool.getArchive();
-		if (hsp_rod_archive_recv == null)
+		if (hsp_rod_archive_recv == null) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
 			return -11001;
+		}
 		// 重置Archive
 		hsp_rod_archive_recv.renew();
 
@@ -7522,6 +8014,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -7568,6 +8062,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -7608,6 +8104,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -7650,6 +8148,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -7689,6 +8189,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -7726,6 +8228,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -7766,6 +8270,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -7806,6 +8312,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -7845,6 +8353,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -7886,6 +8396,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -7925,6 +8437,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -7962,6 +8476,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -7999,6 +8515,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8037,6 +8555,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8077,6 +8597,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8117,6 +8639,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8154,6 +8678,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8193,6 +8719,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8229,6 +8757,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8265,6 +8795,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8301,6 +8833,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8338,6 +8872,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8374,6 +8910,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8411,6 +8949,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8448,6 +8988,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8486,6 +9028,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8523,6 +9067,8 @@ public class SystemManager {
 		}
 		Archive out = hsp_mArchivePool.getArchive();
 		if ( out == null ){
+			inp.release();
+			hsp_mArchivePool.releaseArchive(inp);
 			return -11001;	
 		} else {
 			out.renew();
@@ -8569,6 +9115,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version,
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -8616,6 +9164,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -8650,6 +9200,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -8688,6 +9240,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -8725,6 +9279,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -8762,6 +9318,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -8798,6 +9356,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -8833,6 +9393,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -8867,6 +9429,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -8900,6 +9464,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -8934,6 +9500,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -8970,6 +9538,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9005,6 +9575,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9040,6 +9612,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9075,6 +9649,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9109,6 +9685,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9143,6 +9721,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9177,6 +9757,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9212,6 +9794,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9247,6 +9831,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9282,6 +9868,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9317,6 +9905,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9352,6 +9942,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9387,6 +9979,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9421,6 +10015,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive out = hsp_mArchivePool.getArchive();
         if(null == out)
         {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -9465,6 +10061,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
     	Archive outArchive = hsp_mArchivePool.getArchive();
 		// Same -11001 return as for the input archive, with no remote call made.
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -9524,6 +10122,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -9569,6 +10169,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -9610,6 +10212,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -9651,6 +10255,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -9694,6 +10300,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return null;
 		}
       	outArchive.renew();
@@ -9739,6 +10347,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return null;
 		}
       	outArchive.renew();
@@ -9780,6 +10390,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return null;
 		}
       	outArchive.renew();
@@ -9820,6 +10432,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return null;
 		}
       	outArchive.renew();
@@ -9861,6 +10475,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return null;
 		}
       	outArchive.renew();
@@ -9901,6 +10517,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return null;
 		}
       	outArchive.renew();
@@ -9942,6 +10560,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -9984,6 +10604,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10026,6 +10648,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10067,6 +10691,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10108,6 +10734,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10148,6 +10776,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10189,6 +10819,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10230,6 +10862,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10270,6 +10904,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10311,6 +10947,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10352,6 +10990,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10391,6 +11031,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10431,6 +11073,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10473,6 +11117,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10513,6 +11159,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
     	com.cylavel.rod.Archive outArchive = hsp_mArchivePool.getArchive();
 		if(null == outArchive){
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
 			return -11001;
 		}
       	outArchive.renew();
@@ -10561,6 +11209,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive responseArchive = hsp_mArchivePool.getArchive();
         // The second borrow fails the same way, returning -11001 with no remote call made.
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -10612,6 +11262,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -10656,6 +11308,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -10698,6 +11352,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -10742,6 +11398,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -10782,6 +11440,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -10823,6 +11483,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -10864,6 +11526,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -10904,6 +11568,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -10943,6 +11609,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -10983,6 +11651,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11022,6 +11692,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11062,6 +11734,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11100,6 +11774,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11140,6 +11816,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11179,6 +11857,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11217,6 +11897,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11256,6 +11938,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11296,6 +11980,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11336,6 +12022,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11378,6 +12066,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11417,6 +12107,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11456,6 +12148,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11495,6 +12189,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11534,6 +12230,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11573,6 +12271,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         Archive responseArchive = hsp_mArchivePool.getArchive();
         if (responseArchive == null) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
             return -11001;
         }
         responseArchive.renew();
@@ -11619,6 +12319,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11666,6 +12368,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11706,6 +12410,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11740,6 +12446,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11777,6 +12485,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11812,6 +12522,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11848,6 +12560,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11881,6 +12595,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11915,6 +12631,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11949,6 +12667,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -11982,6 +12702,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12015,6 +12737,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12052,6 +12776,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12087,6 +12813,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12122,6 +12850,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12155,6 +12885,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12189,6 +12921,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12222,6 +12956,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12256,6 +12992,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12290,6 +13028,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12325,6 +13065,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12358,6 +13100,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12392,6 +13136,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12425,6 +13171,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12460,6 +13208,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12495,6 +13245,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         in.renew();
         Archive out = hsp_mArchivePool.getArchive();
         if (out == null) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
             return -11001;
         }
         out.renew();
@@ -12542,8 +13294,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // been obtained, so a failure here happens after hsp_args is already held.
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         // Values are written in the order the receiver reads them: op first, then len.
@@ -12589,8 +13344,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
 	int nTimeOut = 2000;
@@ -12627,8 +13385,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
 	int nTimeOut = 2000;
@@ -12661,8 +13422,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
 	int nTimeOut = 2000;
@@ -12692,8 +13456,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
 	int nTimeOut = 2000;
@@ -12723,8 +13490,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         // hdr is the only value written, so the receiver reads exactly one int.
@@ -12756,8 +13526,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         hsp_args.put(hdr);
@@ -12788,8 +13561,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
 	int nTimeOut = 2000;
@@ -12823,8 +13599,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
 	int nTimeOut = 2000;
@@ -12856,8 +13635,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
 	int nTimeOut = 2000;
@@ -12891,8 +13673,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
 	int nTimeOut = 2000;
@@ -12924,8 +13709,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         // The key is the only value in the argument archive.
@@ -12959,8 +13747,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         // Only the key is written; s never enters the archive.
@@ -12995,8 +13786,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         // The order is key first, then value; swapping these two lines would swap key and value on
@@ -13031,8 +13825,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         hsp_args.put(str);
@@ -13066,8 +13863,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         hsp_args.put(str);
@@ -13100,8 +13900,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         hsp_args.put(str);
@@ -13133,8 +13936,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         // The boolean is written through the archive's boolean put, so the receiver must read a
@@ -13167,8 +13973,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         hsp_args.put(flag);
@@ -13200,8 +14009,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
 	int nTimeOut = 2000;
@@ -13234,8 +14046,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
 	int nTimeOut = 2000;
@@ -13266,8 +14081,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         // kvm_mode is written as a byte, so the receiver reads one byte rather than an int.
@@ -13299,8 +14117,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         hsp_args.put(kvm_mode);
@@ -13331,8 +14152,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
 	int nTimeOut = 2000;
@@ -13365,8 +14189,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
 	int nTimeOut = 2000;
@@ -13398,8 +14225,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_args.renew();
         Archive hsp_rets = hsp_mArchivePool.getArchive();
         nRet = hsp_rets != null ? 0 : -11001;
-        if (nRet != 0)
+        if (nRet != 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
             return nRet;
+        }
         hsp_rets.renew();
 
         // od is the only value written, as a byte.
@@ -13437,6 +14267,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13479,6 +14311,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13515,6 +14349,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13546,6 +14382,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13581,6 +14419,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13611,6 +14451,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13643,6 +14485,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13673,6 +14517,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13702,6 +14548,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13731,6 +14579,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13766,6 +14616,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13797,6 +14649,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13829,6 +14683,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13860,6 +14716,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13894,6 +14752,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13923,6 +14783,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13953,6 +14815,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -13983,6 +14847,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -14014,6 +14880,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -14044,6 +14912,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -14076,6 +14946,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -14106,6 +14978,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -14143,6 +15017,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -14176,6 +15052,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -14207,6 +15085,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -14236,6 +15116,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_intentArchive.renew();
         Archive hsp_resultArchive = hsp_mArchivePool.getArchive();
         if (null == hsp_resultArchive) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
             return -11001;
         }
         hsp_resultArchive.renew();
@@ -14282,7 +15164,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         Archive arcRet = hsp_mArchivePool.getArchive();
         // A second, separate archive receives the results so argument and result data never share
         // a buffer; the same -11001 early return applies if the pool cannot supply it.
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -14340,7 +15222,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         if (arcArg == null) return -11001;
         arcArg.renew();
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if (arcRet == null) return -11001;
+        if (arcRet == null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
         //put args
         arcArg.put(touchId); // touchId
@@ -14380,7 +15262,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         if (arcArg == null) return -11001;
         arcArg.renew();
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if (arcRet == null) return -11001;
+        if (arcRet == null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
         //put args
         arcArg.put(touchId); // touchId
@@ -14415,7 +15297,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         if (arcArg == null) return -11001;
         arcArg.renew();
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if (arcRet == null) return -11001;
+        if (arcRet == null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
         //put args
         arcArg.put(usbId); // usbId
@@ -14449,7 +15331,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         if (arcArg == null) return -11001;
         arcArg.renew();
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if (arcRet == null) return -11001;
+        if (arcRet == null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
         //put args
         arcArg.put(usbId); // usbId
@@ -14484,7 +15366,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         if (arcArg == null) return -11001;
         arcArg.renew();
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if (arcRet == null) return -11001;
+        if (arcRet == null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
         //put args
         arcArg.put(cameraId); // cameraId
@@ -14519,7 +15401,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         if (arcArg == null) return -11001;
         arcArg.renew();
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if (arcRet == null) return -11001;
+        if (arcRet == null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
         //put args
         arcArg.put(cameraId); // cameraId
@@ -14559,7 +15441,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //set timeout
@@ -14603,7 +15485,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //set timeout
@@ -14644,7 +15526,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -14688,7 +15570,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -14731,7 +15613,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -14774,7 +15656,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -14816,7 +15698,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -14858,7 +15740,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -14901,7 +15783,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //set timeout
@@ -14944,7 +15826,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //set timeout
@@ -14987,7 +15869,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //set timeout
@@ -15031,7 +15913,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //set timeout
@@ -15071,7 +15953,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -15114,7 +15996,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -15156,7 +16038,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -15210,7 +16092,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -15258,7 +16140,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -15307,7 +16189,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         arcArg.renew();
 
         Archive arcRet = hsp_mArchivePool.getArchive();
-        if(arcRet==null) return -11001;
+        if(arcRet==null) { arcArg.release(); hsp_mArchivePool.releaseArchive(arcArg); return -11001; }
         arcRet.renew();
 
         //put args
@@ -15361,6 +16243,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         // The reply archive is renewed too, so the reads after the call see only what this call
@@ -15407,6 +16291,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15444,6 +16330,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15482,6 +16370,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15517,6 +16407,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15552,6 +16444,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15585,6 +16479,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15622,6 +16518,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15657,6 +16555,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15694,6 +16594,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15730,6 +16632,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15763,6 +16667,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15796,6 +16702,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15848,6 +16756,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15892,6 +16802,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15935,6 +16847,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -15975,6 +16889,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -16007,6 +16923,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -16040,6 +16958,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -16074,6 +16994,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -16109,6 +17031,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -16143,6 +17067,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -16177,6 +17103,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -16215,6 +17143,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         
         Archive reply = hsp_mArchivePool.getArchive();
         if(reply == null) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
             return -11001;
         }
         reply.renew();
@@ -16249,8 +17179,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		// from what an earlier borrower left in it.
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		// Arguments are written in parameter order, and the remote side reads them back in that
 		// order. Adding, removing or reordering a put here changes what the callee decodes.
@@ -16290,8 +17223,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		_hsp_out.put(mode);
 		int _out_timeout = 2000;
@@ -16320,8 +17256,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16347,8 +17286,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16374,8 +17316,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		// The activation code is the only payload and is written as a string. The remote side must
 		// read exactly one string value.
@@ -16403,8 +17348,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		_hsp_out.put(activationCode);
 		int _out_timeout = 2000;
@@ -16430,8 +17378,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16460,8 +17411,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16489,8 +17443,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16514,8 +17471,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16541,8 +17501,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16570,8 +17533,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16599,8 +17565,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		// The requested level is sent as a single int with no range check, so whatever value the
 		// caller passes reaches the remote side unchanged.
@@ -16627,8 +17596,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		_hsp_out.put(fanReq);
 		int _out_timeout = 2000;
@@ -16654,8 +17626,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16682,8 +17657,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16709,8 +17687,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16744,8 +17725,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16775,8 +17759,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16803,8 +17790,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		int _out_timeout = 2000;
 		if(timeout.length > 0)
@@ -16830,8 +17820,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		// set is written first and data second, and both are always sent, so a call with set false
 		// still carries a data byte.
@@ -16862,8 +17855,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		_hsp_out.put(set);
 		_hsp_out.put(data);
@@ -16892,8 +17888,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		// Payload order is set then data. The remote side decodes them positionally.
 		_hsp_out.put(set);
@@ -16922,8 +17921,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		_hsp_out.put(set);
 		_hsp_out.put(data);
@@ -16952,8 +17954,11 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			return -11001;
 		_hsp_out.renew();
 		Archive _hsp_in = hsp_mArchivePool.getArchive();
-		if (_hsp_in == null)
+		if (_hsp_in == null) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
 			return -11001;
+		}
 		_hsp_in.renew();
 		// data is the only outbound value. No boolean flag is written for this call.
 		_hsp_out.put(data);
@@ -16995,6 +18000,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		// A null output archive ends the call here, before anything is sent, with the same -11001
 		// code used for a missing input archive.
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17050,6 +18057,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17095,6 +18104,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17136,6 +18147,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17177,6 +18190,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17215,6 +18230,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17257,6 +18274,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17296,6 +18315,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17335,6 +18356,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17371,6 +18394,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17408,6 +18433,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17445,6 +18472,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17485,6 +18514,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17523,6 +18554,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17565,6 +18598,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17603,6 +18638,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17643,6 +18680,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17681,6 +18720,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17722,6 +18763,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17760,6 +18803,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17799,6 +18844,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17836,6 +18883,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17873,6 +18922,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17910,6 +18961,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
@@ -17950,6 +19003,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
 		Archive hsp_OutArchive = hsp_mArchivePool.getArchive();
 		if (hsp_OutArchive == null) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
 			return -11001;
 		}
 
