@@ -61,6 +61,13 @@ public class BegonialaserManager{
         // The Rod return code is only logged and does not change what this method returns; the
         // result always comes from the output archive.
         Log.d(TAG, "hsp retcode:" + hsp_result);
+        if (hsp_result < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_result;
+        }
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
@@ -102,6 +109,13 @@ public class BegonialaserManager{
         int hsp_result = Rod.callWithArchive(3, "BegoniaLaserOncallHandler.vt_begonia_laser." + id,
                 hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_result);
+        if (hsp_result < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_result;
+        }
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
@@ -139,6 +153,13 @@ public class BegonialaserManager{
         int hsp_result = Rod.callWithArchive(3, "BegoniaLaserOncallSyncHandler",
                 hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_result);
+        if (hsp_result < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_result;
+        }
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
@@ -180,6 +201,13 @@ public class BegonialaserManager{
         int hsp_result = Rod.callWithArchive(3, "BegoniaLaserOncallSyncHandler.vt_begonia_laser." + id,
                 hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_result);
+        if (hsp_result < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_result;
+        }
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
@@ -219,6 +247,13 @@ public class BegonialaserManager{
         int hsp_result = Rod.callWithArchive(3, "BegoniaLaserFactoryOncallHandler",
                 hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_result);
+        if (hsp_result < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_result;
+        }
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
@@ -256,6 +291,13 @@ public class BegonialaserManager{
         int hsp_result = Rod.callWithArchive(3, "BegoniaLaserFactoryOncallHandler.vt_begonia_laser." + id,
                 hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_result);
+        if (hsp_result < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_result;
+        }
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
@@ -293,6 +335,13 @@ public class BegonialaserManager{
         int hsp_result = Rod.callWithArchive(3, "BegoniaLaserFactoryOncallSyncHandler",
                 hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_result);
+        if (hsp_result < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_result;
+        }
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
@@ -330,6 +379,13 @@ public class BegonialaserManager{
         int hsp_result = Rod.callWithArchive(3, "BegoniaLaserFactoryOncallSyncHandler.vt_begonia_laser." + id,
                 hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_result);
+        if (hsp_result < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_result;
+        }
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);

@@ -75,6 +75,13 @@ public class AtvchannelManager {
         // the next line and is never tested, so the returned value never depends on it.
         int retCode = Rod.callWithArchive(3, "selectProg", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         // Input is released and returned to the pool as soon as the call is done, since nothing
         // reads it afterwards. release comes before releaseArchive, the same order used for output
         // below.
@@ -120,6 +127,13 @@ public class AtvchannelManager {
         // yields a name ending in the text null rather than an exception.
         int retCode = Rod.callWithArchive(3, "selectProg.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -160,6 +174,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "autoScan", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -198,6 +219,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "autoScan.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -239,6 +267,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "manualScan", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -279,6 +314,13 @@ public class AtvchannelManager {
         // position, freq and flag as the bare-name version.
         int retCode = Rod.callWithArchive(3, "manualScan.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -317,6 +359,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "manualScanDef", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -353,6 +402,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "manualScanDef.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -389,6 +445,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "exitAtvScan", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -424,6 +487,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "exitAtvScan.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -460,6 +530,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "cancelScan", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -495,6 +572,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "cancelScan.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -532,6 +616,13 @@ public class AtvchannelManager {
         // wrapper sends nothing but the name and the timeout.
         int retCode = Rod.callWithArchive(3, "endManualScan", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -567,6 +658,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "endManualScan.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -603,6 +701,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getCurProgNumber", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -640,6 +745,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getCurProgNumber.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -760,6 +872,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "addAtvProgram", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -798,6 +917,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "addAtvProgram.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -834,6 +960,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "deleteChannel", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -869,6 +1002,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "deleteChannel.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -904,6 +1044,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getAvailProgCount", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -941,6 +1088,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getAvailProgCount.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -978,6 +1132,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setAudioSystem", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1013,6 +1174,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setAudioSystem.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1052,6 +1220,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setAudioSystemEx", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1089,6 +1264,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setAudioSystemEx.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1125,6 +1307,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getAudioSystem", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1159,6 +1348,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getAudioSystem.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1196,6 +1392,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setColorSystem", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1232,6 +1435,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setColorSystem.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1270,6 +1480,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setColorSystemEx", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1306,6 +1523,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setColorSystemEx.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1341,6 +1565,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getColorSystem", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1375,6 +1606,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getColorSystem.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1411,6 +1649,13 @@ public class AtvchannelManager {
         // Only the name and the timeout reach the call, and the input archive is sent empty.
         int retCode = Rod.callWithArchive(3, "atvClearAll", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1445,6 +1690,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "atvClearAll.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1481,6 +1733,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setAtvFacChannels", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1516,6 +1775,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setAtvFacChannels.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1554,6 +1820,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setAtvAgingModeData", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1589,6 +1862,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setAtvAgingModeData.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1701,6 +1981,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setAtvVideoNonStdParam", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1737,6 +2024,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "setAtvVideoNonStdParam.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1775,6 +2069,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getAtvVideoNonStdParam", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1810,6 +2111,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getAtvVideoNonStdParam.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1847,6 +2155,13 @@ public class AtvchannelManager {
         // separate literal.
         int retCode = Rod.callWithArchive(3, "getAtvTunnerLockStatus", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1881,6 +2196,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getAtvTunnerLockStatus.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1916,6 +2238,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getSingalNoise", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1952,6 +2281,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "getSingalNoise.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -1991,6 +2327,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "atvSourceInit", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -2027,6 +2370,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "atvSourceInit.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -2062,6 +2412,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "atvSourceDeinit", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -2096,6 +2453,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "atvSourceDeinit.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -2134,6 +2498,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "SetAtvProgram", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -2169,6 +2540,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "SetAtvProgram.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -2205,6 +2583,13 @@ public class AtvchannelManager {
         // Only the name and the timeout go out, and input is empty.
         int retCode = Rod.callWithArchive(3, "SelectFakeProgram", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -2239,6 +2624,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "SelectFakeProgram.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -2276,6 +2668,13 @@ public class AtvchannelManager {
         // from the name string.
         int retCode = Rod.callWithArchive(3, "selectCurrentProg", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 
@@ -2310,6 +2709,13 @@ public class AtvchannelManager {
         }
         int retCode = Rod.callWithArchive(3, "selectCurrentProg.vt_cntv_service."+ip, input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return retCode;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
 

@@ -123,6 +123,13 @@ public class CiManager{
         int hsp_result = Rod.callWithArchive(3, "getSlotCount",
                 hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_result);
+        if (hsp_result < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_result;
+        }
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
@@ -159,6 +166,13 @@ public class CiManager{
         int hsp_result = Rod.callWithArchive(3, "getSlotCount.vt_cntv_service." + id,
                 hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_result);
+        if (hsp_result < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_result;
+        }
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
@@ -197,6 +211,13 @@ public class CiManager{
         int hsp_result = Rod.callWithArchive(3, "getSlotInfo",
                 hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_result);
+        if (hsp_result < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_result;
+        }
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
@@ -236,6 +257,13 @@ public class CiManager{
         int hsp_result = Rod.callWithArchive(3, "getSlotInfo.vt_cntv_service." + id,
                 hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_result);
+        if (hsp_result < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_result;
+        }
 
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);

@@ -88,6 +88,13 @@ public class DtvchannelManager {
 		// method returns.
 		int ret = Rod.callWithArchive(3, "selectProgram", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		// The input archive is released and handed back to the pool as soon as the call finishes,
 		// since nothing reads it afterwards.
@@ -138,6 +145,13 @@ public class DtvchannelManager {
 		// name.
 		int ret = Rod.callWithArchive(3, "selectProgram.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -181,6 +195,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "startScan", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -222,6 +243,13 @@ public class DtvchannelManager {
 		// does, so both must change together if the argument layout changes.
 		int ret = Rod.callWithArchive(3, "startScan.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -259,6 +287,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "exitDtvScan", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -296,6 +331,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "exitDtvScan.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -337,6 +379,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getProgram", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -381,6 +430,13 @@ public class DtvchannelManager {
 		// The instance suffix only changes the call name; the input still holds just logicNo.
 		int ret = Rod.callWithArchive(3, "getProgram.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -420,6 +476,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getProgramCount", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -461,6 +524,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getProgramCount.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -504,6 +574,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getProgramCountByDtvType", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -547,6 +624,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getProgramCountByDtvType.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -588,6 +672,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setDtvType", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -627,6 +718,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setDtvType.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -664,6 +762,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getDtvType", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -703,6 +808,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getDtvType.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -744,6 +856,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "addDtvProgram", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -783,6 +902,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "addDtvProgram.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -822,6 +948,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "deleteProgram", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -860,6 +993,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "deleteProgram.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -903,6 +1043,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "updateProgram", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -942,6 +1089,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "updateProgram.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -978,6 +1132,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "dtvClearAll", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1014,6 +1175,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "dtvClearAll.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1053,6 +1221,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "clearAllByType", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1091,6 +1266,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "clearAllByType.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1128,6 +1310,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getAudioCodec", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1166,6 +1355,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getAudioCodec.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1205,6 +1401,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getVideoCodec", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1243,6 +1446,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getVideoCodec.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1282,6 +1492,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getDtvUtcTime", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1322,6 +1539,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getDtvUtcTime.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1364,6 +1588,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getDtvSinalStrength", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1408,6 +1639,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getDtvSinalStrength.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1450,6 +1688,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setDtvSystemTimeFlag", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1488,6 +1733,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setDtvSystemTimeFlag.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1528,6 +1780,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getAudioPath", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1569,6 +1828,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getAudioPath.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1614,6 +1880,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setAudioPath", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1653,6 +1926,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setAudioPath.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1692,6 +1972,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getAudioLangInfo", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1733,6 +2020,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getAudioLangInfo.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1775,6 +2069,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setAudioLangByIndex", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1814,6 +2115,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setAudioLangByIndex.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1852,6 +2160,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setEpgChannel", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1890,6 +2205,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setEpgChannel.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1935,6 +2257,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setEpgActiveWindow", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -1979,6 +2308,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setEpgActiveWindow.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2018,6 +2354,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getPFEvents", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2065,6 +2408,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getPFEvents.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2119,6 +2469,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getPVEvents", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2170,6 +2527,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getPVEvents.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2218,6 +2582,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getSubtitleInfo", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2258,6 +2629,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getSubtitleInfo.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2299,6 +2677,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setSubtitleLang", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2338,6 +2723,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setSubtitleLang.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2377,6 +2769,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setFactoryChannels", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2416,6 +2815,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setFactoryChannels.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2453,6 +2859,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getADAudioType", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2491,6 +2904,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getADAudioType.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2533,6 +2953,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getDtvAutoDetect", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2575,6 +3002,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getDtvAutoDetect.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2618,6 +3052,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getAudioMessage", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2662,6 +3103,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getAudioMessage.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2706,6 +3154,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getAudioLangInfo_MS12Y", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2746,6 +3201,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getAudioLangInfo_MS12Y.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2786,6 +3248,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getAudioTrackFirstChoise", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2825,6 +3294,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getAudioTrackFirstChoise.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2866,6 +3342,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setAudioTrackFirstChoise", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2904,6 +3387,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setAudioTrackFirstChoise.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2941,6 +3431,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getDtvPacketErrorCount", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -2979,6 +3476,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "getDtvPacketErrorCount.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3020,6 +3524,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "dtvSourceInit", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3059,6 +3570,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "dtvSourceInit.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3095,6 +3613,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "dtvSourceDeinit", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3131,6 +3656,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "dtvSourceDeinit.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3170,6 +3702,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setFavorateChannel", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3209,6 +3748,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "setFavorateChannel.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3245,6 +3791,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "PlayDefaultProgram", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3281,6 +3834,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "PlayDefaultProgram.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3319,6 +3879,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "SetSlaveTrackVolume", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3357,6 +3924,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "SetSlaveTrackVolume.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3393,6 +3967,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "GetSlaveTrackVolume", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3431,6 +4012,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "GetSlaveTrackVolume.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3474,6 +4062,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "SetSlaveTrackEnable", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3512,6 +4107,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "SetSlaveTrackEnable.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3548,6 +4150,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "GetSlaveTrackEnable", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3586,6 +4195,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "GetSlaveTrackEnable.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3624,6 +4240,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "ResetAudioTrackSetting", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
@@ -3660,6 +4283,13 @@ public class DtvchannelManager {
 		}
 		int ret = Rod.callWithArchive(3, "ResetAudioTrackSetting.vt_cntv_service." + instance_name, hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
+		if (ret < 0) {
+			hsp_mArchiveIn.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);
+			hsp_mArchiveOut.release();
+			hsp_mArchivePool.releaseArchive(hsp_mArchiveOut);
+			return ret;
+		}
 
 		hsp_mArchiveIn.release();
 		hsp_mArchivePool.releaseArchive(hsp_mArchiveIn);

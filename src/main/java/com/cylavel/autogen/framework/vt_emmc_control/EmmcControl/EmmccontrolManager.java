@@ -53,6 +53,13 @@ public class EmmccontrolManager {
         // from the response archive.
         hsp_ret = Rod.callWithArchive(3, "getTopWriteApps", req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         // The request archive goes back to the pool straight after the call, because only the
         // response is read from here on.
         req_ac.release();
@@ -97,6 +104,13 @@ public class EmmccontrolManager {
         final int hsp_timeout = (timeoutParam.length > 0) ? timeoutParam[0] : 2000;
         hsp_ret = Rod.callWithArchive(3, "getTopWriteApps" + '.' + "vt_emmc_control" + '.' + appname, req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();
@@ -133,6 +147,13 @@ public class EmmccontrolManager {
         final int hsp_timeout = (timeoutParam.length > 0) ? timeoutParam[0] : 2000;
         hsp_ret = Rod.callWithArchive(3, "getLimitApps", req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();
@@ -169,6 +190,13 @@ public class EmmccontrolManager {
         // For appname "svc", the name sent is "getLimitApps.vt_emmc_control.svc".
         hsp_ret = Rod.callWithArchive(3, "getLimitApps" + '.' + "vt_emmc_control" + '.' + appname, req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();
@@ -204,6 +232,13 @@ public class EmmccontrolManager {
         final int hsp_timeout = (timeoutParam.length > 0) ? timeoutParam[0] : 2000;
         hsp_ret = Rod.callWithArchive(3, "getEmmcTotalWriteSize", req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();
@@ -235,6 +270,13 @@ public class EmmccontrolManager {
         final int hsp_timeout = (timeoutParam.length > 0) ? timeoutParam[0] : 2000;
         hsp_ret = Rod.callWithArchive(3, "getEmmcTotalWriteSize" + '.' + "vt_emmc_control" + '.' + appname, req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();
@@ -265,6 +307,13 @@ public class EmmccontrolManager {
         final int hsp_timeout = (timeoutParam.length > 0) ? timeoutParam[0] : 2000;
         hsp_ret = Rod.callWithArchive(3, "getEmmcTotalUseTime", req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();
@@ -295,6 +344,13 @@ public class EmmccontrolManager {
         final int hsp_timeout = (timeoutParam.length > 0) ? timeoutParam[0] : 2000;
         hsp_ret = Rod.callWithArchive(3, "getEmmcTotalUseTime" + '.' + "vt_emmc_control" + '.' + appname, req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();
@@ -323,6 +379,13 @@ public class EmmccontrolManager {
         // '.vt_emmc_control' suffix, so the name sent is "getEmmcLifeTime.vt_emmc_control".
         hsp_ret = Rod.callWithArchive(3, "getEmmcLifeTime" + '.' + "vt_emmc_control", req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();
@@ -352,6 +415,13 @@ public class EmmccontrolManager {
         final int hsp_timeout = (timeoutParam.length > 0) ? timeoutParam[0] : 2000;
         hsp_ret = Rod.callWithArchive(3, "getEmmcLifeTime" + '.' + "vt_emmc_control" + '.' + appname, req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();
@@ -382,6 +452,13 @@ public class EmmccontrolManager {
         final int hsp_timeout = (timeoutParam.length > 0) ? timeoutParam[0] : 2000;
         hsp_ret = Rod.callWithArchive(3, "getEmmcVersionInfo", req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();
@@ -411,6 +488,13 @@ public class EmmccontrolManager {
         final int hsp_timeout = (timeoutParam.length > 0) ? timeoutParam[0] : 2000;
         hsp_ret = Rod.callWithArchive(3, "getEmmcVersionInfo" + '.' + "vt_emmc_control" + '.' + appname, req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();
@@ -446,6 +530,13 @@ public class EmmccontrolManager {
         final int hsp_timeout = (timeoutParam.length > 0) ? timeoutParam[0] : 2000;
         hsp_ret = Rod.callWithArchive(3, "initEmmcInfos", req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();
@@ -477,6 +568,13 @@ public class EmmccontrolManager {
         final int hsp_timeout = (timeoutParam.length > 0) ? timeoutParam[0] : 2000;
         hsp_ret = Rod.callWithArchive(3, "initEmmcInfos" + '.' + "vt_emmc_control" + '.' + appname, req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            req_ac.release();
+            hsp_mArchivePool.releaseArchive(req_ac);
+            rsp_ac.release();
+            hsp_mArchivePool.releaseArchive(rsp_ac);
+            return hsp_ret;
+        }
         req_ac.release();
         hsp_mArchivePool.releaseArchive(req_ac);
         int err = rsp_ac.getInt();

@@ -68,6 +68,13 @@ public class HdmiManager {
         // The call's return code is only logged. The value this method returns is whatever int is
         // read first from the reply archive, not retcode.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         // The request archive is released and given back to the pool as soon as the call returns.
         // Only the reply archive is still needed after this point.
         archive.release();
@@ -111,6 +118,13 @@ public class HdmiManager {
         // apkPackageName is concatenated as the text "null" by Java string concatenation.
         int retcode = Rod.callWithArchive(3, "IPCHdmiOption" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -142,6 +156,13 @@ public class HdmiManager {
         // The renewed request archive is passed to the call with no values written into it.
         int retcode = Rod.callWithArchive(3, "hsTVWakeUpARCDevice", archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         // The reply carries only the result int here, so the reply archive is released right after
@@ -173,6 +194,13 @@ public class HdmiManager {
         // For example, apkPackageName "pkg.x" targets "hsTVWakeUpARCDevice.vt_hdmi.pkg.x".
         int retcode = Rod.callWithArchive(3, "hsTVWakeUpARCDevice" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -204,6 +232,13 @@ public class HdmiManager {
         // a first timeout argument is given.
         int retcode = Rod.callWithArchive(3, "hsTVTxArcMute", archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -234,6 +269,13 @@ public class HdmiManager {
         // remote names for the same operation.
         int retcode = Rod.callWithArchive(3, "hsTVTxArcMute" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -264,6 +306,13 @@ public class HdmiManager {
         // it.
         int retcode = Rod.callWithArchive(3, "hsTVLoadHdcpKey", archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -293,6 +342,13 @@ public class HdmiManager {
         // For example, "pkg.x" gives "hsTVLoadHdcpKey.vt_hdmi.pkg.x".
         int retcode = Rod.callWithArchive(3, "hsTVLoadHdcpKey" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -324,6 +380,13 @@ public class HdmiManager {
         // name string must match character for character.
         int retcode = Rod.callWithArchive(3, "hsTVgetArcStatus", archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -356,6 +419,13 @@ public class HdmiManager {
         // For example, "pkg.x" targets "hsTVgetArcStatus.vt_hdmi.pkg.x".
         int retcode = Rod.callWithArchive(3, "hsTVgetArcStatus" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -388,6 +458,13 @@ public class HdmiManager {
             timeout = timeouts[0];
         int retcode = Rod.callWithArchive(3, "hsTVsetArcEnable", archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -418,6 +495,13 @@ public class HdmiManager {
         // For example, "pkg.x" gives "hsTVsetArcEnable.vt_hdmi.pkg.x".
         int retcode = Rod.callWithArchive(3, "hsTVsetArcEnable" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -450,6 +534,13 @@ public class HdmiManager {
             timeout = timeouts[0];
         int retcode = Rod.callWithArchive(3, "hsTVsetArcVolumeControl", archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -481,6 +572,13 @@ public class HdmiManager {
         // For example, "pkg.x" targets "hsTVsetArcVolumeControl.vt_hdmi.pkg.x".
         int retcode = Rod.callWithArchive(3, "hsTVsetArcVolumeControl" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -513,6 +611,13 @@ public class HdmiManager {
             timeout = timeouts[0];
         int retcode = Rod.callWithArchive(3, "hsTVsetHdmiCecEnableInfo", archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -544,6 +649,13 @@ public class HdmiManager {
         // For example, "pkg.x" gives "hsTVsetHdmiCecEnableInfo.vt_hdmi.pkg.x".
         int retcode = Rod.callWithArchive(3, "hsTVsetHdmiCecEnableInfo" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -573,6 +685,13 @@ public class HdmiManager {
             timeout = timeouts[0];
         int retcode = Rod.callWithArchive(3, "hsTVgetCecEnableInfo", archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -603,6 +722,13 @@ public class HdmiManager {
             timeout = timeouts[0];
         int retcode = Rod.callWithArchive(3, "hsTVgetCecEnableInfo" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -634,6 +760,13 @@ public class HdmiManager {
             timeout = timeouts[0];
         int retcode = Rod.callWithArchive(3, "hsTVgetWakeupSource", archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -665,6 +798,13 @@ public class HdmiManager {
         // For example, "pkg.x" targets "hsTVgetWakeupSource.vt_hdmi.pkg.x".
         int retcode = Rod.callWithArchive(3, "hsTVgetWakeupSource" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -698,6 +838,13 @@ public class HdmiManager {
         // IPCHdmiOption.
         int retcode = Rod.callWithArchive(3, "hsTVgetSPDSourceName", archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -731,6 +878,13 @@ public class HdmiManager {
         // For example, "pkg.x" gives "hsTVgetSPDSourceName.vt_hdmi.pkg.x".
         int retcode = Rod.callWithArchive(3, "hsTVgetSPDSourceName" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -762,6 +916,13 @@ public class HdmiManager {
             timeout = timeouts[0];
         int retcode = Rod.callWithArchive(3, "hsTVgetSPDSourceType", archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -794,6 +955,13 @@ public class HdmiManager {
         // For example, "pkg.x" targets "hsTVgetSPDSourceType.vt_hdmi.pkg.x".
         int retcode = Rod.callWithArchive(3, "hsTVgetSPDSourceType" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -826,6 +994,13 @@ public class HdmiManager {
         // Gets the same default of 2000 when no timeout argument is given.
         int retcode = Rod.callWithArchive(3, "hsTVgetHdmiMode", archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -856,6 +1031,13 @@ public class HdmiManager {
         // For example, "pkg.x" gives "hsTVgetHdmiMode.vt_hdmi.pkg.x".
         int retcode = Rod.callWithArchive(3, "hsTVgetHdmiMode" + ".vt_hdmi." + apkPackageName, archive, replyArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            archive.release();
+            hsp_mArchivePool.releaseArchive(archive);
+            replyArchive.release();
+            hsp_mArchivePool.releaseArchive(replyArchive);
+            return retcode;
+        }
         archive.release();
         hsp_mArchivePool.releaseArchive(archive);
         int result = replyArchive.getInt();
@@ -907,6 +1089,13 @@ public class HdmiManager {
 		// retcode is only logged. The value returned to the caller comes from the output archive,
 		// whatever retcode was.
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		// The input archive is no longer needed once the call returns, so it goes back to the pool
 		// before the output is read.
 		inArchive.release();
@@ -955,6 +1144,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "hsTVsetHdmiMode.vt_hdmi." + alias, inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -997,6 +1193,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "GetGameDevName", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1041,6 +1244,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "GetGameDevName.vt_hdmi." + alias, inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1086,6 +1296,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "setHdmiOutResolution", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1129,6 +1346,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "setHdmiOutResolution.vt_hdmi." + alias, inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1171,6 +1395,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "getHdmiOutResolution", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1216,6 +1447,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "getHdmiOutResolution.vt_hdmi." + alias, inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1261,6 +1499,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "GetHdmiHdcpStatus", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1305,6 +1550,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "GetHdmiHdcpStatus.vt_hdmi." + alias, inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1347,6 +1599,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "getHdmi5VStatusByPort", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1389,6 +1648,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "getHdmi5VStatusByPort.vt_hdmi." + alias, inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1430,6 +1696,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "JudgeHdmiMaxVariableRate", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1473,6 +1746,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "JudgeHdmiMaxVariableRate.vt_hdmi." + alias, inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1515,6 +1795,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "SetLowTempEdidMode", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1556,6 +1843,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "SetLowTempEdidMode.vt_hdmi." + alias, inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1598,6 +1892,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "SetHdmiVrrOnOff", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1640,6 +1941,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "SetHdmiVrrOnOff.vt_hdmi." + alias, inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1682,6 +1990,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "GetHdmiVrrOnOff", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1725,6 +2040,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "GetHdmiVrrOnOff.vt_hdmi." + alias, inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1768,6 +2090,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "GetHdmiQmsOnOff", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1812,6 +2141,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "GetHdmiQmsOnOff.vt_hdmi." + alias, inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1857,6 +2193,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "SetHdmiQmsOnOff", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1899,6 +2242,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "SetHdmiQmsOnOff.vt_hdmi." + alias, inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -1942,6 +2292,13 @@ public class HdmiManager {
 		int retcode = Rod.callWithArchive(3, "SetExtEdidOnOff", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -2002,6 +2359,13 @@ public class HdmiManager {
 		// The value returned by callWithArchive only reaches this log line, because the next
 		// assignment to hsp_retcode replaces it with the first int read from the receiver.
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		// The sender is released and returned to the pool right after the call, since nothing
@@ -2055,6 +2419,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "GetExtEdidOnOff", hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2107,6 +2478,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "GetExtEdidOnOff.vt_hdmi." + id, hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2160,6 +2538,13 @@ public class HdmiManager {
 		// Only diagnostic: the value returned below comes from the reply, not from this logged
 		// call result.
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2209,6 +2594,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "SetAllAspectSetting.vt_hdmi." + id, hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2258,6 +2650,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "GetAllAspectSetting", hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2308,6 +2707,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "GetAllAspectSetting.vt_hdmi." + id, hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2360,6 +2766,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "SetAspectSetting", hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2409,6 +2822,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "SetAspectSetting.vt_hdmi." + id, hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2456,6 +2876,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "GetAspectSetting", hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2506,6 +2933,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "GetAspectSetting.vt_hdmi." + id, hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2559,6 +2993,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "SetHdmiFreeSyncOnOff", hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2609,6 +3050,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "SetHdmiFreeSyncOnOff.vt_hdmi." + id, hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2658,6 +3106,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "GetHdmiFreeSyncOnOff", hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2708,6 +3163,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "GetHdmiFreeSyncOnOff.vt_hdmi." + id, hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2758,6 +3220,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "SetHdmiLocalDetailZoomEnable", hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2807,6 +3276,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "SetHdmiLocalDetailZoomEnable.vt_hdmi." + id, hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2854,6 +3330,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "GetHdmiLocalDetailZoomEnable", hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2904,6 +3387,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "GetHdmiLocalDetailZoomEnable.vt_hdmi." + id, hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -2955,6 +3445,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "SetHdmiDirect60Mode", hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -3005,6 +3502,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "SetHdmiDirect60Mode.vt_hdmi." + id, hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -3054,6 +3558,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "GetHdmiDirect60Mode", hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -3105,6 +3616,13 @@ public class HdmiManager {
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "GetHdmiDirect60Mode.vt_hdmi." + id, hsp_sender, hsp_receiver, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -3160,6 +3678,13 @@ public class HdmiManager {
 		// As elsewhere, this logged call result is replaced by the reply's first int before
 		// returning.
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -3212,6 +3737,13 @@ public class HdmiManager {
 		// Logs the call result for the routed capture request, which the following read from the
 		// receiver then replaces.
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_sender.release();
+			hsp_mArchivePool.releaseArchive(hsp_sender);
+			hsp_receiver.release();
+			hsp_mArchivePool.releaseArchive(hsp_receiver);
+			return hsp_retcode;
+		}
 		// release send archive;
 		hsp_sender.release();
 		hsp_mArchivePool.releaseArchive(hsp_sender);
@@ -3266,6 +3798,13 @@ public class HdmiManager {
 		// archive, not from this code.
 		int hsp_retcode = Rod.callWithArchive(3, "HdmiCaptureRun", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		// The input archive is released and returned to the pool before the output is read,
 		// because no result is read from it after the call.
 		pin.release();
@@ -3303,6 +3842,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "HdmiCaptureRun.vt_hdmi."+comPort, pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3338,6 +3884,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "HdmiCaptureFinish", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3374,6 +3927,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "HdmiCaptureFinish.vt_hdmi."+comPort, pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3407,6 +3967,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "GetHdmiMwVersion", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3444,6 +4011,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "GetHdmiMwVersion.vt_hdmi."+comPort, pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3480,6 +4054,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlaySetItemValue", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3515,6 +4096,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlaySetItemValue.vt_hdmi."+comPort, pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3549,6 +4137,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlayGetItemRangeandValue", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3587,6 +4182,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlayGetItemRangeandValue.vt_hdmi."+comPort, pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3625,6 +4227,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlaySetFeatureOnOff", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3661,6 +4270,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlaySetFeatureOnOff.vt_hdmi."+comPort, pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3694,6 +4310,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlayGetFeatureOnOff", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3729,6 +4352,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlayGetFeatureOnOff.vt_hdmi."+comPort, pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3763,6 +4393,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlayConnectSubwoofer_Surr", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3797,6 +4434,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlayConnectSubwoofer_Surr.vt_hdmi."+comPort, pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3831,6 +4475,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlayGetSubwoofer_Surr", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3867,6 +4518,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlayGetSubwoofer_Surr.vt_hdmi."+comPort, pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3901,6 +4559,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlayGetAcousticCaliOnOff", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3935,6 +4600,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlayGetAcousticCaliOnOff.vt_hdmi."+comPort, pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -3970,6 +4642,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlaySetAcousticCaliOnOff", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -4004,6 +4683,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlaySetAcousticCaliOnOff.vt_hdmi."+comPort, pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -4037,6 +4723,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlaySetAcousticCaliPara", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -4071,6 +4764,13 @@ public class HdmiManager {
 		}	
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlaySetAcousticCaliPara.vt_hdmi."+comPort, pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		int __ret = pout.getInt();
@@ -4113,6 +4813,13 @@ public class HdmiManager {
 		// "EzPlaySendCmd".
 		int hsp_retcode = Rod.callWithArchive(3, "EzPlaySendCmd", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			pin.release();
+			hsp_mArchivePool.releaseArchive(pin);
+			pout.release();
+			hsp_mArchivePool.releaseArchive(pout);
+			return hsp_retcode;
+		}
 		pin.release();
 		hsp_mArchivePool.releaseArchive(pin);
 		// As in the other methods, the status int is the only value read from the output archive
@@ -4167,6 +4874,13 @@ public class HdmiManager {
 		// so callers never see it directly.
 		hsp_retcode = Rod.callWithArchive(3, "EzPlaySendCmd.vt_hdmi." + vt_hdmi_instance, vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		// The input archive is released and pooled before the reply is read, because nothing after
 		// the call needs it; release() always comes before releaseArchive.
@@ -4216,6 +4930,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "SetHecSoundbarVol", vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -4259,6 +4980,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "SetHecSoundbarVol.vt_hdmi." + vt_hdmi_instance, vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -4301,6 +5029,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "SetDSCOnOff", vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -4342,6 +5077,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "SetDSCOnOff.vt_hdmi." + vt_hdmi_instance, vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -4385,6 +5127,13 @@ public class HdmiManager {
 		hsp_retcode = Rod.callWithArchive(3, "GetDSCOnOff",
 			vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 
@@ -4434,6 +5183,13 @@ public class HdmiManager {
 		hsp_retcode = Rod.callWithArchive(3, "GetDSCOnOff.vt_hdmi." + vt_hdmi_instance,
 			vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 
@@ -4476,6 +5232,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "SetAutoSrcSelectOnOff", vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -4518,6 +5281,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "SetAutoSrcSelectOnOff.vt_hdmi." + vt_hdmi_instance, vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -4558,6 +5328,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "GetAutoSrcSelectOnOff", vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -4600,6 +5377,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "GetAutoSrcSelectOnOff.vt_hdmi." + vt_hdmi_instance, vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -4642,6 +5426,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "SetDualMode", vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -4682,6 +5473,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "SetDualMode.vt_hdmi." + vt_hdmi_instance, vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -4725,6 +5523,13 @@ public class HdmiManager {
 		hsp_retcode = Rod.callWithArchive(3, "GetDualMode",
 			vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 
@@ -4769,6 +5574,13 @@ public class HdmiManager {
 		hsp_retcode = Rod.callWithArchive(3, "GetDualMode.vt_hdmi." + vt_hdmi_instance,
 			vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 
@@ -4812,6 +5624,13 @@ public class HdmiManager {
 		hsp_retcode = Rod.callWithArchive(3, "GetSignalStatusWithSource",
 			vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 
@@ -4856,6 +5675,13 @@ public class HdmiManager {
 		hsp_retcode = Rod.callWithArchive(3, "GetSignalStatusWithSource.vt_hdmi." + vt_hdmi_instance,
 			vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 
@@ -4900,6 +5726,13 @@ public class HdmiManager {
 		hsp_retcode = Rod.callWithArchive(3, "getHdmiOutStatus",
 			vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 
@@ -4945,6 +5778,13 @@ public class HdmiManager {
 		hsp_retcode = Rod.callWithArchive(3, "getHdmiOutStatus.vt_hdmi." + vt_hdmi_instance,
 			vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
 
@@ -4984,6 +5824,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "powerOnOPS", vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -5023,6 +5870,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "powerOnOPS.vt_hdmi." + vt_hdmi_instance, vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -5062,6 +5916,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "getOPSConnectStatus", vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -5103,6 +5964,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "getOPSConnectStatus.vt_hdmi." + vt_hdmi_instance, vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -5143,6 +6011,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "getOPSRunStatus", vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -5183,6 +6058,13 @@ public class HdmiManager {
 		int hsp_retcode;
 		hsp_retcode = Rod.callWithArchive(3, "getOPSRunStatus.vt_hdmi." + vt_hdmi_instance, vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			vt_hdmi_arch_in.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
+			vt_hdmi_arch_out.release();
+			hsp_mArchivePool.releaseArchive(vt_hdmi_arch_out);
+			return hsp_retcode;
+		}
 
 		vt_hdmi_arch_in.release();
 		hsp_mArchivePool.releaseArchive(vt_hdmi_arch_in);
@@ -5252,6 +6134,13 @@ public class HdmiManager {
         // here.
         ret = Rod.callWithArchive(3, "updateEDIDBySAD", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         // The request archive is not read again after the call, so it is released and handed back
         // to the pool before the reply is read.
         in_args.release();
@@ -5308,6 +6197,13 @@ public class HdmiManager {
         // function_name becomes the text "null" through Java string concatenation.
         ret = Rod.callWithArchive(3, "updateEDIDBySAD.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5349,6 +6245,13 @@ public class HdmiManager {
         // Sent under the plain name "resume"; the overload below reaches a suffixed name instead.
         ret = Rod.callWithArchive(3, "resume", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5389,6 +6292,13 @@ public class HdmiManager {
         // still leaves the trailing dot, giving "resume.vt_hdmi.".
         ret = Rod.callWithArchive(3, "resume.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5426,6 +6336,13 @@ public class HdmiManager {
         // Sent under the plain name "suspend", with the default or caller-given timeout.
         ret = Rod.callWithArchive(3, "suspend", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5464,6 +6381,13 @@ public class HdmiManager {
         // With function_name "y" this sends "suspend.vt_hdmi.y".
         ret = Rod.callWithArchive(3, "suspend.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5501,6 +6425,13 @@ public class HdmiManager {
         // Sent under the plain name "shutdown".
         ret = Rod.callWithArchive(3, "shutdown", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5539,6 +6470,13 @@ public class HdmiManager {
         // With function_name "z" this sends "shutdown.vt_hdmi.z".
         ret = Rod.callWithArchive(3, "shutdown.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5581,6 +6519,13 @@ public class HdmiManager {
         // Sent under the plain name "hdmiSourceInit".
         ret = Rod.callWithArchive(3, "hdmiSourceInit", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5624,6 +6569,13 @@ public class HdmiManager {
         // With function_name "x" this sends "hdmiSourceInit.vt_hdmi.x".
         ret = Rod.callWithArchive(3, "hdmiSourceInit.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5667,6 +6619,13 @@ public class HdmiManager {
         // hdmiSourceInit.
         ret = Rod.callWithArchive(3, "hdmiSourceUnInit", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5709,6 +6668,13 @@ public class HdmiManager {
         // With function_name "x" this sends "hdmiSourceUnInit.vt_hdmi.x".
         ret = Rod.callWithArchive(3, "hdmiSourceUnInit.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5747,6 +6713,13 @@ public class HdmiManager {
         // Sent under the plain name "GetHDMISignalStatus".
         ret = Rod.callWithArchive(3, "GetHDMISignalStatus", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5789,6 +6762,13 @@ public class HdmiManager {
         // With function_name "x" this sends "GetHDMISignalStatus.vt_hdmi.x".
         ret = Rod.callWithArchive(3, "GetHDMISignalStatus.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5828,6 +6808,13 @@ public class HdmiManager {
         // Sent under the plain name "CaptureHdmiFrame" with an empty request.
         ret = Rod.callWithArchive(3, "CaptureHdmiFrame", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5866,6 +6853,13 @@ public class HdmiManager {
         // With function_name "x" this sends "CaptureHdmiFrame.vt_hdmi.x".
         ret = Rod.callWithArchive(3, "CaptureHdmiFrame.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5902,6 +6896,13 @@ public class HdmiManager {
         // Sent under the plain name "ArcOutputModeChange", with nothing in the request.
         ret = Rod.callWithArchive(3, "ArcOutputModeChange", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5940,6 +6941,13 @@ public class HdmiManager {
         // With function_name "x" this sends "ArcOutputModeChange.vt_hdmi.x".
         ret = Rod.callWithArchive(3, "ArcOutputModeChange.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -5976,6 +6984,13 @@ public class HdmiManager {
         // Sent under the plain name "ResetHdmiUserSetting", with no inputs.
         ret = Rod.callWithArchive(3, "ResetHdmiUserSetting", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -6014,6 +7029,13 @@ public class HdmiManager {
         // With function_name "x" this sends "ResetHdmiUserSetting.vt_hdmi.x".
         ret = Rod.callWithArchive(3, "ResetHdmiUserSetting.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -6055,6 +7077,13 @@ public class HdmiManager {
         // Sent under the plain name "ResetHdmiGameMenuSetting".
         ret = Rod.callWithArchive(3, "ResetHdmiGameMenuSetting", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -6096,6 +7125,13 @@ public class HdmiManager {
         // With function_name "x" this sends "ResetHdmiGameMenuSetting.vt_hdmi.x".
         ret = Rod.callWithArchive(3, "ResetHdmiGameMenuSetting.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -6139,6 +7175,13 @@ public class HdmiManager {
         // Sent under the plain name "KeyCodeCECFW".
         ret = Rod.callWithArchive(3, "KeyCodeCECFW", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -6182,6 +7225,13 @@ public class HdmiManager {
         // With function_name "x" this sends "KeyCodeCECFW.vt_hdmi.x".
         ret = Rod.callWithArchive(3, "KeyCodeCECFW.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -6222,6 +7272,13 @@ public class HdmiManager {
         // Sent under the plain name "hsTVGetTemperature".
         ret = Rod.callWithArchive(3, "hsTVGetTemperature", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -6266,6 +7323,13 @@ public class HdmiManager {
         // With function_name "x" this sends "hsTVGetTemperature.vt_hdmi.x".
         ret = Rod.callWithArchive(3, "hsTVGetTemperature.vt_hdmi." + function_name, in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -6310,6 +7374,13 @@ public class HdmiManager {
         // in this class.
         ret = Rod.callWithArchive(3, "GetCECDeviceOnline", in_args, out_args, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            in_args.release();
+            hsp_mArchivePool.releaseArchive(in_args);
+            out_args.release();
+            hsp_mArchivePool.releaseArchive(out_args);
+            return ret;
+        }
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
@@ -6371,6 +7442,13 @@ public class HdmiManager {
         // The value callWithArchive returns is used for nothing except this log line. It is not
         // what the method returns.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         // The input archive is finished with once the call returns, so it goes back to the pool
         // before the reply is read.
         inArchive.release();
@@ -6418,6 +7496,13 @@ public class HdmiManager {
             "GetOnlyARCDevInARCSource",
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6460,6 +7545,13 @@ public class HdmiManager {
             "GetOnlyARCDevInARCSource.vt_hdmi." + host,
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6499,6 +7591,13 @@ public class HdmiManager {
             "GetEnforceGrayHSRStatus",
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6541,6 +7640,13 @@ public class HdmiManager {
             "GetEnforceGrayHSRStatus.vt_hdmi." + host,
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6581,6 +7687,13 @@ public class HdmiManager {
             "GetSignalDataWakeupSource",
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6623,6 +7736,13 @@ public class HdmiManager {
             "GetSignalDataWakeupSource.vt_hdmi." + host,
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6663,6 +7783,13 @@ public class HdmiManager {
             "StandbyCECDev",
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6704,6 +7831,13 @@ public class HdmiManager {
             "StandbyCECDev.vt_hdmi." + host,
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6748,6 +7882,13 @@ public class HdmiManager {
             "HdmiFlexibleFunc",
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6794,6 +7935,13 @@ public class HdmiManager {
             "HdmiFlexibleFunc.vt_hdmi." + host,
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6834,6 +7982,13 @@ public class HdmiManager {
             "GetHDMIDeviceInfo",
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6874,6 +8029,13 @@ public class HdmiManager {
             "GetHDMIDeviceInfo.vt_hdmi." + host,
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6920,6 +8082,13 @@ public class HdmiManager {
             "SetHDMISignalLockOnOff",
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -6962,6 +8131,13 @@ public class HdmiManager {
             "SetHDMISignalLockOnOff.vt_hdmi." + host,
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -7003,6 +8179,13 @@ public class HdmiManager {
             "GetHDMISignalLockOnOff",
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -7047,6 +8230,13 @@ public class HdmiManager {
             "GetHDMISignalLockOnOff.vt_hdmi." + host,
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -7089,6 +8279,13 @@ public class HdmiManager {
             "SetHdmiSubSource",
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -7130,6 +8327,13 @@ public class HdmiManager {
             "SetHdmiSubSource.vt_hdmi." + host,
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -7169,6 +8373,13 @@ public class HdmiManager {
             "GetHdmiSubSource",
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -7208,6 +8419,13 @@ public class HdmiManager {
             "GetHdmiSubSource.vt_hdmi." + host,
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -7248,6 +8466,13 @@ public class HdmiManager {
             "GetHdmiTimingInfo",
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -7290,6 +8515,13 @@ public class HdmiManager {
             "GetHdmiTimingInfo.vt_hdmi." + host,
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -7336,6 +8568,13 @@ public class HdmiManager {
             "HdmiMWInvoke",
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -7381,6 +8620,13 @@ public class HdmiManager {
             "HdmiMWInvoke.vt_hdmi." + host,
             inArchive, outArchive, wait);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 

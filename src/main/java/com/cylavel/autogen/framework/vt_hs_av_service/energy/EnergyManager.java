@@ -79,6 +79,13 @@ public class EnergyManager {
         // code is only logged and never decides what the method returns.
         int __hsp_retCode = Rod.callWithArchive(3,  "IPCBackLightOption", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         // The input archive is released and returned as soon as the call is done, since nothing
         // more is read from it; the output archive stays borrowed until its values are read.
@@ -133,6 +140,13 @@ public class EnergyManager {
         // handling are identical.
         int __hsp_retCode = Rod.callWithArchive(3,  "IPCBackLightOption." + "vt_hs_av_service." + hsp_fuzzy, __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -178,6 +192,13 @@ public class EnergyManager {
         // with a timeout of 2000.
         int __hsp_retCode = Rod.callWithArchive(3,  "SetBacklightMode", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -218,6 +239,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "SetBacklightMode." + "vt_hs_av_service." + hsp_fuzzy, __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -260,6 +288,13 @@ public class EnergyManager {
         // the latter.
         int __hsp_retCode = Rod.callWithArchive(3,  "GetBacklightMode", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -301,6 +336,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "GetBacklightMode." + "vt_hs_av_service." + hsp_fuzzy, __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -342,6 +384,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "SetBacklightModePreview", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -381,6 +430,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "SetBacklightModePreview." + "vt_hs_av_service." + hsp_fuzzy, __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -420,6 +476,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "SetBacklightUserValue", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -460,6 +523,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "SetBacklightUserValue." + "vt_hs_av_service." + hsp_fuzzy, __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -498,6 +568,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "GetBacklightUserValue", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -538,6 +615,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "GetBacklightUserValue." + "vt_hs_av_service." + hsp_fuzzy, __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -579,6 +663,13 @@ public class EnergyManager {
         // unsuffixed operation.
         int __hsp_retCode = Rod.callWithArchive(3,  "SetSensorEnable", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -618,6 +709,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "SetSensorEnable." + "vt_hs_av_service." + hsp_fuzzy, __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -657,6 +755,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "GetSensorEnable", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -696,6 +801,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "GetSensorEnable." + "vt_hs_av_service." + hsp_fuzzy, __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -736,6 +848,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "SetColorSensorEnable", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -774,6 +893,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "SetColorSensorEnable." + "vt_hs_av_service." + hsp_fuzzy, __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -812,6 +938,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "GetColorSensorEnable", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -852,6 +985,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "GetColorSensorEnable." + "vt_hs_av_service." + hsp_fuzzy, __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -895,6 +1035,13 @@ public class EnergyManager {
         // 2000 default.
         int __hsp_retCode = Rod.callWithArchive(3,  "SetSensorUserValue", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -934,6 +1081,13 @@ public class EnergyManager {
 
         int __hsp_retCode = Rod.callWithArchive(3,  "SetSensorUserValue." + "vt_hs_av_service." + hsp_fuzzy, __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -974,6 +1128,13 @@ public class EnergyManager {
         // method.
         int __hsp_retCode = Rod.callWithArchive(3,  "GetSensorUserValue", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
+        if (__hsp_retCode < 0) {
+            __hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_inArchive);
+            __hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(__hsp_outArchive);
+            return __hsp_retCode;
+        }
 
         __hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(__hsp_inArchive);
@@ -1032,6 +1193,13 @@ public class EnergyManager {
 		// The transfer result is written to the debug log and goes no further; the reply is read
 		// the same way whatever this value is.
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		// The request archive is no longer needed once the call returns, so it is released and
 		// given back to the pool before the reply is read.
 		hsp_tx_archive.release();
@@ -1082,6 +1250,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1125,6 +1300,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1167,6 +1349,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1213,6 +1402,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1254,6 +1450,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1295,6 +1498,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1336,6 +1546,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1387,6 +1604,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1433,6 +1657,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1473,6 +1704,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1513,6 +1751,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1554,6 +1799,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1598,6 +1850,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1639,6 +1898,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1682,6 +1948,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1722,6 +1995,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1762,6 +2042,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1804,6 +2091,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1847,6 +2141,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1887,6 +2188,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1927,6 +2235,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -1969,6 +2284,13 @@ public class EnergyManager {
 			);
 
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
+		if (hsp_transfer_result < 0) {
+			hsp_tx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_tx_archive);
+			hsp_rx_archive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rx_archive);
+			return hsp_transfer_result;
+		}
 		hsp_tx_archive.release();
 		hsp_mArchivePool.releaseArchive(hsp_tx_archive);
 
@@ -2017,6 +2339,13 @@ public class EnergyManager {
         // hsp_retcode is only logged here. The value returned to the caller is the int read from
         // the output archive below.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         // The input archive is no longer needed once the call has returned, so it goes back to the
         // pool before the output is read.
@@ -2068,6 +2397,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "GetMicroDimmingWH.vt_hs_av_service." + stbid,
                 hsp_input, hsp_output, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2110,6 +2446,13 @@ public class EnergyManager {
         // The call carries no inputs. The reply holds an int followed by a byte array.
         int hsp_retcode = Rod.callWithArchive(3, "GetLdLdfData", hsp_input, hsp_output, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2162,6 +2505,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "GetLdLdfData.vt_hs_av_service." + stbid,
                 hsp_input, hsp_output, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2209,6 +2559,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "StopMicroDimData", hsp_input, hsp_output,
                 hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2252,6 +2609,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "StopMicroDimData.vt_hs_av_service." + stbid,
                 hsp_input, hsp_output, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2293,6 +2657,13 @@ public class EnergyManager {
         // The name has no suffix.
         int hsp_retcode = Rod.callWithArchive(3, "SetArtTVMode", hsp_input, hsp_output, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2334,6 +2705,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "SetArtTVMode.vt_hs_av_service." + stbid, hsp_input,
                 hsp_output, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2375,6 +2753,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "SetBackLightOnOff", hsp_input, hsp_output,
                 hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2416,6 +2801,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "SetBackLightOnOff.vt_hs_av_service." + stbid,
                 hsp_input, hsp_output, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2457,6 +2849,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "GetBackLightOnOff", hsp_input, hsp_output,
                 hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2498,6 +2897,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "GetBackLightOnOff.vt_hs_av_service." + stbid,
                 hsp_input, hsp_output, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2540,6 +2946,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "SetBackLightPowerOnOff", hsp_input, hsp_output,
                 hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2581,6 +2994,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "SetBackLightPowerOnOff.vt_hs_av_service." + stbid,
                 hsp_input, hsp_output, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2625,6 +3045,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "SetSavingModeCurve", hsp_input, hsp_output,
                 hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2669,6 +3096,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "SetSavingModeCurve.vt_hs_av_service." + stbid,
                 hsp_input, hsp_output, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2709,6 +3143,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "GetSavingModeCurve", hsp_input, hsp_output,
                 hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2752,6 +3193,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "GetSavingModeCurve.vt_hs_av_service." + stbid,
                 hsp_input, hsp_output, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2794,6 +3242,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "setSmartBlackboardControl", hsp_input, hsp_output,
                 hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2836,6 +3291,13 @@ public class EnergyManager {
                 "setSmartBlackboardControl.vt_hs_av_service." + stbid, hsp_input, hsp_output,
                 hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2876,6 +3338,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "getSmartBlackboardControl", hsp_input, hsp_output,
                 hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2917,6 +3386,13 @@ public class EnergyManager {
                 "getSmartBlackboardControl.vt_hs_av_service." + stbid, hsp_input, hsp_output,
                 hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -2958,6 +3434,13 @@ public class EnergyManager {
         int hsp_retcode = Rod.callWithArchive(3, "SetLocalDimmingLevelWithoutSavedata", hsp_input,
                 hsp_output, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_input.release();
+            hsp_mArchivePool.releaseArchive(hsp_input);
+            hsp_output.release();
+            hsp_mArchivePool.releaseArchive(hsp_output);
+            return hsp_retcode;
+        }
 
         hsp_input.release();
         hsp_mArchivePool.releaseArchive(hsp_input);
@@ -3010,6 +3493,13 @@ public class EnergyManager {
     // Rod's own return code is only logged. The value returned to the caller is read from
     // archiveDim whatever retcode was.
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     // Nothing is read from the input archive after the call, so it is released and returned to the
     // pool straight away; release always comes before releaseArchive.
     in_params.release();
@@ -3050,6 +3540,13 @@ public class EnergyManager {
     int retcode = 0;
     retcode = Rod.callWithArchive(3, "SetOverTempFlag", in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3087,6 +3584,13 @@ public class EnergyManager {
     int retcode = 0;
         retcode = Rod.callWithArchive(3, "SetOverTempFlag.vt_hs_av_service."+random_uuid, in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3124,6 +3628,13 @@ public class EnergyManager {
     int retcode = 0;
     retcode = Rod.callWithArchive(3, "SetMaxOrMinBackLight", in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3160,6 +3671,13 @@ public class EnergyManager {
     int retcode = 0;
         retcode = Rod.callWithArchive(3, "SetMaxOrMinBackLight.vt_hs_av_service."+random_uuid, in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3197,6 +3715,13 @@ public class EnergyManager {
     int retcode = 0;
     retcode = Rod.callWithArchive(3, "GetMaxOrMinBackLight", in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3236,6 +3761,13 @@ public class EnergyManager {
     int retcode = 0;
         retcode = Rod.callWithArchive(3, "GetMaxOrMinBackLight.vt_hs_av_service."+random_uuid, in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3272,6 +3804,13 @@ public class EnergyManager {
     int retcode = 0;
     retcode = Rod.callWithArchive(3, "SetBackLightCtrl", in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3307,6 +3846,13 @@ public class EnergyManager {
     int retcode = 0;
         retcode = Rod.callWithArchive(3, "SetBackLightCtrl.vt_hs_av_service."+random_uuid, in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3343,6 +3889,13 @@ public class EnergyManager {
     int retcode = 0;
     retcode = Rod.callWithArchive(3, "SetAnalogBackLightCtrl", in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3378,6 +3931,13 @@ public class EnergyManager {
     int retcode = 0;
         retcode = Rod.callWithArchive(3, "SetAnalogBackLightCtrl.vt_hs_av_service."+random_uuid, in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3414,6 +3974,13 @@ public class EnergyManager {
     int retcode = 0;
     retcode = Rod.callWithArchive(3, "SetBackLightCtrlSta", in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3449,6 +4016,13 @@ public class EnergyManager {
     int retcode = 0;
         retcode = Rod.callWithArchive(3, "SetBackLightCtrlSta.vt_hs_av_service."+random_uuid, in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3489,6 +4063,13 @@ public class EnergyManager {
     int retcode = 0;
     retcode = Rod.callWithArchive(3, "SetSensor20PWBSetting", in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3527,6 +4108,13 @@ public class EnergyManager {
     int retcode = 0;
         retcode = Rod.callWithArchive(3, "SetSensor20PWBSetting.vt_hs_av_service."+random_uuid, in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3566,6 +4154,13 @@ public class EnergyManager {
     int retcode = 0;
     retcode = Rod.callWithArchive(3, "GetSensor20PWBSetting", in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3606,6 +4201,13 @@ public class EnergyManager {
     int retcode = 0;
         retcode = Rod.callWithArchive(3, "GetSensor20PWBSetting.vt_hs_av_service."+random_uuid, in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3643,6 +4245,13 @@ public class EnergyManager {
     int retcode = 0;
     retcode = Rod.callWithArchive(3, "setB2BECOMode", in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3678,6 +4287,13 @@ public class EnergyManager {
     int retcode = 0;
         retcode = Rod.callWithArchive(3, "setB2BECOMode.vt_hs_av_service."+random_uuid, in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3714,6 +4330,13 @@ public class EnergyManager {
     int retcode = 0;
     retcode = Rod.callWithArchive(3, "getB2BECOMode", in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3749,6 +4372,13 @@ public class EnergyManager {
     int retcode = 0;
         retcode = Rod.callWithArchive(3, "getB2BECOMode.vt_hs_av_service."+random_uuid, in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3786,6 +4416,13 @@ public class EnergyManager {
     int retcode = 0;
     retcode = Rod.callWithArchive(3, "SetBacklightValue", in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3822,6 +4459,13 @@ public class EnergyManager {
     int retcode = 0;
         retcode = Rod.callWithArchive(3, "SetBacklightValue.vt_hs_av_service."+random_uuid, in_params, archiveDim, hsp_call_timeout);
     Log.d(TAG,"hsp retcode:"+retcode);
+    if (retcode < 0) {
+        in_params.release();
+        hsp_mArchivePool.releaseArchive(in_params);
+        archiveDim.release();
+        hsp_mArchivePool.releaseArchive(archiveDim);
+        return retcode;
+    }
     in_params.release();
     hsp_mArchivePool.releaseArchive(in_params);
     // out:
@@ -3861,6 +4505,13 @@ public class EnergyManager {
 		// whatever code the call produced.
 		int retCode = Rod.callWithArchive(3, "GetAverHistgram", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		// The request is not needed once the call returns, so it is released and handed back
 		// before the reply is read.
 		req.release();
@@ -3905,6 +4556,13 @@ public class EnergyManager {
 		// overload.
 		int retCode = Rod.callWithArchive(3, "GetAverHistgram.vt_hs_av_service." + name, req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -3940,6 +4598,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "GetAvgLuma", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -3977,6 +4642,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "GetAvgLuma.vt_hs_av_service." + name, req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4013,6 +4685,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "GetBrightnessHistogram", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4057,6 +4736,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "GetBrightnessHistogram.vt_hs_av_service." + name, req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4100,6 +4786,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "SetPoint20000ForPFC", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4131,6 +4824,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "SetPoint20000ForPFC.vt_hs_av_service." + name, req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4161,6 +4861,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "GetPoint20000ForPFC", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4196,6 +4903,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "GetPoint20000ForPFC.vt_hs_av_service." + name, req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4236,6 +4950,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "SetBlackPattenFlag", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4267,6 +4988,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "SetBlackPattenFlag.vt_hs_av_service." + name, req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4298,6 +5026,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "SetLdBFIOnOff", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4329,6 +5064,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "SetLdBFIOnOff.vt_hs_av_service." + name, req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4358,6 +5100,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "GetLdBFIOnOff", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4393,6 +5142,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "GetLdBFIOnOff.vt_hs_av_service." + name, req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4430,6 +5186,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "Set0DelayMode", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4461,6 +5224,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "Set0DelayMode.vt_hs_av_service." + name, req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4490,6 +5260,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "Get0DelayMode", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4525,6 +5302,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "Get0DelayMode.vt_hs_av_service." + name, req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4563,6 +5347,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "SetBacklightMinimizedFlag", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4594,6 +5385,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "SetBacklightMinimizedFlag.vt_hs_av_service." + name, req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4624,6 +5422,13 @@ public class EnergyManager {
 			timeoutMs = timeout[0];
 		int retCode = Rod.callWithArchive(3, "GetBacklightMinimizedFlag", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			req.release();
+			hsp_mArchivePool.releaseArchive(req);
+			ret.release();
+			hsp_mArchivePool.releaseArchive(ret);
+			return retCode;
+		}
 		req.release();
 		hsp_mArchivePool.releaseArchive(req);
 		
@@ -4682,6 +5487,13 @@ public class EnergyManager {
         // The code that callWithArchive returns is only written to the log and never reaches the
         // caller; the method's result comes from the output archive instead.
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         // The input is handed back as soon as the call returns, because nothing reads it
         // afterwards; the output stays borrowed until its values have been taken.
         input.release();
@@ -4727,6 +5539,13 @@ public class EnergyManager {
         // longer name.
         int r = Rod.callWithArchive(3, "SetInstantPeakingEnable", input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         // A set operation returns no value beyond this first int, so ret is the whole result seen
@@ -4763,6 +5582,13 @@ public class EnergyManager {
         int r = Rod.callWithArchive(3, "SetInstantPeakingEnable.vt_hs_av_service." + suffix, input, output,
                 delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         // Only one int is read from the reply, matching the plain set form.
@@ -4798,6 +5624,13 @@ public class EnergyManager {
         // as it is.
         int r = Rod.callWithArchive(3, "GetInstantPeakingEnable", input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         // The first read is the return value and the second read fills the holder, following the
@@ -4834,6 +5667,13 @@ public class EnergyManager {
         int r = Rod.callWithArchive(3, "GetInstantPeakingEnable.vt_hs_av_service." + suffix, input, output,
                 delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -4871,6 +5711,13 @@ public class EnergyManager {
         }
         int r = Rod.callWithArchive(3, "GetDolbyIQSensor", input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         // The status int is read before the array, so the reply is expected to hold the int first
@@ -4914,6 +5761,13 @@ public class EnergyManager {
         }
         int r = Rod.callWithArchive(3, "GetDolbyIQSensor.vt_hs_av_service." + suffix, input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -4955,6 +5809,13 @@ public class EnergyManager {
         // other method.
         int r = Rod.callWithArchive(3, "SetPeakingCurvePreview", input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -4988,6 +5849,13 @@ public class EnergyManager {
         int r = Rod.callWithArchive(3, "SetPeakingCurvePreview.vt_hs_av_service." + suffix, input, output,
                 delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         // As with every set form, the method's return value comes only from this first output int.
@@ -5022,6 +5890,13 @@ public class EnergyManager {
         // request.
         int r = Rod.callWithArchive(3, "GetBacklightRealtimeValue", input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5059,6 +5934,13 @@ public class EnergyManager {
         int r = Rod.callWithArchive(3, "GetBacklightRealtimeValue.vt_hs_av_service." + suffix, input, output,
                 delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5094,6 +5976,13 @@ public class EnergyManager {
         }
         int r = Rod.callWithArchive(3, "SetSensorColorTempAdjust", input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5127,6 +6016,13 @@ public class EnergyManager {
         int r = Rod.callWithArchive(3, "SetSensorColorTempAdjust.vt_hs_av_service." + suffix, input, output,
                 delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5159,6 +6055,13 @@ public class EnergyManager {
         // The plain name pairs with the set form above, which sends under the same base name.
         int r = Rod.callWithArchive(3, "GetSensorColorTempAdjust", input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5193,6 +6096,13 @@ public class EnergyManager {
         int r = Rod.callWithArchive(3, "GetSensorColorTempAdjust.vt_hs_av_service." + suffix, input, output,
                 delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5227,6 +6137,13 @@ public class EnergyManager {
         }
         int r = Rod.callWithArchive(3, "SetCameraSelfAdaption", input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5260,6 +6177,13 @@ public class EnergyManager {
         int r = Rod.callWithArchive(3, "SetCameraSelfAdaption.vt_hs_av_service." + suffix, input, output,
                 delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5294,6 +6218,13 @@ public class EnergyManager {
         // the request.
         int r = Rod.callWithArchive(3, "GetCameraSelfAdaption", input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5328,6 +6259,13 @@ public class EnergyManager {
         int r = Rod.callWithArchive(3, "GetCameraSelfAdaption.vt_hs_av_service." + suffix, input, output,
                 delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5368,6 +6306,13 @@ public class EnergyManager {
         // three requests.
         int r = Rod.callWithArchive(3, "UpdateCameraDetectData", input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5406,6 +6351,13 @@ public class EnergyManager {
         int r = Rod.callWithArchive(3, "UpdateCameraDetectData.vt_hs_av_service." + suffix, input, output,
                 delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5442,6 +6394,13 @@ public class EnergyManager {
         // reads and returns the output's first int.
         int r = Rod.callWithArchive(3, "SetSmartBacklightSystem", input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         int ret = output.getInt();
@@ -5476,6 +6435,13 @@ public class EnergyManager {
         int r = Rod.callWithArchive(3, "SetSmartBacklightSystem.vt_hs_av_service." + suffix, input, output,
                 delay);
         Log.d(TAG, "hsp retcode:" + r);
+        if (r < 0) {
+            input.release();
+            hsp_mArchivePool.releaseArchive(input);
+            output.release();
+            hsp_mArchivePool.releaseArchive(output);
+            return r;
+        }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
         // Read before the output is handed back, for the same reason as in every other method.
@@ -5528,6 +6494,13 @@ public static int GetSmartBacklightSystem(HSPInt switchOn, int ... timeout){
     // retCode from the transport call is only written to the log and never returned. The value the
     // caller gets is read from the result archive below.
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_4f4480.release();
+        hsp_mArchivePool.releaseArchive(argument_4f4480);
+        result_545480.release();
+        hsp_mArchivePool.releaseArchive(result_545480);
+        return retCode;
+    }
     // The argument archive is released and handed back as soon as the call returns, since nothing
     // is read from it afterwards.
     argument_4f4480.release();
@@ -5572,6 +6545,13 @@ public static int GetSmartBacklightSystem(HSPInt switchOn,String flag, int ... t
     }
     int retCode = Rod.callWithArchive(3,"GetSmartBacklightSystem" + ".vt_hs_av_service." + flag,argument_4f4480,result_545480,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_4f4480.release();
+        hsp_mArchivePool.releaseArchive(argument_4f4480);
+        result_545480.release();
+        hsp_mArchivePool.releaseArchive(result_545480);
+        return retCode;
+    }
     argument_4f4480.release();
     hsp_mArchivePool.releaseArchive(argument_4f4480);
     int temp_return_4d7480 = result_545480.getInt();
@@ -5616,6 +6596,13 @@ public static int SetArtTVEnergyAutoSettingMode(int winmode, int ... timeout){
     }
     int retCode = Rod.callWithArchive(3,"SetArtTVEnergyAutoSettingMode",argument_52f480,result_594f80,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_52f480.release();
+        hsp_mArchivePool.releaseArchive(argument_52f480);
+        result_594f80.release();
+        hsp_mArchivePool.releaseArchive(result_594f80);
+        return retCode;
+    }
     argument_52f480.release();
     hsp_mArchivePool.releaseArchive(argument_52f480);
     // Only the status int is read back, because set operations return no output value. The result
@@ -5652,6 +6639,13 @@ public static int SetArtTVEnergyAutoSettingMode(int winmode,String flag, int ...
     }
     int retCode = Rod.callWithArchive(3,"SetArtTVEnergyAutoSettingMode" + ".vt_hs_av_service." + flag,argument_52f480,result_594f80,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_52f480.release();
+        hsp_mArchivePool.releaseArchive(argument_52f480);
+        result_594f80.release();
+        hsp_mArchivePool.releaseArchive(result_594f80);
+        return retCode;
+    }
     argument_52f480.release();
     hsp_mArchivePool.releaseArchive(argument_52f480);
     int temp_return_5b8f80 = result_594f80.getInt();
@@ -5693,6 +6687,13 @@ public static int GetArtTVEnergyAutoSettingMode(HSPInt winmode, int ... timeout)
     }
     int retCode = Rod.callWithArchive(3,"GetArtTVEnergyAutoSettingMode",argument_50a480,result_408080,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_50a480.release();
+        hsp_mArchivePool.releaseArchive(argument_50a480);
+        result_408080.release();
+        hsp_mArchivePool.releaseArchive(result_408080);
+        return retCode;
+    }
     argument_50a480.release();
     hsp_mArchivePool.releaseArchive(argument_50a480);
     // Status first, then mode. If the reply holds 0 and then 2, the method returns 0 and winmode
@@ -5728,6 +6729,13 @@ public static int GetArtTVEnergyAutoSettingMode(HSPInt winmode,String flag, int 
     }
     int retCode = Rod.callWithArchive(3,"GetArtTVEnergyAutoSettingMode" + ".vt_hs_av_service." + flag,argument_50a480,result_408080,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_50a480.release();
+        hsp_mArchivePool.releaseArchive(argument_50a480);
+        result_408080.release();
+        hsp_mArchivePool.releaseArchive(result_408080);
+        return retCode;
+    }
     argument_50a480.release();
     hsp_mArchivePool.releaseArchive(argument_50a480);
     int temp_return_599880 = result_408080.getInt();
@@ -5770,6 +6778,13 @@ public static int SetArtTVMenuSettingValue(int setValue, int ... timeout){
     }
     int retCode = Rod.callWithArchive(3,"SetArtTVMenuSettingValue",argument_4cb380,result_4c6980,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_4cb380.release();
+        hsp_mArchivePool.releaseArchive(argument_4cb380);
+        result_4c6980.release();
+        hsp_mArchivePool.releaseArchive(result_4c6980);
+        return retCode;
+    }
     argument_4cb380.release();
     hsp_mArchivePool.releaseArchive(argument_4cb380);
     // The status is the only value read, and it becomes the method's return value.
@@ -5803,6 +6818,13 @@ public static int SetArtTVMenuSettingValue(int setValue,String flag, int ... tim
     }
     int retCode = Rod.callWithArchive(3,"SetArtTVMenuSettingValue" + ".vt_hs_av_service." + flag,argument_4cb380,result_4c6980,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_4cb380.release();
+        hsp_mArchivePool.releaseArchive(argument_4cb380);
+        result_4c6980.release();
+        hsp_mArchivePool.releaseArchive(result_4c6980);
+        return retCode;
+    }
     argument_4cb380.release();
     hsp_mArchivePool.releaseArchive(argument_4cb380);
     int temp_return_4139980 = result_4c6980.getInt();
@@ -5843,6 +6865,13 @@ public static int GetArtTVMenuSettingValue(HSPInt setValue, int ... timeout){
     }
     int retCode = Rod.callWithArchive(3,"GetArtTVMenuSettingValue",argument_4e6980,result_522c80,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_4e6980.release();
+        hsp_mArchivePool.releaseArchive(argument_4e6980);
+        result_522c80.release();
+        hsp_mArchivePool.releaseArchive(result_522c80);
+        return retCode;
+    }
     argument_4e6980.release();
     hsp_mArchivePool.releaseArchive(argument_4e6980);
     // The first int is the status to return, and the second becomes setValue. A reply of -1 then 3
@@ -5877,6 +6906,13 @@ public static int GetArtTVMenuSettingValue(HSPInt setValue,String flag, int ... 
     }
     int retCode = Rod.callWithArchive(3,"GetArtTVMenuSettingValue" + ".vt_hs_av_service." + flag,argument_4e6980,result_522c80,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_4e6980.release();
+        hsp_mArchivePool.releaseArchive(argument_4e6980);
+        result_522c80.release();
+        hsp_mArchivePool.releaseArchive(result_522c80);
+        return retCode;
+    }
     argument_4e6980.release();
     hsp_mArchivePool.releaseArchive(argument_4e6980);
     int temp_return_573180 = result_522c80.getInt();
@@ -5925,6 +6961,13 @@ public static int SetNewSensorParam(int[] newsensorparam, int ... timeout){
     }
     int retCode = Rod.callWithArchive(3,"SetNewSensorParam",argument_531480,result_4a0080,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_531480.release();
+        hsp_mArchivePool.releaseArchive(argument_531480);
+        result_4a0080.release();
+        hsp_mArchivePool.releaseArchive(result_4a0080);
+        return retCode;
+    }
     argument_531480.release();
     hsp_mArchivePool.releaseArchive(argument_531480);
     // Only a status comes back; the sensor parameters are not echoed.
@@ -5958,6 +7001,13 @@ public static int SetNewSensorParam(int[] newsensorparam,String flag, int ... ti
     }
     int retCode = Rod.callWithArchive(3,"SetNewSensorParam" + ".vt_hs_av_service." + flag,argument_531480,result_4a0080,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_531480.release();
+        hsp_mArchivePool.releaseArchive(argument_531480);
+        result_4a0080.release();
+        hsp_mArchivePool.releaseArchive(result_4a0080);
+        return retCode;
+    }
     argument_531480.release();
     hsp_mArchivePool.releaseArchive(argument_531480);
     int temp_return_48ed80 = result_4a0080.getInt();
@@ -6000,6 +7050,13 @@ public static int SetHightAltitudeSwitch(int hightSwitch, int ... timeout){
     }
     int retCode = Rod.callWithArchive(3,"SetHightAltitudeSwitch",argument_550080,result_404a80,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_550080.release();
+        hsp_mArchivePool.releaseArchive(argument_550080);
+        result_404a80.release();
+        hsp_mArchivePool.releaseArchive(result_404a80);
+        return retCode;
+    }
     argument_550080.release();
     hsp_mArchivePool.releaseArchive(argument_550080);
     // The single status int is read and returned.
@@ -6033,6 +7090,13 @@ public static int SetHightAltitudeSwitch(int hightSwitch,String flag, int ... ti
     }
     int retCode = Rod.callWithArchive(3,"SetHightAltitudeSwitch" + ".vt_hs_av_service." + flag,argument_550080,result_404a80,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_550080.release();
+        hsp_mArchivePool.releaseArchive(argument_550080);
+        result_404a80.release();
+        hsp_mArchivePool.releaseArchive(result_404a80);
+        return retCode;
+    }
     argument_550080.release();
     hsp_mArchivePool.releaseArchive(argument_550080);
     int temp_return_402a80 = result_404a80.getInt();
@@ -6073,6 +7137,13 @@ public static int GetHightAltitudeSwitch(HSPInt hightSwitch, int ... timeout){
     }
     int retCode = Rod.callWithArchive(3,"GetHightAltitudeSwitch",argument_48e080,result_49c080,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_48e080.release();
+        hsp_mArchivePool.releaseArchive(argument_48e080);
+        result_49c080.release();
+        hsp_mArchivePool.releaseArchive(result_49c080);
+        return retCode;
+    }
     argument_48e080.release();
     hsp_mArchivePool.releaseArchive(argument_48e080);
     // Status first, then the switch: a reply of 0 then 1 returns 0 and sets hightSwitch to 1.
@@ -6106,6 +7177,13 @@ public static int GetHightAltitudeSwitch(HSPInt hightSwitch,String flag, int ...
     }
     int retCode = Rod.callWithArchive(3,"GetHightAltitudeSwitch" + ".vt_hs_av_service." + flag,argument_48e080,result_49c080,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_48e080.release();
+        hsp_mArchivePool.releaseArchive(argument_48e080);
+        result_49c080.release();
+        hsp_mArchivePool.releaseArchive(result_49c080);
+        return retCode;
+    }
     argument_48e080.release();
     hsp_mArchivePool.releaseArchive(argument_48e080);
     int temp_return_591980 = result_49c080.getInt();
@@ -6149,6 +7227,13 @@ public static int LaserSetLowNoiseMode(boolean enable, int ... timeout){
     }
     int retCode = Rod.callWithArchive(3,"LaserSetLowNoiseMode",argument_513480,result_516880,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_513480.release();
+        hsp_mArchivePool.releaseArchive(argument_513480);
+        result_516880.release();
+        hsp_mArchivePool.releaseArchive(result_516880);
+        return retCode;
+    }
     argument_513480.release();
     hsp_mArchivePool.releaseArchive(argument_513480);
     // The reply holds only a status int.
@@ -6182,6 +7267,13 @@ public static int LaserSetLowNoiseMode(boolean enable,String flag, int ... timeo
     }
     int retCode = Rod.callWithArchive(3,"LaserSetLowNoiseMode" + ".vt_hs_av_service." + flag,argument_513480,result_516880,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_513480.release();
+        hsp_mArchivePool.releaseArchive(argument_513480);
+        result_516880.release();
+        hsp_mArchivePool.releaseArchive(result_516880);
+        return retCode;
+    }
     argument_513480.release();
     hsp_mArchivePool.releaseArchive(argument_513480);
     int temp_return_496980 = result_516880.getInt();
@@ -6222,6 +7314,13 @@ public static int LaserGetLowNoiseMode(HSPBoolean enable, int ... timeout){
     }
     int retCode = Rod.callWithArchive(3,"LaserGetLowNoiseMode",argument_4a8580,result_59e780,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_4a8580.release();
+        hsp_mArchivePool.releaseArchive(argument_4a8580);
+        result_59e780.release();
+        hsp_mArchivePool.releaseArchive(result_59e780);
+        return retCode;
+    }
     argument_4a8580.release();
     hsp_mArchivePool.releaseArchive(argument_4a8580);
     // The status is read as an int, but the output is read with getBool, which matches the boolean
@@ -6256,6 +7355,13 @@ public static int LaserGetLowNoiseMode(HSPBoolean enable,String flag, int ... ti
     }
     int retCode = Rod.callWithArchive(3,"LaserGetLowNoiseMode" + ".vt_hs_av_service." + flag,argument_4a8580,result_59e780,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_4a8580.release();
+        hsp_mArchivePool.releaseArchive(argument_4a8580);
+        result_59e780.release();
+        hsp_mArchivePool.releaseArchive(result_59e780);
+        return retCode;
+    }
     argument_4a8580.release();
     hsp_mArchivePool.releaseArchive(argument_4a8580);
     int temp_return_480e80 = result_59e780.getInt();
@@ -6298,6 +7404,13 @@ public static int LaserSetTempDriftMode(boolean enable, int ... timeout){
     }
     int retCode = Rod.callWithArchive(3,"LaserSetTempDriftMode",argument_4a6580,result_597c80,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_4a6580.release();
+        hsp_mArchivePool.releaseArchive(argument_4a6580);
+        result_597c80.release();
+        hsp_mArchivePool.releaseArchive(result_597c80);
+        return retCode;
+    }
     argument_4a6580.release();
     hsp_mArchivePool.releaseArchive(argument_4a6580);
     // Only the status int is read back and returned.
@@ -6331,6 +7444,13 @@ public static int LaserSetTempDriftMode(boolean enable,String flag, int ... time
     }
     int retCode = Rod.callWithArchive(3,"LaserSetTempDriftMode" + ".vt_hs_av_service." + flag,argument_4a6580,result_597c80,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_4a6580.release();
+        hsp_mArchivePool.releaseArchive(argument_4a6580);
+        result_597c80.release();
+        hsp_mArchivePool.releaseArchive(result_597c80);
+        return retCode;
+    }
     argument_4a6580.release();
     hsp_mArchivePool.releaseArchive(argument_4a6580);
     int temp_return_592a80 = result_597c80.getInt();
@@ -6371,6 +7491,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
     }
     int retCode = Rod.callWithArchive(3,"LaserGetTempDriftMode",argument_4ee680,result_56f580,timeoutLocal);
     Log.d(TAG, "hsp retcode:"+retCode);
+    if (retCode < 0) {
+        argument_4ee680.release();
+        hsp_mArchivePool.releaseArchive(argument_4ee680);
+        result_56f580.release();
+        hsp_mArchivePool.releaseArchive(result_56f580);
+        return retCode;
+    }
     argument_4ee680.release();
     hsp_mArchivePool.releaseArchive(argument_4ee680);
     // Status first as an int, then the mode as a boolean. The holder is set even when the status
@@ -6419,6 +7546,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// retCode is only logged; the method's return value comes from the reply archive, not from
 		// this call result.
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		// The request archive is released and handed back to the pool as soon as the call
 		// finishes, because nothing reads it afterwards.
 		hsp_marchive.release();
@@ -6468,6 +7602,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// This overload targets the bare operation name, with no service suffix or server address.
 		int retCode = Rod.callWithArchive(3, "LaserSetTakePictureMode", hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6510,6 +7651,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// overload without it.
 		int retCode = Rod.callWithArchive(3, "LaserSetTakePictureMode.vt_hs_av_service." + server_addr, hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6549,6 +7697,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// string.
 		int retCode = Rod.callWithArchive(3, "LaserGetTakePictureMode", hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6589,6 +7744,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// For server_addr "b", the target is "LaserGetTakePictureMode.vt_hs_av_service.b".
 		int retCode = Rod.callWithArchive(3, "LaserGetTakePictureMode.vt_hs_av_service." + server_addr, hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6631,6 +7793,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// The gain setter without an address uses the bare name "LaserSetTakePictureModeGain".
 		int retCode = Rod.callWithArchive(3, "LaserSetTakePictureModeGain", hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6670,6 +7839,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// overload above.
 		int retCode = Rod.callWithArchive(3, "LaserSetTakePictureModeGain.vt_hs_av_service." + server_addr, hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6707,6 +7883,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
 		int retCode = Rod.callWithArchive(3, "LaserGetTakePictureModeGain", hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6745,6 +7928,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
 		int retCode = Rod.callWithArchive(3, "LaserGetTakePictureModeGain.vt_hs_av_service." + server_addr, hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6788,6 +7978,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// method.
 		int retCode = Rod.callWithArchive(3, "LaserSetLaserAutoWhiteBalanceOnOff", hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6826,6 +8023,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// The suffixed target sends the same single boolean as the bare-name overload.
 		int retCode = Rod.callWithArchive(3, "LaserSetLaserAutoWhiteBalanceOnOff.vt_hs_av_service." + server_addr, hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6862,6 +8066,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
 		int retCode = Rod.callWithArchive(3, "LaserGetLaserAutoWhiteBalanceOnOff", hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6900,6 +8111,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
 		int retCode = Rod.callWithArchive(3, "LaserGetLaserAutoWhiteBalanceOnOff.vt_hs_av_service." + server_addr, hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6942,6 +8160,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// The target is the bare name "SetLightingEffectModeOnOff".
 		int retCode = Rod.callWithArchive(3, "SetLightingEffectModeOnOff", hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -6980,6 +8205,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// The suffixed target carries the same one-boolean request.
 		int retCode = Rod.callWithArchive(3, "SetLightingEffectModeOnOff.vt_hs_av_service." + server_addr, hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -7016,6 +8248,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
 		int retCode = Rod.callWithArchive(3, "GetLightingEffectModeOnOff", hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -7054,6 +8293,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 
 		int retCode = Rod.callWithArchive(3, "GetLightingEffectModeOnOff.vt_hs_av_service." + server_addr, hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -7096,6 +8342,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// The bare-name target is used when no server address is given.
 		int retCode = Rod.callWithArchive(3, "LaserSetChildProtectMode", hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -7134,6 +8387,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// The server-addressed variant differs only in this target string.
 		int retCode = Rod.callWithArchive(3, "LaserSetChildProtectMode.vt_hs_av_service." + server_addr, hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -7174,6 +8434,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// The target is the bare name; the reply carries only the status int.
 		int retCode = Rod.callWithArchive(3, "LaserSetCameraCorrectionStatus", hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -7212,6 +8479,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// The suffixed target sends the same single-int request as the overload above.
 		int retCode = Rod.callWithArchive(3, "LaserSetCameraCorrectionStatus.vt_hs_av_service." + server_addr, hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -7251,6 +8525,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// Only a bare-name form of this call exists in this class.
 		int retCode = Rod.callWithArchive(3, "GetNewSensorParam", hsp_marchive, hsp_rarchive, hsptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			hsp_marchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_marchive);
+			hsp_rarchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_rarchive);
+			return retCode;
+		}
 		hsp_marchive.release();
         hsp_mArchivePool.releaseArchive(hsp_marchive);
 
@@ -7315,6 +8596,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         // archive, whatever code the call returned.
         int hsp_retcode = Rod.callWithArchive(3, "GetNewSensorParam.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         // The input archive is not read after the call, so it is released and returned to the pool
         // before the reply is decoded.
         hsp_iarchive.release();
@@ -7364,6 +8652,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetLaserRemoControlUnitBackLightStatus", hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         // The status must be read before the payload int. Swapping these two getInt calls would
@@ -7400,6 +8695,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetLaserRemoControlUnitBackLightStatus.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7437,6 +8739,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetPeakingParams", hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         // The reply is expected to hold just the status int. No further reads are made before the
@@ -7472,6 +8781,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetPeakingParams.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7507,6 +8823,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetLocalDimmingParam", hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         // Only a status comes back. Neither argument is changed, because bytes are passed by
@@ -7543,6 +8866,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetLocalDimmingParam.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7579,6 +8909,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetBlInGammaCurve", hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7612,6 +8949,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetBlInGammaCurve.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7644,6 +8988,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetBfiMaxFrequency", hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         // If the call fails or times out, these reads still run on the renewed output archive.
@@ -7678,6 +9029,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetBfiMaxFrequency.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7713,6 +9071,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetMinBacklight", hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7746,6 +9111,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetMinBacklight.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7778,6 +9150,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetMinBacklight", hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         // Status first, value second, in the same order as the other single-value getters.
@@ -7811,6 +9190,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetMinBacklight.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7846,6 +9232,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetMaxBacklight", hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7878,6 +9271,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetMaxBacklight.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7910,6 +9310,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetMaxBacklight", hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7943,6 +9350,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetMaxBacklight.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -7976,6 +9390,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetB2BSensorLuxOfUserParam", hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -8015,6 +9436,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetB2BSensorLuxOfUserParam.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -8056,6 +9484,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetB2BSensorLuxOfUserParam", hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         int ret = hsp_oarchive.getInt();
@@ -8089,6 +9524,13 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetB2BSensorLuxOfUserParam.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_iarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iarchive);
+            hsp_oarchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oarchive);
+            return hsp_retcode;
+        }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
         // As in every setter here, only the status int is taken from the reply before both

@@ -114,6 +114,14 @@ public class SoundManager
 
         int ret = Rod.callWithArchive(3, "GetHpStatus.vt_hs_av_service." + instance_name, in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -212,6 +220,14 @@ public class SoundManager
 
         int ret = Rod.callWithArchive(3, "SetAmbientNoise.vt_hs_av_service." + instance_name, in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);

@@ -90,6 +90,14 @@ public class SystemManager
 		// hsp_retcode is logged and then dropped; the value this method returns comes from the
 		// reply Archive instead.
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -152,6 +160,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "setCurrentSource"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -203,6 +219,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "getCurrentSource", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -252,6 +276,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "getCurrentSource"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -304,6 +336,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "setUserMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -354,6 +394,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "setUserMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -403,6 +451,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "getUserMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -449,6 +505,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "getUserMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -498,6 +562,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "setFactoryMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -546,6 +618,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "setFactoryMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -592,6 +672,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "getFactoryMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -638,6 +726,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "getFactoryMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -685,6 +781,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "getHidlAVMiddlewareEnable", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -731,6 +835,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "getHidlAVMiddlewareEnable"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -780,6 +892,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "resetUserSetting", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -825,6 +945,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "resetUserSetting"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -874,6 +1002,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "resetStoreSetting", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -922,6 +1058,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "resetStoreSetting"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -968,6 +1112,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "resetFactoryOKSetting", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1014,6 +1166,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "resetFactoryOKSetting"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1061,6 +1221,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "resetFactoryUnprotectedSetting", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1107,6 +1275,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "resetFactoryUnprotectedSetting"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1154,6 +1330,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "backupStoreSetting", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1199,6 +1383,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "backupStoreSetting"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1248,6 +1440,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "backupUserSetting", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1299,6 +1499,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "backupUserSetting"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1349,6 +1557,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "restoreUserSetting", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1397,6 +1613,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "restoreUserSetting"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1446,6 +1670,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "setScreenOn", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1493,6 +1725,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "setScreenOn"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1540,6 +1780,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "AvResume", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1585,6 +1833,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "AvResume"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1632,6 +1888,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "AvSuspend", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1677,6 +1941,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "AvSuspend"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1727,6 +1999,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetCurrentProgramType", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1775,6 +2055,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetCurrentProgramType"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1822,6 +2110,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetCurrentProgramType", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1873,6 +2169,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetCurrentProgramType"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1925,6 +2229,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "setStartupUIType", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -1972,6 +2284,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "setStartupUIType"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2018,6 +2338,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "getStartupUIType", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2066,6 +2394,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "getStartupUIType"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2121,6 +2457,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetPropValue", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2171,6 +2515,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetPropValue"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2222,6 +2574,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetDemoMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2271,6 +2631,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetDemoMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2320,6 +2688,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetDemoMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2371,6 +2747,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetDemoMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2423,6 +2807,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetHotelMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2470,6 +2862,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetHotelMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2518,6 +2918,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetHotelMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2564,6 +2972,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetHotelMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2612,6 +3028,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetPicAudMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2659,6 +3083,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetPicAudMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2705,6 +3137,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetPicAudMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2750,6 +3190,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetPicAudMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2798,6 +3246,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetAmpMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2845,6 +3301,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetAmpMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2891,6 +3355,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetAmpMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2936,6 +3408,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetAmpMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -2985,6 +3465,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetAutoGameType", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3032,6 +3520,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetAutoGameType"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3078,6 +3574,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetAutoGameType", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3123,6 +3627,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetAutoGameType"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3172,6 +3684,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetSourceChangeFlag", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3220,6 +3740,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetSourceChangeFlag"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3271,6 +3799,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetCurrentAISeries", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3320,6 +3856,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetCurrentAISeries"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3367,6 +3911,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetCurrentAISeries", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3418,6 +3970,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetCurrentAISeries"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3470,6 +4030,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetAIAudioPicMaster", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3517,6 +4085,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetAIAudioPicMaster"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3563,6 +4139,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetAIAudioPicMaster", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3615,6 +4199,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetAIAudioPicMaster"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3667,6 +4259,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetIRISMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3714,6 +4314,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetIRISMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3760,6 +4368,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetIRISMode", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3808,6 +4424,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetIRISMode"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3860,6 +4484,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetIRISLevel", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3907,6 +4539,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "SetIRISLevel"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -3953,6 +4593,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetIRISLevel", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -4002,6 +4650,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "GetIRISLevel"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -4051,6 +4707,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "AvShutdown", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();
@@ -4097,6 +4761,14 @@ public class SystemManager
 		hsp_retcode = Rod.callWithArchive(3, "AvShutdown"+"."+"vt_hs_av_service"+"."+id, hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
+		if (hsp_retcode < 0)
+		{
+			hsp_requestArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_requestArchive);
+			hsp_replyArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_replyArchive);
+			return hsp_retcode;
+		}
 		// 5. release Archive
 
 		hsp_requestArchive.release();

@@ -58,6 +58,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "getSubBoardSoftVersion", in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         // Only the reply is needed from here on, so the input archive goes back to the pool first.
         in.release();
@@ -106,6 +114,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "getSubBoardSoftVersion.vt_native_factory." + instance_name, in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -149,6 +165,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "getComputeBoardSoftVersion", in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -192,6 +216,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "getComputeBoardSoftVersion.vt_native_factory." + instance_name, in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -235,6 +267,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "getComputeBoardUsbLinkType", in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -280,6 +320,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "getComputeBoardUsbLinkType.vt_native_factory." + instance_name, in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -326,6 +374,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "writeComputeBoardLanMac", in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -370,6 +426,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "writeComputeBoardLanMac.vt_native_factory." + instance_name, in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -412,6 +476,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "readComputeBoardLanMac", in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -455,6 +527,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "readComputeBoardLanMac.vt_native_factory." + instance_name, in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -500,6 +580,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "setComputeBoardStressTestState", in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -544,6 +632,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "setComputeBoardStressTestState.vt_native_factory." + instance_name, in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -590,6 +686,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "setComputeBoardGpioStatus", in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -634,6 +738,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "setComputeBoardGpioStatus.vt_native_factory." + instance_name, in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -679,6 +791,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "getComputeBoardGpioStatus", in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -726,6 +846,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "getComputeBoardGpioStatus.vt_native_factory." + instance_name, in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -771,6 +899,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "getComputeBoardRunErrorCount", in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -815,6 +951,14 @@ public class NativefactoryManager
 
         int ret = Rod.callWithArchive(3, "getComputeBoardRunErrorCount.vt_native_factory." + instance_name, in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0)
+        {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return ret;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);

@@ -63,6 +63,13 @@ public class Peripheral_touchManager {
         // int read from outArch.
         retCode = Rod.callWithArchive(3, "touch_get_ver", inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         // The input archive is released and handed back to the pool as soon as the call returns,
         // because only outArch is read after this point.
         inArch.release();
@@ -111,6 +118,13 @@ public class Peripheral_touchManager {
         }
         retCode = Rod.callWithArchive(3, "touch_get_ver.vt_peripheral." + id, inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -151,6 +165,13 @@ public class Peripheral_touchManager {
         }
         retCode = Rod.callWithArchive(3, "load_version_txt", inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -192,6 +213,13 @@ public class Peripheral_touchManager {
         }
         retCode = Rod.callWithArchive(3, "load_version_txt.vt_peripheral." + id, inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -236,6 +264,13 @@ public class Peripheral_touchManager {
         }
         retCode = Rod.callWithArchive(3, "touch_USB", inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -277,6 +312,13 @@ public class Peripheral_touchManager {
         }
         retCode = Rod.callWithArchive(3, "touch_USB.vt_peripheral." + id, inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -317,6 +359,13 @@ public class Peripheral_touchManager {
         }
         retCode = Rod.callWithArchive(3, "touch_TUIO", inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -358,6 +407,13 @@ public class Peripheral_touchManager {
         }
         retCode = Rod.callWithArchive(3, "touch_TUIO.vt_peripheral." + id, inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -400,6 +456,13 @@ public class Peripheral_touchManager {
         }
         retCode = Rod.callWithArchive(3, "touch_half", inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -442,6 +505,13 @@ public class Peripheral_touchManager {
         }
         retCode = Rod.callWithArchive(3, "touch_half.vt_peripheral." + id, inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -484,6 +554,13 @@ public class Peripheral_touchManager {
         }
         retCode = Rod.callWithArchive(3, "touch_upgrade_firmware", inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -526,6 +603,13 @@ public class Peripheral_touchManager {
         }
         retCode = Rod.callWithArchive(3, "touch_upgrade_firmware.vt_peripheral." + id, inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 

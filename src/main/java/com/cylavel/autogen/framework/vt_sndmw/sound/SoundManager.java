@@ -63,6 +63,13 @@ public class SoundManager {
 		// the result archive.
 		int retcode = Rod.callWithArchive(3, "IPCAudioOption", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		// The argument archive goes back to the pool as soon as the call returns, because nothing
 		// after the call reads from it.
 		hsp_ArchivePara1.release();
@@ -106,6 +113,13 @@ public class SoundManager {
 		// "IPCAudioOption.vt_sndmw.main". A null device is concatenated as the text "null".
 		int retcode = Rod.callWithArchive(3, "IPCAudioOption.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -137,6 +151,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "setSoundMode", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -168,6 +189,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "setSoundMode.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -197,6 +225,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "getSoundMode", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -226,6 +261,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "getSoundMode.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -257,6 +299,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "setGEQ", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -289,6 +338,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "setGEQ.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -319,6 +375,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "getGEQ", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -350,6 +413,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "getGEQ.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -378,6 +448,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "resetEQ", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -406,6 +483,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "resetEQ.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -434,6 +518,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "resetDtsVx", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -462,6 +553,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "resetDtsVx.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -492,6 +590,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "setWallMode", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -523,6 +628,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "setWallMode.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -550,6 +662,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "getWallMode", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -579,6 +698,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "getWallMode.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -609,6 +735,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "setSpeakerDevices", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -640,6 +773,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "setSpeakerDevices.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -667,6 +807,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "getSpeakerDevices", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -696,6 +843,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "getSpeakerDevices.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -725,6 +879,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "setLipSync", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -756,6 +917,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "setLipSync.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -784,6 +952,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "getLipSync", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -812,6 +987,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "getLipSync.vt_sndmw." + device, hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -842,6 +1024,13 @@ public class SoundManager {
 		
 		int retcode = Rod.callWithArchive(3, "setSpdifType", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_ArchivePara1.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
+			hsp_ArchiveResult.release();
+			hsp_mArchivePool.releaseArchive(hsp_ArchiveResult);
+			return retcode;
+		}
 		hsp_ArchivePara1.release();
 		hsp_mArchivePool.releaseArchive(hsp_ArchivePara1);
 					
@@ -893,6 +1082,13 @@ public class SoundManager {
         // The call's own return code goes only to this debug line. It is not checked before the
         // response is read and returned.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         // The request archive is released and handed back to the pool as soon as the call returns,
         // before the reply is read, because nothing after the call reads the request again.
         req_archive.release();
@@ -935,6 +1131,13 @@ public class SoundManager {
         // whatever is bound to plain "getSpdifType".
         retcode = Rod.callWithArchive(3, "getSpdifType", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -973,6 +1176,13 @@ public class SoundManager {
         // the name "getSpdifType.vt_sndmw.null".
         retcode = Rod.callWithArchive(3, "getSpdifType." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1011,6 +1221,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setSpdifDelay", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1051,6 +1268,13 @@ public class SoundManager {
         // "setSpdifDelay.vt_sndmw.a".
         retcode = Rod.callWithArchive(3, "setSpdifDelay." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1087,6 +1311,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getSpdifDelay", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1124,6 +1355,13 @@ public class SoundManager {
         // For instance "a" the target name is "getSpdifDelay.vt_sndmw.a".
         retcode = Rod.callWithArchive(3, "getSpdifDelay." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1163,6 +1401,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setHeadphoneMode", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1202,6 +1447,13 @@ public class SoundManager {
         // "setHeadphoneMode.vt_sndmw.a".
         retcode = Rod.callWithArchive(3, "setHeadphoneMode." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1237,6 +1489,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getHeadphoneMode", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1274,6 +1533,13 @@ public class SoundManager {
         // instance "a" gives the target "getHeadphoneMode.vt_sndmw.a".
         retcode = Rod.callWithArchive(3, "getHeadphoneMode." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1312,6 +1578,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setHeadphoneVol", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1351,6 +1624,13 @@ public class SoundManager {
         // holds 20.
         retcode = Rod.callWithArchive(3, "setHeadphoneVol." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1387,6 +1667,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getHeadphoneVol", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1423,6 +1710,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getHeadphoneVol." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1461,6 +1755,13 @@ public class SoundManager {
         // The bare name carries no instance routing.
         retcode = Rod.callWithArchive(3, "setLineOut", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1499,6 +1800,13 @@ public class SoundManager {
         // instance "a" gives the target "setLineOut.vt_sndmw.a".
         retcode = Rod.callWithArchive(3, "setLineOut." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1534,6 +1842,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getLineOut", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1570,6 +1885,13 @@ public class SoundManager {
         // For instance "a" the target is "getLineOut.vt_sndmw.a".
         retcode = Rod.callWithArchive(3, "getLineOut." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1611,6 +1933,13 @@ public class SoundManager {
         // The bare name is used here, so no instance suffix is added.
         retcode = Rod.callWithArchive(3, "setAVCFeature", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1649,6 +1978,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setAVCFeature." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1688,6 +2024,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getAVCFeature", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1726,6 +2069,13 @@ public class SoundManager {
         // For feature 2 and instance "a", the target is "getAVCFeature.vt_sndmw.a".
         retcode = Rod.callWithArchive(3, "getAVCFeature." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1763,6 +2113,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setAGC", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1800,6 +2157,13 @@ public class SoundManager {
         // instance "a" gives the target "setAGC.vt_sndmw.a".
         retcode = Rod.callWithArchive(3, "setAGC." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1835,6 +2199,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getAGC", req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1872,6 +2243,13 @@ public class SoundManager {
         // For instance "a" the target is "getAGC.vt_sndmw.a".
         retcode = Rod.callWithArchive(3, "getAGC." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req_archive.release();
+            hsp_mArchivePool.releaseArchive(req_archive);
+            respond_archive.release();
+            hsp_mArchivePool.releaseArchive(respond_archive);
+            return retcode;
+        }
         req_archive.release();
         hsp_mArchivePool.releaseArchive(req_archive);
 
@@ -1925,6 +2303,13 @@ public class SoundManager {
         // retcode goes only to the log. The value returned to the caller is read from the output
         // archive, whatever retcode was.
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         // The input archive is no longer needed once the call has returned, so it is released and
         // handed back before the output is read.
@@ -1975,6 +2360,13 @@ public class SoundManager {
         // of throwing.
         retcode = Rod.callWithArchive(3, "setBalance" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2020,6 +2412,13 @@ public class SoundManager {
         // archive, read by getInt below.
         retcode = Rod.callWithArchive(3, "getBalance", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2064,6 +2463,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getBalance" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2109,6 +2515,13 @@ public class SoundManager {
         // call uses that exact spelling.
         retcode = Rod.callWithArchive(3, "RestoreSound", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2151,6 +2564,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "RestoreSound" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2195,6 +2615,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setVolumeShift", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2238,6 +2665,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setVolumeShift" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2280,6 +2714,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getVolumeShift", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2322,6 +2763,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getVolumeShift" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2367,6 +2815,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setApplySoundMode", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2409,6 +2864,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setApplySoundMode" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2451,6 +2913,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getApplySoundMode", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2492,6 +2961,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getApplySoundMode" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2534,6 +3010,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setSubwoofer", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2576,6 +3059,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setSubwoofer" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2618,6 +3108,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getSubwoofer", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2659,6 +3156,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getSubwoofer" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2701,6 +3205,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setBassBoost", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2743,6 +3254,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setBassBoost" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2785,6 +3303,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getBassBoost", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2826,6 +3351,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getBassBoost" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2872,6 +3404,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setDBXFeature", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2916,6 +3455,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setDBXFeature" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -2961,6 +3507,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getDBXFeature", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -3003,6 +3556,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "getDBXFeature" + ".vt_sndmw." + strTag, ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -3048,6 +3608,13 @@ public class SoundManager {
         }
         retcode = Rod.callWithArchive(3, "setDTSFeature", ia, oa,timeOut);
         Log.d(TAG,"hsp retcode:"+retcode);
+        if (retcode < 0) {
+            ia.release();
+            hsp_mArchivePool.releaseArchive(ia);
+            oa.release();
+            hsp_mArchivePool.releaseArchive(oa);
+            return retcode;
+        }
 
         ia.release();
         hsp_mArchivePool.releaseArchive(ia);
@@ -3106,6 +3673,13 @@ public class SoundManager {
         int _nativeRetCode = Rod.callWithArchive(3, "setDTSFeature.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         // The native return code is only logged; it does not change what the method returns.
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         // The input archive is not needed once the call returns, so it is released and given back
         // to the pool before the output is read.
         _nativeInParam.release();
@@ -3153,6 +3727,13 @@ public class SoundManager {
         // part, so this overload and the one taking host call different names.
         int _nativeRetCode = Rod.callWithArchive(3, "getDTSFeature", _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3197,6 +3778,13 @@ public class SoundManager {
         // timeout, so the call gets 2000.
         int _nativeRetCode = Rod.callWithArchive(3, "getDTSFeature.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3243,6 +3831,13 @@ public class SoundManager {
         // The host-less Dolby setter calls the bare name "setDolbyAudioFeature".
         int _nativeRetCode = Rod.callWithArchive(3, "setDolbyAudioFeature", _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3287,6 +3882,13 @@ public class SoundManager {
         // identical between the two overloads.
         int _nativeRetCode = Rod.callWithArchive(3, "setDolbyAudioFeature.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3331,6 +3933,13 @@ public class SoundManager {
         // Bare name "getDolbyAudioFeature", with no host suffix.
         int _nativeRetCode = Rod.callWithArchive(3, "getDolbyAudioFeature", _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3370,6 +3979,13 @@ public class SoundManager {
         // Host "d" gives "getDolbyAudioFeature.vt_sndmw.d".
         int _nativeRetCode = Rod.callWithArchive(3, "getDolbyAudioFeature.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3414,6 +4030,13 @@ public class SoundManager {
         // only in that name.
         int _nativeRetCode = Rod.callWithArchive(3, "setSoundEffectFeature1", _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3456,6 +4079,13 @@ public class SoundManager {
         // Host "e" gives "setSoundEffectFeature1.vt_sndmw.e".
         int _nativeRetCode = Rod.callWithArchive(3, "setSoundEffectFeature1.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3496,6 +4126,13 @@ public class SoundManager {
         // Bare name "getSoundEffectFeature1".
         int _nativeRetCode = Rod.callWithArchive(3, "getSoundEffectFeature1", _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3536,6 +4173,13 @@ public class SoundManager {
         // Host "f" gives "getSoundEffectFeature1.vt_sndmw.f".
         int _nativeRetCode = Rod.callWithArchive(3, "getSoundEffectFeature1.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3578,6 +4222,13 @@ public class SoundManager {
         // Bare name "setSoundEffectFeature2".
         int _nativeRetCode = Rod.callWithArchive(3, "setSoundEffectFeature2", _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3620,6 +4271,13 @@ public class SoundManager {
         // Host "g" gives "setSoundEffectFeature2.vt_sndmw.g".
         int _nativeRetCode = Rod.callWithArchive(3, "setSoundEffectFeature2.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3660,6 +4318,13 @@ public class SoundManager {
         // Bare name "getSoundEffectFeature2".
         int _nativeRetCode = Rod.callWithArchive(3, "getSoundEffectFeature2", _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3699,6 +4364,13 @@ public class SoundManager {
         // Host "h" gives "getSoundEffectFeature2.vt_sndmw.h".
         int _nativeRetCode = Rod.callWithArchive(3, "getSoundEffectFeature2.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3741,6 +4413,13 @@ public class SoundManager {
         // Bare name "setSoundEffectFeature3".
         int _nativeRetCode = Rod.callWithArchive(3, "setSoundEffectFeature3", _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3782,6 +4461,13 @@ public class SoundManager {
         // Host "i" gives "setSoundEffectFeature3.vt_sndmw.i".
         int _nativeRetCode = Rod.callWithArchive(3, "setSoundEffectFeature3.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3822,6 +4508,13 @@ public class SoundManager {
         // Bare name "getSoundEffectFeature3".
         int _nativeRetCode = Rod.callWithArchive(3, "getSoundEffectFeature3", _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3861,6 +4554,13 @@ public class SoundManager {
         // Host "j" gives "getSoundEffectFeature3.vt_sndmw.j".
         int _nativeRetCode = Rod.callWithArchive(3, "getSoundEffectFeature3.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3903,6 +4603,13 @@ public class SoundManager {
         // Bare name "setSoundVolCurveVal".
         int _nativeRetCode = Rod.callWithArchive(3, "setSoundVolCurveVal", _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3945,6 +4652,13 @@ public class SoundManager {
         // Host "k" gives "setSoundVolCurveVal.vt_sndmw.k".
         int _nativeRetCode = Rod.callWithArchive(3, "setSoundVolCurveVal.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -3985,6 +4699,13 @@ public class SoundManager {
         // Bare name "getSoundVolCurveVal".
         int _nativeRetCode = Rod.callWithArchive(3, "getSoundVolCurveVal", _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -4024,6 +4745,13 @@ public class SoundManager {
         // Host "m" gives "getSoundVolCurveVal.vt_sndmw.m".
         int _nativeRetCode = Rod.callWithArchive(3, "getSoundVolCurveVal.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -4066,6 +4794,13 @@ public class SoundManager {
         // both land here, the second with timeout 800.
         int _nativeRetCode = Rod.callWithArchive(3, "setSoundSocPrescale", _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -4106,6 +4841,13 @@ public class SoundManager {
         // Host "n" gives "setSoundSocPrescale.vt_sndmw.n".
         int _nativeRetCode = Rod.callWithArchive(3, "setSoundSocPrescale.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
+        if (_nativeRetCode < 0) {
+            _nativeInParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeInParam);
+            _nativeOutParam.release();
+            hsp_mArchivePool.releaseArchive(_nativeOutParam);
+            return _nativeRetCode;
+        }
         _nativeInParam.release();
         hsp_mArchivePool.releaseArchive(_nativeInParam);
 
@@ -4163,6 +4905,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         // The input archive is not needed once the call has returned. It is released and returned
         // to the pool before the reply is read, so it is never held longer than the call itself.
@@ -4220,6 +4969,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4276,6 +5032,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4331,6 +5094,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4379,6 +5149,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4431,6 +5208,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4482,6 +5266,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4535,6 +5326,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4583,6 +5381,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4632,6 +5437,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4683,6 +5495,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4735,6 +5554,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4782,6 +5608,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4830,6 +5663,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4881,6 +5721,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4932,6 +5779,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -4979,6 +5833,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -5028,6 +5889,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -5079,6 +5947,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -5131,6 +6006,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -5178,6 +6060,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -5226,6 +6115,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -5278,6 +6174,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -5328,6 +6231,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -5376,6 +6286,13 @@ public class SoundManager {
             time);
 
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            ar_in.release();
+            hsp_mArchivePool.releaseArchive(ar_in);
+            ar_out.release();
+            hsp_mArchivePool.releaseArchive(ar_out);
+            return hsp_retcode;
+        }
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
@@ -5423,6 +6340,13 @@ public class SoundManager {
 		// Rod's return code is only written to the debug log; the method's result comes from the
 		// output archive.
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		// The input is released and handed back as soon as the call returns, since nothing is read
 		// from it afterwards.
 		hsp_intput.release();
@@ -5459,6 +6383,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "setSoundSocPEQQ", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int retcode = hsp_output.getInt();
@@ -5491,6 +6422,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "setSoundSocPEQQ.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int retcode = hsp_output.getInt();
@@ -5521,6 +6459,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getSoundSocPEQQ", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int peqQ = hsp_output.getInt();
@@ -5551,6 +6496,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getSoundSocPEQQ.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int peqQ = hsp_output.getInt();
@@ -5582,6 +6534,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "setSoundSocPEQEnable", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int retcode = hsp_output.getInt();
@@ -5612,6 +6571,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "setSoundSocPEQEnable.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int retcode = hsp_output.getInt();
@@ -5642,6 +6608,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getSoundSocPEQEnable", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int enible = hsp_output.getInt();
@@ -5671,6 +6644,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getSoundSocPEQEnable.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int enible = hsp_output.getInt();
@@ -5701,6 +6681,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "setIsFacMode", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int retcode = hsp_output.getInt();
@@ -5731,6 +6718,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "setIsFacMode.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int retcode = hsp_output.getInt();
@@ -5761,6 +6755,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "setACRSwitch", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int retcode = hsp_output.getInt();
@@ -5790,6 +6791,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "setACRSwitch.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int retcode = hsp_output.getInt();
@@ -5819,6 +6827,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "setStrResume", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int retcode = hsp_output.getInt();
@@ -5848,6 +6863,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "setStrResume.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int retcode = hsp_output.getInt();
@@ -5878,6 +6900,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "setStrSusspend", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int retcode = hsp_output.getInt();
@@ -5907,6 +6936,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "setStrSusspend.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int retcode = hsp_output.getInt();
@@ -5936,6 +6972,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getIsBTSupport", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int maxLevel = hsp_output.getInt();
@@ -5964,6 +7007,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getIsBTSupport.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int maxLevel = hsp_output.getInt();
@@ -5993,6 +7043,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getIsSubwooferSupport", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int maxLevel = hsp_output.getInt();
@@ -6022,6 +7079,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getIsSubwooferSupport.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int maxLevel = hsp_output.getInt();
@@ -6050,6 +7114,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getIsHPSupport", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int maxLevel = hsp_output.getInt();
@@ -6078,6 +7149,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getIsHPSupport.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int maxLevel = hsp_output.getInt();
@@ -6107,6 +7185,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getIsHPAMPSupport", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int maxLevel = hsp_output.getInt();
@@ -6135,6 +7220,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getIsHPAMPSupport.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int maxLevel = hsp_output.getInt();
@@ -6164,6 +7256,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getSPDefaultVol", hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int maxLevel = hsp_output.getInt();
@@ -6193,6 +7292,13 @@ public class SoundManager {
 			tmo = timeout[0];
 		int hsp_ret_code = Rod.callWithArchive(3, "getSPDefaultVol.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
+		if (hsp_ret_code < 0) {
+			hsp_intput.release();
+			hsp_mArchivePool.releaseArchive(hsp_intput);
+			hsp_output.release();
+			hsp_mArchivePool.releaseArchive(hsp_output);
+			return hsp_ret_code;
+		}
 		hsp_intput.release();
 		hsp_mArchivePool.releaseArchive(hsp_intput);
 		int maxLevel = hsp_output.getInt();
@@ -6237,6 +7343,13 @@ public class SoundManager {
         // returns.
         int hsp_retcode = Rod.callWithArchive(3, "getCurrSoundEffect", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         // The input archive is finished once the call returns. release() is always called before
         // releaseArchive() hands it back to the pool, and the output archive follows the same
         // order.
@@ -6274,6 +7387,13 @@ public class SoundManager {
         // "getCurrSoundEffect.vt_sndmw.null".
         int hsp_retcode = Rod.callWithArchive(3, "getCurrSoundEffect.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6308,6 +7428,13 @@ public class SoundManager {
         // the int that the output archive holds.
         int hsp_retcode = Rod.callWithArchive(3, "getCurrAMPType", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6338,6 +7465,13 @@ public class SoundManager {
         // With vt_sndmw "x", the name becomes "getCurrAMPType.vt_sndmw.x".
         int hsp_retcode = Rod.callWithArchive(3, "getCurrAMPType.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6376,6 +7510,13 @@ public class SoundManager {
         // reach it solely through the input archive.
         int hsp_retcode = Rod.callWithArchive(3, "setSoundCommonInf", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6411,6 +7552,13 @@ public class SoundManager {
         // For example, vt_sndmw "main" gives "setSoundCommonInf.vt_sndmw.main".
         int hsp_retcode = Rod.callWithArchive(3, "setSoundCommonInf.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6446,6 +7594,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getSoundCommonInf", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         // Only one int is read from the output archive; any further values it might hold are not
@@ -6481,6 +7636,13 @@ public class SoundManager {
         // For example, vt_sndmw "a" gives "getSoundCommonInf.vt_sndmw.a".
         int hsp_retcode = Rod.callWithArchive(3, "getSoundCommonInf.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6513,6 +7675,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getCommonApi", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         // The read order is fixed: the first getInt is the return value and the second feeds size.
@@ -6550,6 +7719,13 @@ public class SoundManager {
         // For example, vt_sndmw "b" gives "getCommonApi.vt_sndmw.b".
         int hsp_retcode = Rod.callWithArchive(3, "getCommonApi.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6584,6 +7760,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setAmpDrcL", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6614,6 +7797,13 @@ public class SoundManager {
         // For example, vt_sndmw "c" gives "setAmpDrcL.vt_sndmw.c".
         int hsp_retcode = Rod.callWithArchive(3, "setAmpDrcL.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6643,6 +7833,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getAmpDrcL", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6672,6 +7869,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getAmpDrcL.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6702,6 +7906,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setAmpDrcH", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6731,6 +7942,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setAmpDrcH.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6760,6 +7978,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getAmpDrcH", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6789,6 +8014,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getAmpDrcH.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6819,6 +8051,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setAmpDrcS", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6848,6 +8087,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setAmpDrcS.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6876,6 +8122,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getAmpDrcS", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6905,6 +8158,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getAmpDrcS.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6935,6 +8195,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setAmpDrcP", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6964,6 +8231,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setAmpDrcP.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -6993,6 +8267,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getAmpDrcP", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         int hsp_retValue = hsp_outArchive.getInt();
@@ -7021,6 +8302,13 @@ public class SoundManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getAmpDrcP.vt_sndmw." + vt_sndmw, hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return hsp_retcode;
+        }
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
         // The last read in the class follows the same rule as every other method: getInt first,
@@ -7079,6 +8367,13 @@ public class SoundManager {
         // value handed back to the caller always comes from the output archive below, whatever
         // retCode was.
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         // The input archive is released and returned to the pool as soon as the call comes back,
         // because nothing reads it afterwards.
         inArch.release();
@@ -7130,6 +8425,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "setAmpGain.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7174,6 +8476,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "getAmpGain",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7219,6 +8528,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3,"getAmpGain.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7268,6 +8584,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "setAmpPrescaler",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7314,6 +8637,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "setAmpPrescaler.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7357,6 +8687,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "getAmpPrescaler",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7399,6 +8736,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "getAmpPrescaler.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7439,6 +8783,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "getCodecType",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7482,6 +8833,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "getCodecType.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7528,6 +8886,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "setSpeakerEnable",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7571,6 +8936,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "setSpeakerEnable.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7611,6 +8983,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "getSpeakerEnable",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7654,6 +9033,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "getSpeakerEnable.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7699,6 +9085,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "SetHpMaxVol",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7744,6 +9137,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "SetHpMaxVol.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7787,6 +9187,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "SetHpPrescale",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7831,6 +9238,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "SetHpPrescale.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7874,6 +9288,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "SetHpDrc",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7917,6 +9338,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "SetHpDrc.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -7961,6 +9389,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "SetHpDrcPostGain",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -8004,6 +9439,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "SetHpDrcPostGain.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -8047,6 +9489,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "UpdateAmpInit",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -8091,6 +9540,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "UpdateAmpInit.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -8132,6 +9588,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "backupAQSetting",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -8172,6 +9635,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "backupAQSetting.vt_sndmw."+client,
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -8211,6 +9681,13 @@ public class SoundManager {
         int retCode = Rod.callWithArchive(3, "restoreAQSetting",
                 inArch, outArch, timeout_value);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            inArch.release();
+            hsp_mArchivePool.releaseArchive(inArch);
+            outArch.release();
+            hsp_mArchivePool.releaseArchive(outArch);
+            return retCode;
+        }
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
@@ -8259,6 +9736,13 @@ public class SoundManager {
         // retcode is only logged; nothing below checks it, so the output archive is read whatever
         // status the call reported.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         // The input archive is handed back first because the call is over. The output archive is
         // read before its own release, so the value is taken while this method still holds it.
@@ -8307,6 +9791,13 @@ public class SoundManager {
         // instance.
         retcode = Rod.callWithArchive(3, "setMultiDigitalAMPValueByDevId", inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8349,6 +9840,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "setMultiDigitalAMPValueByDevId.vt_sndmw."+instance, inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8391,6 +9889,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "getMultiDigitalAMPValueByDevId", inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8431,6 +9936,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "getMultiDigitalAMPValueByDevId.vt_sndmw."+instance, inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8470,6 +9982,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "setMultiBalance", inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8511,6 +10030,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "setMultiBalance.vt_sndmw."+instance, inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8550,6 +10076,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "getMultiBalance", inArchive, outArchive, m_timeout); //inArchive里没有输入参数，outArchive接收函数返回参数
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8587,6 +10120,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "getMultiBalance.vt_sndmw."+instance, inArchive, outArchive, m_timeout); //inArchive里没有输入参数，outArchive接收函数返回参数
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8626,6 +10166,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "setSpdifAVsync", inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8665,6 +10212,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "setSpdifAVsync.vt_sndmw."+instance, inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8703,6 +10257,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "getSpdifAVsync", inArchive, outArchive, m_timeout); //inArchive里没有输入参数，outArchive接收函数返回参数
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8740,6 +10301,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "getSpdifAVsync.vt_sndmw."+instance, inArchive, outArchive, m_timeout); //inArchive里没有输入参数，outArchive接收函数返回参数
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8781,6 +10349,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "setMuteWithType", inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8821,6 +10396,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "setMuteWithType.vt_sndmw."+instance, inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8860,6 +10442,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "getMuteWithType", inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8898,6 +10487,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "getMuteWithType.vt_sndmw."+instance, inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8938,6 +10534,13 @@ public class SoundManager {
         // Every method logs the same text, so a log line does not show which call produced a given
         // retcode.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8977,6 +10580,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "setMute.vt_sndmw."+instance, inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9014,6 +10624,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "getMute", inArchive, outArchive, m_timeout); //inArchive里没有输入参数，outArchive接收函数返回参数
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9050,6 +10667,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "getMute.vt_sndmw."+instance, inArchive, outArchive, m_timeout); //inArchive里没有输入参数，outArchive接收函数返回参数
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9089,6 +10713,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "setVolume", inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9128,6 +10759,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "setVolume.vt_sndmw."+instance, inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9164,6 +10802,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "getVolume", inArchive, outArchive, m_timeout); //inArchive里没有输入参数，outArchive接收函数返回参数
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9201,6 +10846,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "getVolume.vt_sndmw."+instance, inArchive, outArchive, m_timeout); //inArchive里没有输入参数，outArchive接收函数返回参数
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9240,6 +10892,13 @@ public class SoundManager {
 
         retcode = Rod.callWithArchive(3, "setBootVolumeForHotel", inArchive, outArchive, m_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9294,6 +10953,13 @@ public class SoundManager {
         // callRet holds.
         int callRet = Rod.callWithArchive(3, "setBootVolumeForHotel.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         // The input archive is released and returned right after the call, because nothing more is
         // read from it.
@@ -9333,6 +10999,13 @@ public class SoundManager {
         // in the destName form, so a plain setBootVolumeForHotel call is not available here.
         int callRet = Rod.callWithArchive(3, "getBootVolumeForHotel", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9369,6 +11042,13 @@ public class SoundManager {
         // string leaves the name ending in ".vt_sndmw.".
         int callRet = Rod.callWithArchive(3, "getBootVolumeForHotel.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9405,6 +11085,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "setAutoVolumeControl", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9441,6 +11128,13 @@ public class SoundManager {
         // one int, 2, in the input archive.
         int callRet = Rod.callWithArchive(3, "setAutoVolumeControl.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9474,6 +11168,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "getAutoVolumeControl", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9509,6 +11210,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "getAutoVolumeControl.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9546,6 +11254,13 @@ public class SoundManager {
         // archive contents and the 3 are built identically.
         int callRet = Rod.callWithArchive(3, "setFacPreScale", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9580,6 +11295,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "setFacPreScale.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9612,6 +11334,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "getFacPreScale", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9647,6 +11376,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "getFacPreScale.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9682,6 +11418,13 @@ public class SoundManager {
         // the value written.
         int callRet = Rod.callWithArchive(3, "setSpeakerOutput", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9716,6 +11459,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "setSpeakerOutput.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9748,6 +11498,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "getSpeakerOutput", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9781,6 +11538,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "getSpeakerOutput.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9817,6 +11581,13 @@ public class SoundManager {
         // consecutive log entries are told apart by order alone.
         int callRet = Rod.callWithArchive(3, "setKtvMode", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9850,6 +11621,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "setKtvMode.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9882,6 +11660,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "getKtvMode", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9914,6 +11699,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "getKtvMode.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9950,6 +11742,13 @@ public class SoundManager {
         // reach different names even with the same int.
         int callRet = Rod.callWithArchive(3, "setKtvModeForVolume", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9983,6 +11782,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "setKtvModeForVolume.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -10017,6 +11823,13 @@ public class SoundManager {
         // With no argument written, audioStrInit() and audioStrInit(2000) produce the same call.
         int callRet = Rod.callWithArchive(3, "audioStrInit", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -10050,6 +11863,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "audioStrInit.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -10086,6 +11906,13 @@ public class SoundManager {
         // with no suffix.
         int callRet = Rod.callWithArchive(3, "setBootVideoVol", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -10120,6 +11947,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "setBootVideoVol.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -10155,6 +11989,13 @@ public class SoundManager {
         // The timeout chosen above is passed unchanged, so a caller passing 0 sends 0.
         int callRet = Rod.callWithArchive(3, "setSoundModeForPreview", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -10189,6 +12030,13 @@ public class SoundManager {
         }
         int callRet = Rod.callWithArchive(3, "setSoundModeForPreview.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
+        if (callRet < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return callRet;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -10239,6 +12087,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "setBassVol", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         // The input archive is released and handed back to the pool right after the call, before
         // the output archive is touched.
         hsp_inAchv.release();
@@ -10281,6 +12136,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "setBassVol." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         // As in every overload, the int comes from the output archive no matter what value was
@@ -10317,6 +12179,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "getBassVol", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         // Nothing was put into the input archive for this call, so the output archive's int is the
@@ -10353,6 +12222,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "getBassVol." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10390,6 +12266,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "getSpdifStatus", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10425,6 +12308,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "getSpdifStatus." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         // The returned int is read here, after the input archive has already gone back to the
@@ -10463,6 +12353,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "getIsAudInitOk", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10496,6 +12393,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "getIsAudInitOk." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10535,6 +12439,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "setFacCurveVolume", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10571,6 +12482,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "setFacCurveVolume." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10606,6 +12524,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "getFacCurveVolume", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10641,6 +12566,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "getFacCurveVolume." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10678,6 +12610,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "setAMPGain", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10714,6 +12653,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "setAMPGain." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10752,6 +12698,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "getAMPGain", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10788,6 +12741,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "getAMPGain." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10826,6 +12786,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "setAmpVolume", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10862,6 +12829,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "setAmpVolume." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10900,6 +12874,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "getAmpVolume", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10935,6 +12916,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "getAmpVolume." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -10971,6 +12959,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "SetAmpDeinit", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -11005,6 +13000,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "SetAmpDeinit." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -11039,6 +13041,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "SetAmpSuspend", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -11073,6 +13082,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "SetAmpSuspend." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -11111,6 +13127,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "setDapParams", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
         int hsp_hsp_retval = hsp_outAchv.getInt();
@@ -11148,6 +13171,13 @@ public class SoundManager {
         int hsp_retcode = Rod.callWithArchive(3, "setDapParams." + "vt_sndmw" + "." + aidlIface, hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_inAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_inAchv);
+            hsp_outAchv.release();
+            hsp_mArchivePool.releaseArchive(hsp_outAchv);
+            return hsp_retcode;
+        }
         // The input archive returns to the pool here, before the output int is read and the output
         // archive is handed back in turn.
         hsp_inAchv.release();
@@ -11200,6 +13230,13 @@ public class SoundManager {
 		// The return code is logged at debug level and not otherwise inspected, so the method's
 		// result is whatever getInt reads from the output archive.
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		// The input archive is not needed once the call returns, so it is released and handed back
 		// before the reply is read.
 		mInBundle.release();
@@ -11244,6 +13281,13 @@ public class SoundManager {
     	// leaves the name ending in the dot.
     	int hsp_retcode = Rod.callWithArchive(3, "getDapParams.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -11278,6 +13322,13 @@ public class SoundManager {
 		}
 		int hsp_retcode = Rod.callWithArchive(3, "setAmpSwitchSpeaker", mInBundle, mOutBundle, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		mInBundle.release();
 		hsp_mArchivePool.releaseArchive(mInBundle);
 		int reply = mOutBundle.getInt();
@@ -11311,6 +13362,13 @@ public class SoundManager {
     	}
     	int hsp_retcode = Rod.callWithArchive(3, "setAmpSwitchSpeaker.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -11344,6 +13402,13 @@ public class SoundManager {
 		}
 		int hsp_retcode = Rod.callWithArchive(3, "getAmpSwitchSpeaker", mInBundle, mOutBundle, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		mInBundle.release();
 		hsp_mArchivePool.releaseArchive(mInBundle);
 		int reply = mOutBundle.getInt();
@@ -11377,6 +13442,13 @@ public class SoundManager {
     	}
     	int hsp_retcode = Rod.callWithArchive(3, "getAmpSwitchSpeaker.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -11410,6 +13482,13 @@ public class SoundManager {
 		}
 		int hsp_retcode = Rod.callWithArchive(3, "setDetectLoudSpeaker", mInBundle, mOutBundle, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		mInBundle.release();
 		hsp_mArchivePool.releaseArchive(mInBundle);
 		int reply = mOutBundle.getInt();
@@ -11443,6 +13522,13 @@ public class SoundManager {
     	}
     	int hsp_retcode = Rod.callWithArchive(3, "setDetectLoudSpeaker.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -11477,6 +13563,13 @@ public class SoundManager {
 		}
 		int hsp_retcode = Rod.callWithArchive(3, "getDetectLoudSpeaker", mInBundle, mOutBundle, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		mInBundle.release();
 		hsp_mArchivePool.releaseArchive(mInBundle);
 		int reply = mOutBundle.getInt();
@@ -11509,6 +13602,13 @@ public class SoundManager {
     	}
     	int hsp_retcode = Rod.callWithArchive(3, "getDetectLoudSpeaker.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -11542,6 +13642,13 @@ public class SoundManager {
 		}
 		int hsp_retcode = Rod.callWithArchive(3, "setBassWiredVolume", mInBundle, mOutBundle, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		mInBundle.release();
 		hsp_mArchivePool.releaseArchive(mInBundle);
 		int reply = mOutBundle.getInt();
@@ -11575,6 +13682,13 @@ public class SoundManager {
     	}
     	int hsp_retcode = Rod.callWithArchive(3, "setBassWiredVolume.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -11607,6 +13721,13 @@ public class SoundManager {
 		}
 		int hsp_retcode = Rod.callWithArchive(3, "getBassWiredVolume", mInBundle, mOutBundle, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		mInBundle.release();
 		hsp_mArchivePool.releaseArchive(mInBundle);
 		int reply = mOutBundle.getInt();
@@ -11639,6 +13760,13 @@ public class SoundManager {
     	}
     	int hsp_retcode = Rod.callWithArchive(3, "getBassWiredVolume.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -11671,6 +13799,13 @@ public class SoundManager {
 		}
 		int hsp_retcode = Rod.callWithArchive(3, "setVolumeBySrcEnable", mInBundle, mOutBundle, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		mInBundle.release();
 		hsp_mArchivePool.releaseArchive(mInBundle);
 		int reply = mOutBundle.getInt();
@@ -11703,6 +13838,13 @@ public class SoundManager {
     	}
     	int hsp_retcode = Rod.callWithArchive(3, "setVolumeBySrcEnable.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -11735,6 +13877,13 @@ public class SoundManager {
 		}
 		int hsp_retcode = Rod.callWithArchive(3, "getVolumeBySrcEnable", mInBundle, mOutBundle, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		mInBundle.release();
 		hsp_mArchivePool.releaseArchive(mInBundle);
 		int reply = mOutBundle.getInt();
@@ -11767,6 +13916,13 @@ public class SoundManager {
     	}
     	int hsp_retcode = Rod.callWithArchive(3, "getVolumeBySrcEnable.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -11799,6 +13955,13 @@ public class SoundManager {
 		}
 		int hsp_retcode = Rod.callWithArchive(3, "setAudDemo", mInBundle, mOutBundle, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		mInBundle.release();
 		hsp_mArchivePool.releaseArchive(mInBundle);
 		int reply = mOutBundle.getInt();
@@ -11828,6 +13991,13 @@ public class SoundManager {
     	}
     	int hsp_retcode = Rod.callWithArchive(3, "setAudDemo.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -11864,6 +14034,13 @@ public class SoundManager {
 		}
 		int hsp_retcode = Rod.callWithArchive(3, "SetMixerEnable", mInBundle, mOutBundle, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		mInBundle.release();
 		hsp_mArchivePool.releaseArchive(mInBundle);
 		int reply = mOutBundle.getInt();
@@ -11900,6 +14077,13 @@ public class SoundManager {
     	}
     	int hsp_retcode = Rod.callWithArchive(3, "SetMixerEnable.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -11932,6 +14116,13 @@ public class SoundManager {
 		}
 		int hsp_retcode = Rod.callWithArchive(3, "GetMixerEnable", mInBundle, mOutBundle, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		mInBundle.release();
 		hsp_mArchivePool.releaseArchive(mInBundle);
 		int reply = mOutBundle.getInt();
@@ -11964,6 +14155,13 @@ public class SoundManager {
     	}
     	int hsp_retcode = Rod.callWithArchive(3, "GetMixerEnable.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -11999,6 +14197,13 @@ public class SoundManager {
 		}
 		int hsp_retcode = Rod.callWithArchive(3, "SetMixerValue", mInBundle, mOutBundle, timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			mInBundle.release();
+			hsp_mArchivePool.releaseArchive(mInBundle);
+			mOutBundle.release();
+			hsp_mArchivePool.releaseArchive(mOutBundle);
+			return hsp_retcode;
+		}
 		mInBundle.release();
 		hsp_mArchivePool.releaseArchive(mInBundle);
 		int reply = mOutBundle.getInt();
@@ -12035,6 +14240,13 @@ public class SoundManager {
     	// the plain overload.
     	int hsp_retcode = Rod.callWithArchive(3, "SetMixerValue.vt_sndmw." + sub_api_level, mInBundle, mOutBundle, timeout);
             Log.d(TAG, "hsp retcode:" + hsp_retcode);
+            if (hsp_retcode < 0) {
+                mInBundle.release();
+                hsp_mArchivePool.releaseArchive(mInBundle);
+                mOutBundle.release();
+                hsp_mArchivePool.releaseArchive(mOutBundle);
+                return hsp_retcode;
+            }
     	mInBundle.release();
     	hsp_mArchivePool.releaseArchive(mInBundle);
     	int reply = mOutBundle.getInt();
@@ -12082,6 +14294,13 @@ public static int GetMixerValue(int []MixerValue, HSPInt CurValue,int ... timeou
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     // The request archive goes back to the pool as soon as the call returns, before any reply
     // value is decoded.
@@ -12138,6 +14357,13 @@ public static int GetMixerValue(int []MixerValue, HSPInt CurValue,String mac,int
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12186,6 +14412,13 @@ public static int ResetMixer(int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12224,6 +14457,13 @@ public static int ResetMixer(String mac,int... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12264,6 +14504,13 @@ public static int setHdmiDelay(int Time, int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12303,6 +14550,13 @@ public static int setHdmiDelay(int Time,String mac, int... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12340,6 +14594,13 @@ public static int getHdmiDelay(int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12377,6 +14638,13 @@ public static int getHdmiDelay(String mac, int... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12415,6 +14683,13 @@ public static int SetAdvSndType(int uiAdvSndType, int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12453,6 +14728,13 @@ public static int SetAdvSndType(int uiAdvSndType,String mac, int... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12490,6 +14772,13 @@ public static int GetAdvSndType(HSPInt pAdvSndType,int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12533,6 +14822,13 @@ public static int GetAdvSndType(HSPInt pAdvSndType,String mac,int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12573,6 +14869,13 @@ public static int SetSurroundSndEnhanceEnable(int enable,int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12611,6 +14914,13 @@ public static int SetSurroundSndEnhanceEnable(int enable,String mac,int ... time
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12647,6 +14957,13 @@ public static int GetSurroundSndEnhanceEnable(HSPInt penable,int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12687,6 +15004,13 @@ public static int GetSurroundSndEnhanceEnable(HSPInt penable,String mac,int ... 
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12726,6 +15050,13 @@ public static int SetRoomAcousticEnable(int enable,int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12763,6 +15094,13 @@ public static int SetRoomAcousticEnable(int enable,String mac,int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12799,6 +15137,13 @@ public static int GetRoomAcousticEnable(HSPInt penable,int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12838,6 +15183,13 @@ public static int GetRoomAcousticEnable(HSPInt penable,String mac,int ... timeou
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12878,6 +15230,13 @@ public static int RoomAcousticPrepare(int RoomSize,int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12915,6 +15274,13 @@ public static int RoomAcousticPrepare(int RoomSize,String mac,int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12951,6 +15317,13 @@ public static int RoomAcousticStart(int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -12987,6 +15360,13 @@ public static int RoomAcousticStart(String mac,int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -13024,6 +15404,13 @@ public static int RoomAcousticCancel(int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -13060,6 +15447,13 @@ public static int RoomAcousticCancel(String mac,int ... timeout) {
         hsp_call_out, hsp_timeout);
 
     Log.d(TAG, "hsp retcode:" + ret_code);
+    if (ret_code < 0) {
+        hsp_call_in.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_in);
+        hsp_call_out.release();
+        hsp_mArchivePool.releaseArchive(hsp_call_out);
+        return ret_code;
+    }
 
     hsp_call_in.release();
     hsp_mArchivePool.releaseArchive(hsp_call_in);
@@ -13109,6 +15503,13 @@ public static int RoomAcousticCancel(String mac,int ... timeout) {
         // passed unchanged by every wrapper in this class.
         int retCode = Rod.callWithArchive(3, "SetAIVS", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     // argin is released and handed back to the pool as soon as the call returns,
                     // before the reply is read. argout stays borrowed until its values have been
                     // taken.
@@ -13156,6 +15557,13 @@ return retVal1;
         // are the same.
         int retCode = Rod.callWithArchive(3, "SetAIVS.vt_sndmw." + user, argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13192,6 +15600,13 @@ return retVal2;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetAIVS", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13234,6 +15649,13 @@ return retVal3;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetAIVS.vt_sndmw." + user, argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13274,6 +15696,13 @@ return retVal4;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "SetAudioSelfAdaptEnable", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13310,6 +15739,13 @@ return retVal5;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "SetAudioSelfAdaptEnable.vt_sndmw." + user, argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13345,6 +15781,13 @@ return retVal6;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetAudioSelfAdaptEnable", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13382,6 +15825,13 @@ return retVal7;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetAudioSelfAdaptEnable.vt_sndmw." + user, argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13420,6 +15870,13 @@ return retVal8;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetSelfAdaptEnhance", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13458,6 +15915,13 @@ return retVal9;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetSelfAdaptEnhance.vt_sndmw." + user, argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13496,6 +15960,13 @@ return retVal10;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetSelfAdaptBalance", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13534,6 +16005,13 @@ return retVal11;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetSelfAdaptBalance.vt_sndmw." + user, argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13573,6 +16051,13 @@ return retVal12;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "SetWaveDspBass", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13609,6 +16094,13 @@ return retVal13;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "SetWaveDspBass.vt_sndmw." + user, argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13647,6 +16139,13 @@ return retVal14;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "SetAudioAdaptDistAndAngle", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13683,6 +16182,13 @@ return retVal15;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "SetAudioAdaptDistAndAngle.vt_sndmw." + user, argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13717,6 +16223,13 @@ return retVal16;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetWaveDspBass", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13754,6 +16267,13 @@ return retVal17;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetWaveDspBass.vt_sndmw." + user, argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13792,6 +16312,13 @@ return retVal18;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetWaveDspStatus", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13829,6 +16356,13 @@ return retVal19;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetWaveDspStatus.vt_sndmw." + user, argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13869,6 +16403,13 @@ return retVal20;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetWaveDspVersion", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13908,6 +16449,13 @@ return retVal21;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetWaveDspVersion.vt_sndmw." + user, argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13948,6 +16496,13 @@ return retVal22;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "SetGpioHighLow", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -13984,6 +16539,13 @@ return retVal23;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "SetGpioHighLow.vt_sndmw." + user, argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -14021,6 +16583,13 @@ return retVal24;
             timeout_inner = timeout[0];
         int retCode = Rod.callWithArchive(3, "GetGpioHighLow", argin, argout, timeout_inner);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            argin.release();
+            hsp_mArchivePool.releaseArchive(argin);
+            argout.release();
+            hsp_mArchivePool.releaseArchive(argout);
+            return retCode;
+        }
                     argin.release();
             hsp_mArchivePool.releaseArchive(argin);
 
@@ -14075,6 +16644,13 @@ return retVal25;
 		// hspRetCode is only logged; the value this method returns comes from the response body,
 		// not from this call result.
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		// The request is no longer needed once the call has returned, so it goes back to the pool
 		// before the reply is parsed.
 		request.release();
@@ -14121,6 +16697,13 @@ return retVal25;
 		// Without appendTag, the name carries no ".vt_sndmw" part at all.
 		int hspRetCode = Rod.callWithArchive(3, "SetAIAQEnable", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14157,6 +16740,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "SetAIAQEnable.vt_sndmw"+"."+appendTag, request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14191,6 +16781,13 @@ return retVal25;
 		// Nothing is put into the request, so the remote side receives a renewed, empty archive.
 		int hspRetCode = Rod.callWithArchive(3, "GetAIAQEnable", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14226,6 +16823,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "GetAIAQEnable.vt_sndmw"+"."+appendTag, request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14261,6 +16865,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "SetSocNR", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14294,6 +16905,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "SetSocNR.vt_sndmw"+"."+appendTag, request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14326,6 +16944,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "GetSocNR", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14360,6 +16985,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "GetSocNR.vt_sndmw"+"."+appendTag, request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14394,6 +17026,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "GetAudioInitDone", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14427,6 +17066,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "GetAudioInitDone.vt_sndmw"+"."+appendTag, request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14459,6 +17105,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "GetSoundMWVersion", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14494,6 +17147,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "GetSoundMWVersion.vt_sndmw"+"."+appendTag, request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14528,6 +17188,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "SetHvsEnable", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14561,6 +17228,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "SetHvsEnable.vt_sndmw"+"."+appendTag, request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14593,6 +17267,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "GetHvsEnable", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14626,6 +17307,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "GetHvsEnable.vt_sndmw"+"."+appendTag, request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14662,6 +17350,13 @@ return retVal25;
 		// is not read.
 		int hspRetCode = Rod.callWithArchive(3, "getAmpDrcCheck", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14695,6 +17390,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "getAmpDrcCheck.vt_sndmw"+"."+appendTag, request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14728,6 +17430,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "SetReverseLRChannel", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14761,6 +17470,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "SetReverseLRChannel.vt_sndmw"+"."+appendTag, request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14793,6 +17509,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "GetReverseLRChannel", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14826,6 +17549,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "GetReverseLRChannel.vt_sndmw"+"."+appendTag, request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14860,6 +17590,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "SetHiResEnable", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14893,6 +17630,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "SetHiResEnable.vt_sndmw"+"."+appendTag, request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14926,6 +17670,13 @@ return retVal25;
 		}
 		int hspRetCode = Rod.callWithArchive(3, "GetHiResEnable", request, response, timeout);
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
+		if (hspRetCode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			response.release();
+			hsp_mArchivePool.releaseArchive(response);
+			return hspRetCode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 				
@@ -14977,6 +17728,13 @@ return retVal25;
         // The code returned by callWithArchive is only logged here; the line below the release
         // overwrites it and it is never returned.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         // The input archive is not needed once the call returns, so it is released and pooled
         // before the output is read.
@@ -15028,6 +17786,13 @@ return retVal25;
         // only value packed into mIn.
         int retcode = Rod.callWithArchive(3, "SetWirelessParing", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15071,6 +17836,13 @@ return retVal25;
         // single int 1.
         int retcode = Rod.callWithArchive(3, "SetWirelessParing.vt_sndmw." + role, mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15110,6 +17882,13 @@ return retVal25;
 
         int retcode = Rod.callWithArchive(3, "GetWirelessParing", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15152,6 +17931,13 @@ return retVal25;
         // role-less overload.
         int retcode = Rod.callWithArchive(3, "GetWirelessParing.vt_sndmw." + role, mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15197,6 +17983,13 @@ return retVal25;
         // caller passes reaches the call.
         int retcode = Rod.callWithArchive(3, "SetWirelessFreq", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15240,6 +18033,13 @@ return retVal25;
         // timeout of 100.
         int retcode = Rod.callWithArchive(3, "SetWirelessFreq.vt_sndmw." + role, mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15279,6 +18079,13 @@ return retVal25;
         // and timeout distinguish the request.
         int retcode = Rod.callWithArchive(3, "GetWirelessFreq", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15319,6 +18126,13 @@ return retVal25;
         // match the role-less form.
         int retcode = Rod.callWithArchive(3, "GetWirelessFreq.vt_sndmw." + role, mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15363,6 +18177,13 @@ return retVal25;
         // in the name suffix.
         int retcode = Rod.callWithArchive(3, "SetWirelessFactoryMode", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15403,6 +18224,13 @@ return retVal25;
         // Role "x" sends "SetWirelessFactoryMode.vt_sndmw.x" with state as the only packed int.
         int retcode = Rod.callWithArchive(3, "SetWirelessFactoryMode.vt_sndmw." + role, mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15441,6 +18269,13 @@ return retVal25;
         // The getter sends an empty input archive; the mode comes back as the second reply int.
         int retcode = Rod.callWithArchive(3, "GetWirelessFactoryMode", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15482,6 +18317,13 @@ return retVal25;
         // Role "x" targets "GetWirelessFactoryMode.vt_sndmw.x".
         int retcode = Rod.callWithArchive(3, "GetWirelessFactoryMode.vt_sndmw." + role, mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15525,6 +18367,13 @@ return retVal25;
         // vol is packed as the only int and sent as "SetWirelessVolume"; no clamping happens here.
         int retcode = Rod.callWithArchive(3, "SetWirelessVolume", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15567,6 +18416,13 @@ return retVal25;
         // default timeout.
         int retcode = Rod.callWithArchive(3, "SetWirelessVolume.vt_sndmw." + role, mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15605,6 +18461,13 @@ return retVal25;
         // Request with no body under "GetWirelessVolume"; the volume returns in the reply.
         int retcode = Rod.callWithArchive(3, "GetWirelessVolume", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15647,6 +18510,13 @@ return retVal25;
         // 2000.
         int retcode = Rod.callWithArchive(3, "GetWirelessVolume.vt_sndmw." + role, mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15690,6 +18560,13 @@ return retVal25;
         // power is forwarded unchanged as the single packed int under "SetWirelessPower".
         int retcode = Rod.callWithArchive(3, "SetWirelessPower", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15731,6 +18608,13 @@ return retVal25;
         // Role "x" sends "SetWirelessPower.vt_sndmw.x" with power as its one argument.
         int retcode = Rod.callWithArchive(3, "SetWirelessPower.vt_sndmw." + role, mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15769,6 +18653,13 @@ return retVal25;
         // Empty request under "GetWirelessPower"; the power value arrives as the second reply int.
         int retcode = Rod.callWithArchive(3, "GetWirelessPower", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15810,6 +18701,13 @@ return retVal25;
         // Role "x" targets "GetWirelessPower.vt_sndmw.x".
         int retcode = Rod.callWithArchive(3, "GetWirelessPower.vt_sndmw." + role, mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15854,6 +18752,13 @@ return retVal25;
         // receiving side.
         int retcode = Rod.callWithArchive(3, "SetWirelessBand", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15895,6 +18800,13 @@ return retVal25;
         // Role "x" sends "SetWirelessBand.vt_sndmw.x" with state packed alone.
         int retcode = Rod.callWithArchive(3, "SetWirelessBand.vt_sndmw." + role, mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15933,6 +18845,13 @@ return retVal25;
         // No arguments are packed; the band comes back in the reply under "GetWirelessBand".
         int retcode = Rod.callWithArchive(3, "GetWirelessBand", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -15974,6 +18893,13 @@ return retVal25;
         // 2000.
         int retcode = Rod.callWithArchive(3, "GetWirelessBand.vt_sndmw." + role, mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -16017,6 +18943,13 @@ return retVal25;
         // and timeout.
         int retcode = Rod.callWithArchive(3, "ResetWirelessFreq", mIn, mOut, tout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            mIn.release();
+            hsp_mArchivePool.releaseArchive(mIn);
+            mOut.release();
+            hsp_mArchivePool.releaseArchive(mOut);
+            return retcode;
+        }
 
         mIn.release();
         hsp_mArchivePool.releaseArchive(mIn);
@@ -16069,6 +19002,13 @@ return retVal25;
         // retCode is only logged. The value returned below is read from the output archive
         // whatever retCode holds.
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         // The input archive is released and returned to the pool as soon as the call returns,
         // because nothing reads it afterwards.
@@ -16117,6 +19057,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "SetWirelessMute", hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16156,6 +19103,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "SetWirelessMute.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16198,6 +19152,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "GetWirelessMute", hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16242,6 +19203,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "GetWirelessMute.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16285,6 +19253,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "SetScreenSoundOnOff", hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16323,6 +19298,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "SetScreenSoundOnOff.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16363,6 +19345,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "GetScreenSoundOnOff", hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16403,6 +19392,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "GetScreenSoundOnOff.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16444,6 +19440,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "SetEilexEnable", hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16482,6 +19485,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "SetEilexEnable.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16521,6 +19531,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "GetEilexEnable", hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16562,6 +19579,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "GetEilexEnable.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16603,6 +19627,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "AudioDeInit", hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16641,6 +19672,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "AudioDeInit.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16681,6 +19719,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "AudioSetProjectionMode", hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16719,6 +19764,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "AudioSetProjectionMode.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16758,6 +19810,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "AudioGetProjectionMode", hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16797,6 +19856,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "AudioGetProjectionMode.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16838,6 +19904,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "GetRoomAcousticEQ", hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16889,6 +19962,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "GetRoomAcousticEQ.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16940,6 +20020,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "SetAmpFuncMute", hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -16980,6 +20067,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "SetAmpFuncMute.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -17022,6 +20116,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "UpdateAllAmpEq", hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -17060,6 +20161,13 @@ return retVal25;
         int retCode = Rod.callWithArchive(3, "UpdateAllAmpEq.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
         
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -17118,6 +20226,13 @@ return retVal25;
         // afterwards becomes the method's result, even when the call itself did not succeed.
         int ret = Rod.callWithArchive(3, "SoundCorrection", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         // The input archive can be returned to the pool straight after the call, because only
         // outArc is read from here on.
@@ -17173,6 +20288,13 @@ return retVal25;
         // The suffix is built on every call. Only the base name differs between the two overloads.
         int ret = Rod.callWithArchive(3, "SoundCorrection.vt_sndmw." + instance_name, inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17223,6 +20345,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "SetSpeakerFuncMode", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17267,6 +20396,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "SetSpeakerFuncMode.vt_sndmw." + instance_name, inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17310,6 +20446,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "GetSpeakerFuncMode", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17355,6 +20498,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "GetSpeakerFuncMode.vt_sndmw." + instance_name, inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17400,6 +20550,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "SetDevAvSync", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17444,6 +20601,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "SetDevAvSync.vt_sndmw." + instance_name, inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17487,6 +20651,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "GetDevAvSync", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17533,6 +20704,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "GetDevAvSync.vt_sndmw." + instance_name, inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17576,6 +20754,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "SetAutoOutputSwitch", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17619,6 +20804,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "SetAutoOutputSwitch.vt_sndmw." + instance_name, inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17660,6 +20852,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "GetAutoOutputSwitch", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17701,6 +20900,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "GetAutoOutputSwitch.vt_sndmw." + instance_name, inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17745,6 +20951,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "SetSpkVolumeOffset", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17787,6 +21000,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "SetSpkVolumeOffset.vt_sndmw." + instance_name, inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17828,6 +21048,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "GetSpkVolumeOffset", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17871,6 +21098,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "GetSpkVolumeOffset.vt_sndmw." + instance_name, inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17915,6 +21149,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "SetDtsTotalEnable", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17958,6 +21199,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "SetDtsTotalEnable.vt_sndmw." + instance_name, inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -17999,6 +21247,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "GetDtsTotalEnable", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -18041,6 +21296,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "GetDtsTotalEnable.vt_sndmw." + instance_name, inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -18084,6 +21346,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "RoomAcousticStartRemoteType", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -18127,6 +21396,13 @@ return retVal25;
 
         int ret = Rod.callWithArchive(3, "RoomAcousticStartRemoteType.vt_sndmw." + instance_name, inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            inArc.release();
+            hsp_mArchivePool.releaseArchive(inArc);
+            outArc.release();
+            hsp_mArchivePool.releaseArchive(outArc);
+            return ret;
+        }
 
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
@@ -18195,6 +21471,13 @@ return retVal25;
 
         // Logged at debug level on every call, whatever the code is.
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         // The request archive is released and returned to the pool before the reply is read, since
         // nothing is needed from it after the call.
@@ -18256,6 +21539,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"AiweiRoomAcousticPrepare.vt_sndmw." + slave_uri, hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18313,6 +21603,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"AiweiRoomAcousticPlayCount", hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18365,6 +21662,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"AiweiRoomAcousticPlayCount.vt_sndmw." + slave_uri, hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18418,6 +21722,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"AiweiRoomAcousticStartRemoteType", hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18469,6 +21780,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"AiweiRoomAcousticStartRemoteType.vt_sndmw." + slave_uri, hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18521,6 +21839,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"SetMaxVolume", hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18572,6 +21897,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"SetMaxVolume.vt_sndmw." + slave_uri, hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18622,6 +21954,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"GetMaxVolume", hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18673,6 +22012,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"GetMaxVolume.vt_sndmw." + slave_uri, hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18726,6 +22072,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"SetMinVolume", hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18776,6 +22129,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"SetMinVolume.vt_sndmw." + slave_uri, hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18825,6 +22185,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"GetMinVolume", hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18875,6 +22242,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"GetMinVolume.vt_sndmw." + slave_uri, hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18929,6 +22303,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"getAudioDiagnosticsInfo", hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -18994,6 +22375,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"getAudioDiagnosticsInfo.vt_sndmw." + slave_uri, hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -19053,6 +22441,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"GetAiweiRoomAcousticTotalLoopCount", hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -19103,6 +22498,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"GetAiweiRoomAcousticTotalLoopCount.vt_sndmw." + slave_uri, hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -19154,6 +22556,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"GetCorrectionResultVector", hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -19217,6 +22626,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"GetCorrectionResultVector.vt_sndmw." + slave_uri, hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -19280,6 +22696,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"SetAudioGpioStatus", hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -19332,6 +22755,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"SetAudioGpioStatus.vt_sndmw." + slave_uri, hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -19383,6 +22813,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"GetAudioGpioStatus", hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -19436,6 +22873,13 @@ return retVal25;
         hsp_retcode = Rod.callWithArchive(3,"GetAudioGpioStatus.vt_sndmw." + slave_uri, hsp_reqArchive, hsp_resArchive, timeout);
 
         Log.d(TAG, "hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_reqArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_reqArchive);
+            hsp_resArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resArchive);
+            return hsp_retcode;
+        }
 
         hsp_reqArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_reqArchive);
@@ -19489,6 +22933,13 @@ return retVal25;
         // whatever retcode holds.
         int retcode = Rod.callWithArchive(3, "SetDevDelay", hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         // The send archive is released and returned to the pool as soon as the call returns, since
         // nothing reads it afterwards.
         hsp_send.release();
@@ -19536,6 +22987,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "SetDevDelay.vt_sndmw." + server, hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -19576,6 +23034,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "GetDevDelay", hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -19621,6 +23086,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "GetDevDelay.vt_sndmw." + server, hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -19662,6 +23134,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "SetAudioUsbCmd", hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -19703,6 +23182,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "SetAudioUsbCmd.vt_sndmw." + server, hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -19743,6 +23229,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "GetAudioUsbCmd", hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -19786,6 +23279,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "GetAudioUsbCmd.vt_sndmw." + server, hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -19827,6 +23327,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "Set2DViewSetPts", hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -19866,6 +23373,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "Set2DViewSetPts.vt_sndmw." + server, hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -19905,6 +23419,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "RecordPCMOpenEx1", hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -19944,6 +23465,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "RecordPCMOpenEx1.vt_sndmw." + server, hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -19984,6 +23512,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "RecordPCMCloseEx1", hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -20023,6 +23558,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "RecordPCMCloseEx1.vt_sndmw." + server, hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -20070,6 +23612,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "RecordPCMReadEx1", hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -20129,6 +23678,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "RecordPCMReadEx1.vt_sndmw." + server, hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -20178,6 +23734,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "Read2DViewIn", hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -20231,6 +23794,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "Read2DViewIn.vt_sndmw." + server, hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -20280,6 +23850,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "GetOutDelay", hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -20324,6 +23901,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "GetOutDelay.vt_sndmw." + server, hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -20365,6 +23949,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "AudioCallbackTest", hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
@@ -20406,6 +23997,13 @@ return retVal25;
         }
         int retcode = Rod.callWithArchive(3, "AudioCallbackTest.vt_sndmw." + server, hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_send.release();
+            hsp_mArchivePool.releaseArchive(hsp_send);
+            hsp_recv.release();
+            hsp_mArchivePool.releaseArchive(hsp_recv);
+            return retcode;
+        }
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 

@@ -78,6 +78,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteHdcp14Key",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         // The request archive is released and handed back to the pool right after the call,
         // because nothing reads it afterwards.
         hsp_Archive.release();
@@ -127,6 +134,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteHdcp14Key.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -167,6 +181,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteRoomkey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -205,6 +226,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteRoomkey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -243,6 +271,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteAttentionIdKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -279,6 +314,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteAttentionIdKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -315,6 +357,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkAttentionIdKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -352,6 +401,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkAttentionIdKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -534,6 +590,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkHDCP14Key",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -569,6 +632,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkHDCP14Key.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -677,6 +747,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteHdcp22Key",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -714,6 +791,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteHdcp22Key.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -749,6 +833,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkHDCP22Key",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -784,6 +875,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkHDCP22Key.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -891,6 +989,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteHdcpProtectKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -928,6 +1033,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteHdcpProtectKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -964,6 +1076,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkHDCPProtectKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -999,6 +1118,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkHDCPProtectKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1106,6 +1232,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteWidevine",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1143,6 +1276,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteWidevine.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1178,6 +1318,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkWideVineKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1213,6 +1360,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkWideVineKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1319,6 +1473,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteATSCdrmKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1356,6 +1517,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteATSCdrmKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1391,6 +1559,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkATSCdrmKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1426,6 +1601,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkATSCdrmKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1532,6 +1714,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWritePlayready40Key",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1569,6 +1758,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWritePlayready40Key.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1605,6 +1801,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkPlaready40Key",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1640,6 +1843,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkPlaready40Key.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1746,6 +1956,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteNetflix50Key",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1783,6 +2000,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteNetflix50Key.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1818,6 +2042,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkNetflix50Key",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1853,6 +2084,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkNetflix50Key.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1959,6 +2197,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteAttestKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -1996,6 +2241,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteAttestKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2031,6 +2283,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkAttestKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2066,6 +2325,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkAttestKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2170,6 +2436,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteAttestationIDKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2205,6 +2478,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteAttestationIDKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2239,6 +2519,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkAttestationIDKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2274,6 +2561,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkAttestationIDKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2379,6 +2673,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteYoutubeKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2416,6 +2717,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteYoutubeKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2451,6 +2759,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkYoutubeKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2485,6 +2800,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkYoutubeKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2590,6 +2912,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteAirplayMtkSeedKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2626,6 +2955,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteAirplayMtkSeedKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2661,6 +2997,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkAirplayMtkSeedKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2695,6 +3038,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkAirplayMtkSeedKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2800,6 +3150,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteAirplayAmzSeedKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2837,6 +3194,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteAirplayAmzSeedKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2871,6 +3235,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkAirplayAmzSeedKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -2905,6 +3276,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkAirplayAmzSeedKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3015,6 +3393,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteEDVKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3054,6 +3439,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteEDVKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3089,6 +3481,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkEdvKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3124,6 +3523,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkEdvKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3230,6 +3636,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"getServiceIDs",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3270,6 +3683,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"getServiceIDs.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3307,6 +3727,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkEDVKExist",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3341,6 +3768,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkEDVKExist.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3376,6 +3810,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkMFIKExist",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3411,6 +3852,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkMFIKExist.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3446,6 +3894,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkFPSKExist",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3480,6 +3935,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkFPSKExist.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3521,6 +3983,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"writeFPSK",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3559,6 +4028,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"writeFPSK.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3597,6 +4073,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"writeMFiK",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3634,6 +4117,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"writeMFiK.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3672,6 +4162,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"writeTESTK",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3709,6 +4206,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"writeTESTK.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3746,6 +4250,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"genRequestUpdate",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3795,6 +4306,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"genRequestUpdate.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3840,6 +4358,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"genRequestDownload",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3884,6 +4409,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"genRequestDownload.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3925,6 +4457,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"genRequestStatusReport",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -3967,6 +4506,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"genRequestStatusReport.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -4011,6 +4557,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"debugGetLog",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -4054,6 +4607,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"debugGetLog.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -4099,6 +4659,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteDACKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -4137,6 +4704,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteDACKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -4172,6 +4746,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkDacKey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -4207,6 +4788,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"checkDacKey.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -4312,6 +4900,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"getDeviceAttestationCert",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -4353,6 +4948,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"getDeviceAttestationCert.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -4397,6 +4999,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"doEcdsaSign",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 
@@ -4440,6 +5049,13 @@ public class FactorykeyManager {
         int hsp_retCode=Rod.callWithArchive(3,"doEcdsaSign.vt_system." + hsp_facilityTag,hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_retVal.release();
+            hsp_mArchivePool.releaseArchive(hsp_retVal);
+            hsp_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_Archive);
+            return hsp_retCode;
+        }
         hsp_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_Archive);
 

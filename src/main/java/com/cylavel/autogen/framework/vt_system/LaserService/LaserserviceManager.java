@@ -67,6 +67,13 @@ public class LaserserviceManager {
     // retcode is only logged and never checked, so the output archive is read whatever the call
     // returned, and the method's result comes from the reply itself.
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     // The input archive is not needed once the call returns, so it is released and handed back to
     // the pool before the reply is parsed.
@@ -121,6 +128,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getGeoCorrectLimit.vt_system." + fromSrcName, _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -164,6 +178,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getLaserDlpVersion", _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -207,6 +228,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getLaserDlpVersion.vt_system." + fromSrcName, _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -247,6 +275,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getLaserFpgaVersion", _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -287,6 +322,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getLaserFpgaVersion.vt_system." + fromSrcName, _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -327,6 +369,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getLaserSoundMcuVersion", _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -367,6 +416,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getLaserSoundMcuVersion.vt_system." + fromSrcName, _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -407,6 +463,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getLaserForeignBodyDetectSwitch", _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -447,6 +510,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getLaserForeignBodyDetectSwitch.vt_system." + fromSrcName, _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -489,6 +559,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "setLaserForeignBodyDetectSwitch", _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -527,6 +604,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "setLaserForeignBodyDetectSwitch.vt_system." + fromSrcName, _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -564,6 +648,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getLaserSoftwareUpgradeMode", _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -604,6 +695,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getLaserSoftwareUpgradeMode.vt_system." + fromSrcName, _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -645,6 +743,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "setLaserSoftwareUpgradeMode", _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -682,6 +787,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "setLaserSoftwareUpgradeMode.vt_system." + fromSrcName, _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -719,6 +831,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getLaserTemperatureProtectSwitch", _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -758,6 +877,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "getLaserTemperatureProtectSwitch.vt_system." + fromSrcName, _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -798,6 +924,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "setLaserTemperatureProtectSwitch", _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -834,6 +967,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "setLaserTemperatureProtectSwitch.vt_system." + fromSrcName, _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -871,6 +1011,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "setLaserMirrorAdjustSwitch", _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -908,6 +1055,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "setLaserMirrorAdjustSwitch.vt_system." + fromSrcName, _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -947,6 +1101,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "setLaserMirrorAdjustValue", _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -984,6 +1145,13 @@ public class LaserserviceManager {
     int retcode = Rod.callWithArchive(3, "setLaserMirrorAdjustValue.vt_system." + fromSrcName, _ar_in, _ar_out, timeout_);
 
     Log.d(TAG, "hsp retcode:" + retcode);
+    if (retcode < 0) {
+        _ar_in.release();
+        hsp_mArchivePool.releaseArchive(_ar_in);
+        _ar_out.release();
+        hsp_mArchivePool.releaseArchive(_ar_out);
+        return retcode;
+    }
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
@@ -1036,6 +1204,13 @@ public class LaserserviceManager {
         // the bare method name with no subsystem suffix.
         int hsp_retcode = Rod.callWithArchive(3, "setLaserMirrorSwitch", argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         // The argument archive is no longer needed once the call returns, so it is released before
         // the reply is read.
         argument.release();
@@ -1077,6 +1252,13 @@ public class LaserserviceManager {
         // and "vt_system" is fixed.
         int hsp_retcode = Rod.callWithArchive(3, "setLaserMirrorSwitch" + "." + "vt_system" + "." + subSystem, argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
         int retcode = result.getInt();
@@ -1111,6 +1293,13 @@ public class LaserserviceManager {
         // returned.
         int hsp_retcode = Rod.callWithArchive(3, "getLaserMirrorSwitch", argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1150,6 +1339,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserMirrorSwitch" + "." + "vt_system" + "." + subSystem, argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1185,6 +1381,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserMirrorUISwitch", argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1219,6 +1422,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserMirrorUISwitch" + "." + "vt_system" + "." + subSystem, argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1253,6 +1463,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserMirrorGainValue", argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1290,6 +1507,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserMirrorGainValue" + "." + "vt_system" + "." + subSystem, argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1329,6 +1553,13 @@ public class LaserserviceManager {
         // The plain name carries no "vt_system" segment, unlike the routed overload.
         int hsp_retcode = Rod.callWithArchive(3, "getLaserScreenType", argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1362,6 +1593,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserScreenType" + "." + "vt_system" + "." + subSystem, argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1399,6 +1637,13 @@ public class LaserserviceManager {
         // name differs.
         int hsp_retcode = Rod.callWithArchive(3, "setLaserScreenType", argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
         int retcode = result.getInt();
@@ -1432,6 +1677,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setLaserScreenType" + "." + "vt_system" + "." + subSystem, argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
         int retcode = result.getInt();
@@ -1466,6 +1718,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserEyeProtectSwitch", argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1500,6 +1759,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserEyeProtectSwitch" + "." + "vt_system" + "." + subSystem, argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1536,6 +1802,13 @@ public class LaserserviceManager {
         // intact, but editing this string changes which call is made.
         int hsp_retcode = Rod.callWithArchive(3, "setLaserEyeProtectSwitch", argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
         int retcode = result.getInt();
@@ -1569,6 +1842,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setLaserEyeProtectSwitch" + "." + "vt_system" + "." + subSystem, argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
         int retcode = result.getInt();
@@ -1603,6 +1883,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setLaserCleanStartUpTime", argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
         int retcode = result.getInt();
@@ -1635,6 +1922,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setLaserCleanStartUpTime" + "." + "vt_system" + "." + subSystem, argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
         int retcode = result.getInt();
@@ -1667,6 +1961,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserRuningTime", argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1702,6 +2003,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserRuningTime" + "." + "vt_system" + "." + subSystem, argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1742,6 +2050,13 @@ public class LaserserviceManager {
         // The call blocks for up to timeLength and is made only after both archives are taken.
         int hsp_retcode = Rod.callWithArchive(3, "setLaserProjectionMode", argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1775,6 +2090,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setLaserProjectionMode" + "." + "vt_system" + "." + subSystem, argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
         int retcode = result.getInt();
@@ -1807,6 +2129,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserProjectionMode", argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1843,6 +2172,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserProjectionMode" + "." + "vt_system" + "." + subSystem, argument, result, timeLength);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            argument.release();
+            hsp_mArchivePool.releaseArchive(argument);
+            result.release();
+            hsp_mArchivePool.releaseArchive(result);
+            return hsp_retcode;
+        }
         argument.release();
         hsp_mArchivePool.releaseArchive(argument);
 
@@ -1901,6 +2237,13 @@ public class LaserserviceManager {
         // The code returned by the call itself is only written to the log; callers get the int
         // read from the output archive instead.
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         // The input archive is released and handed back as soon as the call returns, because
         // nothing is read from it afterwards.
@@ -1953,6 +2296,13 @@ public class LaserserviceManager {
                 "setLaserBackLightMode.vt_system." + relateName,
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2004,6 +2354,13 @@ public class LaserserviceManager {
                 "setLaserAutoGraphCorrection",
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2051,6 +2408,13 @@ public class LaserserviceManager {
                 "setLaserAutoGraphCorrection.vt_system." + relateName,
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2097,6 +2461,13 @@ public class LaserserviceManager {
                 "setLaserGraphCorrectionResult",
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2142,6 +2513,13 @@ public class LaserserviceManager {
                 "setLaserGraphCorrectionResult.vt_system." + relateName,
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2187,6 +2565,13 @@ public class LaserserviceManager {
                 "setLaserFocus",
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2232,6 +2617,13 @@ public class LaserserviceManager {
                 "setLaserFocus.vt_system." + relateName,
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2278,6 +2670,13 @@ public class LaserserviceManager {
                 "getLaserGCMcuVersion",
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2334,6 +2733,13 @@ public class LaserserviceManager {
                 "getLaserGCMcuVersion.vt_system." + relateName,
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2385,6 +2791,13 @@ public class LaserserviceManager {
                 "getLaserGCFpgaVersion",
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2436,6 +2849,13 @@ public class LaserserviceManager {
                 "getLaserGCFpgaVersion.vt_system." + relateName,
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2485,6 +2905,13 @@ public class LaserserviceManager {
                 "setLaserFirstColourWheel",
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2530,6 +2957,13 @@ public class LaserserviceManager {
                 "setLaserFirstColourWheel.vt_system." + relateName,
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2574,6 +3008,13 @@ public class LaserserviceManager {
                 "getLaserFirstColourWheel",
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2623,6 +3064,13 @@ public class LaserserviceManager {
                 "getLaserFirstColourWheel.vt_system." + relateName,
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2671,6 +3119,13 @@ public class LaserserviceManager {
                 "setLaserSecondColourWheel",
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2716,6 +3171,13 @@ public class LaserserviceManager {
                 "setLaserSecondColourWheel.vt_system." + relateName,
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2760,6 +3222,13 @@ public class LaserserviceManager {
                 "getLaserSecondColourWheel",
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2806,6 +3275,13 @@ public class LaserserviceManager {
                 "getLaserSecondColourWheel.vt_system." + relateName,
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2851,6 +3327,13 @@ public class LaserserviceManager {
                 "getLaserFanSpeed",
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2902,6 +3385,13 @@ public class LaserserviceManager {
                 "getLaserFanSpeed.vt_system." + relateName,
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -2952,6 +3442,13 @@ public class LaserserviceManager {
                 "getLaserTemperature",
                 hsp_archive_in, hsp_archive_out, timeout_dt);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_archive_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_in);
+            hsp_archive_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_archive_out);
+            return hsp_ret;
+        }
 
         hsp_archive_in.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_in);
@@ -3009,6 +3506,13 @@ public class LaserserviceManager {
         // hsp_retcode is only written to the log and does not affect the value returned.
         int hsp_retcode = Rod.callWithArchive(3, "getLaserTemperature.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         // The request archive is not needed once the call returns, so it goes back to the pool
         // before the reply is parsed.
         hsp_outArchive.release();
@@ -3060,6 +3564,13 @@ public class LaserserviceManager {
         // "setLaserManualGraphCorrection".
         int hsp_retcode = Rod.callWithArchive(3, "setLaserManualGraphCorrection", hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         // This reply carries no payload that is read; the status int is the only value taken from
@@ -3097,6 +3608,13 @@ public class LaserserviceManager {
         // transport code is still only logged.
         int hsp_retcode = Rod.callWithArchive(3, "setLaserManualGraphCorrection.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3129,6 +3647,13 @@ public class LaserserviceManager {
         // The request archive is renewed but holds no values at this call.
         int hsp_retcode = Rod.callWithArchive(3, "resetLaserGraphCorrection", hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3162,6 +3687,13 @@ public class LaserserviceManager {
         // "resetLaserGraphCorrection.vt_system.c".
         int hsp_retcode = Rod.callWithArchive(3, "resetLaserGraphCorrection.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3193,6 +3725,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserGCResult", hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3233,6 +3772,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserGCResult.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3274,6 +3820,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setLaserHotProtectFlag", hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3306,6 +3859,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setLaserHotProtectFlag.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3337,6 +3897,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserHotProtectFlag", hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3371,6 +3938,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserHotProtectFlag.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3405,6 +3979,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserScreenBrightFlag", hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3438,6 +4019,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserScreenBrightFlag.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3472,6 +4060,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setLaserModeSelect", hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3503,6 +4098,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setLaserModeSelect.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3534,6 +4136,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserModeSelect", hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3567,6 +4176,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserModeSelect.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3599,6 +4215,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserForeignAmbientLight", hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3631,6 +4254,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserForeignAmbientLight.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3665,6 +4295,13 @@ public class LaserserviceManager {
         // string as well as the method name.
         int hsp_retcode = Rod.callWithArchive(3, "getLaserDistenceSensorStrength", hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3697,6 +4334,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserDistenceSensorStrength.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3730,6 +4374,13 @@ public class LaserserviceManager {
         // The bare operation name is used; the overload below adds the ".vt_system." suffix.
         int hsp_retcode = Rod.callWithArchive(3, "setLaserCalibrationOfBackgroundNoise", hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3760,6 +4411,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "setLaserCalibrationOfBackgroundNoise.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3792,6 +4450,13 @@ public class LaserserviceManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "getLaserBackgroundNoiseValue", hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            hsp_extraOutArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_extraOutArchive);
+            return hsp_retcode;
+        }
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
         int retcode = hsp_extraOutArchive.getInt();
@@ -3843,6 +4508,13 @@ public class LaserserviceManager {
 		// The result of callWithArchive is only logged here. The variable is overwritten from the
 		// reply below, so this code never reaches the caller.
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	// The call archive is no longer used once the remote call returns, so it goes back to the
     	// pool before the reply is read.
@@ -3895,6 +4567,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserBackgroundNoiseValue", hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -3938,6 +4617,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserBackgroundNoiseValue.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -3980,6 +4666,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserAgingMode", hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4021,6 +4714,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserAgingMode.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4060,6 +4760,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "getLaserAgingMode", hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4102,6 +4809,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "getLaserAgingMode.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4144,6 +4858,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserEcoMode", hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4185,6 +4906,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserEcoMode.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4226,6 +4954,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserCloOverlapSelect", hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4267,6 +5002,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserCloOverlapSelect.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4306,6 +5048,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "getLaserCloOverlapSelect", hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4348,6 +5097,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "getLaserCloOverlapSelect.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4391,6 +5147,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserCloMode", hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4431,6 +5194,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserCloMode.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4469,6 +5239,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "getLaserCloMode", hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4511,6 +5288,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "getLaserCloMode.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4554,6 +5338,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserOverlapIndex", hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4595,6 +5386,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserOverlapIndex.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4634,6 +5432,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "getLaserOverlapIndex", hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4674,6 +5479,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "getLaserOverlapIndex.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4718,6 +5530,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserOverlapMode", hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4759,6 +5578,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "setLaserOverlapMode.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4798,6 +5624,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "getLaserOverlapMode", hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4840,6 +5673,13 @@ public class LaserserviceManager {
 		hsp_retcode = Rod.callWithArchive(3, "getLaserOverlapMode.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
+		if (hsp_retcode < 0) {
+			hsp_call_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_call_arc);
+			hsp_retn_arc.release();
+			hsp_mArchivePool.releaseArchive(hsp_retn_arc);
+			return hsp_retcode;
+		}
 
     	hsp_call_arc.release();
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
@@ -4898,6 +5738,13 @@ public class LaserserviceManager {
 		// This log line is the only use of ret, so a failed or timed-out call still goes on to
 		// read dstMsg, and the caller gets whatever the reply archive then holds.
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		// The request archive goes back to the pool as soon as the call returns, because nothing
@@ -4952,6 +5799,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "setLaserCLOIndex"+".vt_system."+processName, srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5001,6 +5855,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "setLaserDLPCurrent", srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5049,6 +5910,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "setLaserDLPCurrent"+".vt_system."+processName, srcMsg, dstMsg, _timeout);
 	
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5092,6 +5960,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "getLaserDLPCurrent", srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5150,6 +6025,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "getLaserDLPCurrent"+".vt_system."+processName, srcMsg, dstMsg, _timeout);
 	
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5202,6 +6084,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "setLaserLightSensor", srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5248,6 +6137,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "setLaserLightSensor"+".vt_system."+processName, srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5291,6 +6187,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "getLaserLightSensor", srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5338,6 +6241,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "getLaserLightSensor"+".vt_system."+processName, srcMsg, dstMsg, _timeout);
 	
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5388,6 +6298,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "setLaserWPCCorrection", srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5437,6 +6354,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "setLaserWPCCorrection"+".vt_system."+processName, srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5482,6 +6406,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "getLaserWPCCorrection", srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5539,6 +6470,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "getLaserWPCCorrection"+".vt_system."+processName, srcMsg, dstMsg, _timeout);
 	
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5591,6 +6529,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "setLaserIlluStatus", srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5637,6 +6582,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "setLaserIlluStatus"+".vt_system."+processName, srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5680,6 +6632,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "getLaserWPCCoordinate", srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5732,6 +6691,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "getLaserWPCCoordinate"+".vt_system."+processName, srcMsg, dstMsg, _timeout);
 	
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5782,6 +6748,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "getLaserWPCRGBValue", srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5834,6 +6807,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "getLaserWPCRGBValue"+".vt_system."+processName, srcMsg, dstMsg, _timeout);
 	
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5884,6 +6864,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "getLaserUltraLow", srcMsg, dstMsg, _timeout);
 
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5931,6 +6918,13 @@ public class LaserserviceManager {
 		int ret = Rod.callWithArchive(3, "getLaserUltraLow"+".vt_system."+processName, srcMsg, dstMsg, _timeout);
 	
 		Log.d( TAG, "hsp retcode:" + ret );
+		if (ret < 0) {
+			srcMsg.release();
+			hsp_mArchivePool.releaseArchive(srcMsg);
+			dstMsg.release();
+			hsp_mArchivePool.releaseArchive(dstMsg);
+			return ret;
+		}
 		// release Archive
 		srcMsg.release();
 		hsp_mArchivePool.releaseArchive(srcMsg);
@@ -5989,6 +6983,13 @@ public class LaserserviceManager {
             // The transport result is only logged here; the value the caller receives comes from
             // the reply archive below.
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             // The input archive is released and returned to the pool straight after the call,
             // because nothing reads it again.
@@ -6040,6 +7041,13 @@ public class LaserserviceManager {
             // time.
             retCode = Rod.callWithArchive(3, "setLaserUltraLow.vt_system."+ sn, hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6082,6 +7090,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "initLaserSystem", hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6124,6 +7139,13 @@ public class LaserserviceManager {
             // overload.
             retCode = Rod.callWithArchive(3, "initLaserSystem.vt_system."+ sn, hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6165,6 +7187,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "setLaserSTRResume", hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6204,6 +7233,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "setLaserSTRResume.vt_system."+ sn, hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6242,6 +7278,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "setLaserFacReset", hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6280,6 +7323,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "setLaserFacReset.vt_system."+ sn, hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6319,6 +7369,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "initForeignSubstanceDetection", hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6358,6 +7415,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "initForeignSubstanceDetection.vt_system."+ sn, hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6399,6 +7463,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "getLightIntensityValue", hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6444,6 +7515,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "getLightIntensityValue.vt_system."+ sn, hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6487,6 +7565,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "getProximateValue", hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6529,6 +7614,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "getProximateValue.vt_system."+ sn, hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6571,6 +7663,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "getApproachingDistanceThreshold", hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6613,6 +7712,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "getApproachingDistanceThreshold.vt_system."+ sn, hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6656,6 +7762,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "setApproachingDistanceThreshold", hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6697,6 +7810,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "setApproachingDistanceThreshold.vt_system."+ sn, hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6736,6 +7856,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "GetAloofDistanceThreshold", hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6778,6 +7905,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "GetAloofDistanceThreshold.vt_system."+ sn, hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6821,6 +7955,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "SetAloofDistanceThreshold", hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6861,6 +8002,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "SetAloofDistanceThreshold.vt_system."+ sn, hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6902,6 +8050,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "setPSCancEnable", hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6941,6 +8096,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "setPSCancEnable.vt_system."+ sn, hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -6980,6 +8142,13 @@ public class LaserserviceManager {
 
             retCode = Rod.callWithArchive(3, "getPSCancValue", hsp_arch_in, hsp_arch_out, nTimeout);
             Log.d(TAG,"hsp retcode:" +retCode);
+            if (retCode < 0) {
+                hsp_arch_in.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_in);
+                hsp_arch_out.release();
+                hsp_mArchivePool.releaseArchive(hsp_arch_out);
+                return retCode;
+            }
 
             hsp_arch_in.release();
             hsp_mArchivePool.releaseArchive(hsp_arch_in); // release it to global pool
@@ -7030,6 +8199,13 @@ public class LaserserviceManager {
     // reaches the caller.
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     // The input archive goes back to the pool before the reply is parsed, since nothing more is
     // read from it.
@@ -7073,6 +8249,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7110,6 +8293,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7149,6 +8339,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7186,6 +8383,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7222,6 +8426,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7257,6 +8468,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7293,6 +8511,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7329,6 +8554,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7367,6 +8599,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7404,6 +8643,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7442,6 +8688,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7484,6 +8737,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7529,6 +8789,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7564,6 +8831,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7598,6 +8872,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7634,6 +8915,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7672,6 +8960,13 @@ public class LaserserviceManager {
     // The input archive is sent empty, because nothing is put into it after renew.
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7706,6 +9001,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7741,6 +9043,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7777,6 +9086,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7815,6 +9131,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7856,6 +9179,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7898,6 +9228,13 @@ public class LaserserviceManager {
     }
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
+    if (ret < 0) {
+        archIn.release();
+        hsp_mArchivePool.releaseArchive(archIn);
+        archOut.release();
+        hsp_mArchivePool.releaseArchive(archOut);
+        return ret;
+    }
 
     archIn.release();
     hsp_mArchivePool.releaseArchive(archIn);
@@ -7950,6 +9287,13 @@ public class LaserserviceManager {
 		// the reply is read whatever its value.
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		// The request is not needed once the call returns, so it is released and pooled before the
 		// reply is parsed.
 		request.release();
@@ -7997,6 +9341,13 @@ public class LaserserviceManager {
 		String callPath = "getLaserSysStatus";
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8034,6 +9385,13 @@ public class LaserserviceManager {
 		String callPath = "getLaserSysStatus.vt_system." + client;
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8073,6 +9431,13 @@ public class LaserserviceManager {
 		String callPath = "setLaserPanelPowerOn";
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8106,6 +9471,13 @@ public class LaserserviceManager {
 		String callPath = "setLaserPanelPowerOn.vt_system." + client;
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8139,6 +9511,13 @@ public class LaserserviceManager {
 		String callPath = "getLaserEyeprotectFlag";
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		// The two getInt calls must stay in this order; swapping them would put the payload in ret
@@ -8175,6 +9554,13 @@ public class LaserserviceManager {
 		String callPath = "getLaserEyeprotectFlag.vt_system." + client;
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8211,6 +9597,13 @@ public class LaserserviceManager {
 		String callPath = "setLaserChildprotectMode";
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8243,6 +9636,13 @@ public class LaserserviceManager {
 		String callPath = "setLaserChildprotectMode.vt_system." + client;
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8275,6 +9675,13 @@ public class LaserserviceManager {
 		String callPath = "getLaserDLPReady";
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8309,6 +9716,13 @@ public class LaserserviceManager {
 		String callPath = "getLaserDLPReady.vt_system." + client;
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8344,6 +9758,13 @@ public class LaserserviceManager {
 		String callPath = "getLaserStatusInquiry";
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8378,6 +9799,13 @@ public class LaserserviceManager {
 		String callPath = "getLaserStatusInquiry.vt_system." + client;
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8413,6 +9841,13 @@ public class LaserserviceManager {
 		String callPath = "getLaserPumpSpeed";
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8451,6 +9886,13 @@ public class LaserserviceManager {
 		String callPath = "getLaserPumpSpeed.vt_system." + client;
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8492,6 +9934,13 @@ public class LaserserviceManager {
 		String callPath = "setLaserCW";
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8525,6 +9974,13 @@ public class LaserserviceManager {
 		String callPath = "setLaserCW.vt_system." + client;
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8558,6 +10014,13 @@ public class LaserserviceManager {
 		String callPath = "getLaserCW";
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8594,6 +10057,13 @@ public class LaserserviceManager {
 		String callPath = "getLaserCW.vt_system." + client;
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8628,6 +10098,13 @@ public class LaserserviceManager {
 		String callPath = "getMirrorGainValue";
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8662,6 +10139,13 @@ public class LaserserviceManager {
 		String callPath = "getMirrorGainValue.vt_system." + client;
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8698,6 +10182,13 @@ public class LaserserviceManager {
 		String callPath = "setLaserDLPBacklight";
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8730,6 +10221,13 @@ public class LaserserviceManager {
 		String callPath = "setLaserDLPBacklight.vt_system." + client;
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return retcode;
+		}
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		int ret = reply.getInt();
@@ -8778,6 +10276,13 @@ public class LaserserviceManager {
         // caller comes from the output archive, not from hsp_retcode.
         hsp_retcode = Rod.callWithArchive(3, "setLaserStatusInquiry", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         // The input archive is released and returned to the pool before the reply is read, because
         // nothing reads it after the call. The output archive is kept until its ints have been
         // taken.
@@ -8821,6 +10326,13 @@ public class LaserserviceManager {
         // ObjectId is appended as the text "null".
         hsp_retcode = Rod.callWithArchive(3, "setLaserStatusInquiry" + "." + "vt_system" + "." + ObjectId, hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -8860,6 +10372,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "setLaserMirrorUISwitch", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -8899,6 +10418,13 @@ public class LaserserviceManager {
         // sends the boolean false as payload.
         hsp_retcode = Rod.callWithArchive(3, "setLaserMirrorUISwitch" + "." + "vt_system" + "." + ObjectId, hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -8936,6 +10462,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "setLaserSliderOnOff", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -8973,6 +10506,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "setLaserSliderOnOff" + "." + "vt_system" + "." + ObjectId, hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9010,6 +10550,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "setLaserSliderAuto", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9047,6 +10594,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "setLaserSliderAuto" + "." + "vt_system" + "." + ObjectId, hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9086,6 +10640,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "setLaserSliderGap", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9123,6 +10684,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "setLaserSliderGap" + "." + "vt_system" + "." + ObjectId, hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9159,6 +10727,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "getLaserSliderGap", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         // Read order matters here. The first int is the status and the second is the value, so
@@ -9200,6 +10775,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "getLaserSliderGap" + "." + "vt_system" + "." + ObjectId, hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9236,6 +10818,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "resetLaserSliderGap", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9271,6 +10860,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "resetLaserSliderGap" + "." + "vt_system" + "." + ObjectId, hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9305,6 +10901,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "saveLaserSliderGap", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9340,6 +10943,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "saveLaserSliderGap" + "." + "vt_system" + "." + ObjectId, hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9375,6 +10985,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "getLaserLensType", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         // The status int is consumed first so that the next getInt lands on the type value.
@@ -9412,6 +11029,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "getLaserLensType" + "." + "vt_system" + "." + ObjectId, hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9448,6 +11072,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "getLaserStrongWindMode", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9484,6 +11115,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "getLaserStrongWindMode" + "." + "vt_system" + "." + ObjectId, hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9521,6 +11159,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "setLaserStrongWindMode", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9558,6 +11203,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "setLaserStrongWindMode" + "." + "vt_system" + "." + ObjectId, hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9594,6 +11246,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "setLaserEnterUpdateMode", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9631,6 +11290,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "setLaserEnterUpdateMode" + "." + "vt_system" + "." + ObjectId, hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         hsp_result = hsp_out.getInt();
@@ -9670,6 +11336,13 @@ public class LaserserviceManager {
 
         hsp_retcode = Rod.callWithArchive(3, "setLaserDedustMode", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_retcode;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
         // As in every method, the return value is the reply's first int. A result of -11001 may
@@ -9717,6 +11390,13 @@ public class LaserserviceManager {
         // code.
         int retCode = Rod.callWithArchive(3, "setLaserDedustMode.vt_system." + target, args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         // The argument archive is returned to the pool as soon as the call ends, before the reply
         // is read, because nothing more is read from it.
         args.release();
@@ -9755,6 +11435,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "getLaserDedustMode", args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -9793,6 +11480,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "getLaserDedustMode.vt_system." + target, args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -9830,6 +11524,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "setLaserInit", args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -9868,6 +11569,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "setLaserInit.vt_system." + target, args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -9908,6 +11616,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "LaserGetManaualGeometricCorrection", args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -9950,6 +11665,13 @@ public class LaserserviceManager {
         int retCode = Rod.callWithArchive(3, "LaserGetManaualGeometricCorrection.vt_system." + target, args,
                 outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -9994,6 +11716,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "LaserSetGeometricCorrectionOnePoint", args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10035,6 +11764,13 @@ public class LaserserviceManager {
         int retCode = Rod.callWithArchive(3, "LaserSetGeometricCorrectionOnePoint.vt_system." + target, args,
                 outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10071,6 +11807,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "LaserSetQuickGeoCorrect", args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10107,6 +11850,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "LaserSetQuickGeoCorrect.vt_system." + target, args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10143,6 +11893,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "SetAutoGeoCorrectSrcOffset", args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10177,6 +11934,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "SetAutoGeoCorrectSrcOffset.vt_system." + target, args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10212,6 +11976,13 @@ public class LaserserviceManager {
         // The bare name is used here; only the overload below adds the ".vt_system." suffix.
         int retCode = Rod.callWithArchive(3, "SetAutoGeoCorrectSrcRecover", args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10246,6 +12017,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "SetAutoGeoCorrectSrcRecover.vt_system." + target, args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10285,6 +12063,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "LaserSetAutoGeometric", args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10321,6 +12106,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "LaserSetAutoGeometric.vt_system." + target, args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10363,6 +12155,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "LaserSetManaualGeometricCorrection", args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10405,6 +12204,13 @@ public class LaserserviceManager {
         int retCode = Rod.callWithArchive(3, "LaserSetManaualGeometricCorrection.vt_system." + target, args,
                 outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10448,6 +12254,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "setLaserGeoCorrect", args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10488,6 +12301,13 @@ public class LaserserviceManager {
 
         int retCode = Rod.callWithArchive(3, "setLaserGeoCorrect.vt_system." + target, args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            outarg_archive.release();
+            hsp_mArchivePool.releaseArchive(outarg_archive);
+            return retCode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
@@ -10620,6 +12440,13 @@ public class LaserserviceManager {
 		// hsp_ret is only logged; the value handed back to the caller is read from the output
 		// archive instead of coming from this return code.
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		// The input archive is released and returned right after the call, before the reply is
 		// read, because nothing later in the method touches it.
 		input.release();
@@ -10666,6 +12493,13 @@ public class LaserserviceManager {
 		// than throwing.
 		int hsp_ret = Rod.callWithArchive(3, "LaserAnalyseLocationTxtFile."+"vt_system."+specifyDevice, input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -10707,6 +12541,13 @@ public class LaserserviceManager {
 		// side returns is ignored here.
 		int hsp_ret = Rod.callWithArchive(3, "LaserSetScreen", input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -10746,6 +12587,13 @@ public class LaserserviceManager {
 		// "LaserSetScreen.vt_system." followed by the device string.
 		int hsp_ret = Rod.callWithArchive(3, "LaserSetScreen."+"vt_system."+specifyDevice, input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -10784,6 +12632,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "LaserGetScreen", input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -10824,6 +12679,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "LaserGetScreen."+"vt_system."+specifyDevice, input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -10869,6 +12731,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "LaserSetToolMode", input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -10910,6 +12779,13 @@ public class LaserserviceManager {
 		// identical input archives.
 		int hsp_ret = Rod.callWithArchive(3, "LaserSetToolMode."+"vt_system."+specifyDevice, input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -10948,6 +12824,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "LaserGetToolModeOnOff", input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -10987,6 +12870,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "LaserGetToolModeOnOff."+"vt_system."+specifyDevice, input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11028,6 +12918,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "LaserToolModeControl", input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11067,6 +12964,13 @@ public class LaserserviceManager {
 		// overloads.
 		int hsp_ret = Rod.callWithArchive(3, "LaserToolModeControl."+"vt_system."+specifyDevice, input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11107,6 +13011,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "LaserSetLedDuty", input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11144,6 +13055,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "LaserSetLedDuty."+"vt_system."+specifyDevice, input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11181,6 +13099,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "LaserGetLedDuty", input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11220,6 +13145,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "LaserGetLedDuty."+"vt_system."+specifyDevice, input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11259,6 +13191,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "getLaserDutyCycle", input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11304,6 +13243,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "getLaserDutyCycle."+"vt_system."+specifyDevice, input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11351,6 +13297,13 @@ public class LaserserviceManager {
 		// suffix added to it.
 		int hsp_ret = Rod.callWithArchive(3, "SetWallColorAdapter", input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11388,6 +13341,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "SetWallColorAdapter."+"vt_system."+specifyDevice, input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11426,6 +13386,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "GetWallColorAdapter", input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11464,6 +13431,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "GetWallColorAdapter."+"vt_system."+specifyDevice, input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11509,6 +13483,13 @@ public class LaserserviceManager {
 		}
 		int hsp_ret = Rod.callWithArchive(3, "setLaserManaualGeoCorrectSaveOrReset", input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 
@@ -11552,6 +13533,13 @@ public class LaserserviceManager {
 		// vt_system and device suffix.
 		int hsp_ret = Rod.callWithArchive(3, "setLaserManaualGeoCorrectSaveOrReset."+"vt_system."+specifyDevice, input, output, time);
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
+		if (hsp_ret < 0) {
+			input.release();
+			hsp_mArchivePool.releaseArchive(input);
+			output.release();
+			hsp_mArchivePool.releaseArchive(output);
+			return hsp_ret;
+		}
 		input.release();
 		hsp_mArchivePool.releaseArchive(input);
 

@@ -68,6 +68,13 @@ public class LedeffectManager {
         // rc only reaches the log; the value this method returns is read from the response archive
         // whatever rc is.
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         // The request archive is handed back as soon as the call returns, because nothing more is
         // read from it; release always comes before releaseArchive.
@@ -116,6 +123,13 @@ public class LedeffectManager {
         // "getUserPowerOnLedStatus.vt_system.null".
         int rc = Rod.callWithArchive(3, "getUserPowerOnLedStatus.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -154,6 +168,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getUserPowerOffLedStatus", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -194,6 +215,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getUserPowerOffLedStatus.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -235,6 +263,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setUserPowerOnLedStatus", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -274,6 +309,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setUserPowerOnLedStatus.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -311,6 +353,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setUserPowerOffLedStatus", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -348,6 +397,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setUserPowerOffLedStatus.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -384,6 +440,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getUserLedUiMenuType", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -424,6 +487,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getUserLedUiMenuType.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -462,6 +532,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setUserLedUiMenuType", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -498,6 +575,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setUserLedUiMenuType.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -534,6 +618,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getLedLightType", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -574,6 +665,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getLedLightType.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -616,6 +714,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLedCtrl", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -652,6 +757,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLedCtrl.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -690,6 +802,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLightValueByType", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -728,6 +847,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLightValueByType.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -766,6 +892,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getLightValueByType", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -807,6 +940,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getLightValueByType.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -853,6 +993,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLightEffect", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -894,6 +1041,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLightEffect.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -930,6 +1084,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getLightVersion", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -969,6 +1130,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getLightVersion.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1023,6 +1191,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLightCtrl", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1072,6 +1247,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLightCtrl.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1110,6 +1292,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLightSensorValue", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1147,6 +1336,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLightSensorValue.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1185,6 +1381,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLightEffectV2", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1223,6 +1426,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLightEffectV2.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1259,6 +1469,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getLightEffectV2", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1296,6 +1513,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getLightEffectV2.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1334,6 +1558,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getLaserAlertLedOnOff", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1371,6 +1602,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getLaserAlertLedOnOff.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1410,6 +1648,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLaserAlertLedOnOff", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1447,6 +1692,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "setLaserAlertLedOnOff.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1483,6 +1735,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getLaserLedVersion", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1521,6 +1780,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "getLaserLedVersion.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1561,6 +1827,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "SetFrontLedMode", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1599,6 +1872,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "SetFrontLedMode.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1637,6 +1917,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "GetFrontLedMode", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1677,6 +1964,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "GetFrontLedMode.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1717,6 +2011,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "SetTopLedMode", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1754,6 +2055,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "SetTopLedMode.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1792,6 +2100,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "GetTopLedMode", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1831,6 +2146,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "GetTopLedMode.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1871,6 +2193,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "GetFrontLedType", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1910,6 +2239,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "GetFrontLedType.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1950,6 +2286,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "SetSmartLedMode", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -1987,6 +2330,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "SetSmartLedMode.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -2024,6 +2374,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "SetFrontLedNotSaved", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -2061,6 +2418,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "SetFrontLedNotSaved.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -2103,6 +2467,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "SetLedRGBColorValue", arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);
@@ -2143,6 +2514,13 @@ public class LedeffectManager {
         
         int rc = Rod.callWithArchive(3, "SetLedRGBColorValue.vt_system." + runmode, arch, respArch, tempTimeout);
         Log.d(TAG, "hsp retcode:" + rc);
+        if (rc < 0) {
+            arch.release();
+            hsp_mArchivePool.releaseArchive(arch);
+            respArch.release();
+            hsp_mArchivePool.releaseArchive(respArch);
+            return rc;
+        }
         
         arch.release();
         hsp_mArchivePool.releaseArchive(arch);

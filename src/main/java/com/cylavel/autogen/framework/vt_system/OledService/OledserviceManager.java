@@ -68,6 +68,13 @@ public class OledserviceManager{
         // it does not feed into the value this method returns.
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         // inAr is no longer used after the call, so it is released and returned to the pool before
         // the output is read.
         inAr.release();
@@ -104,6 +111,13 @@ public class OledserviceManager{
         // here, so an empty name leaves the string ending in a dot.
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -135,6 +149,13 @@ public class OledserviceManager{
         // it builds.
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -164,6 +185,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -193,6 +221,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -223,6 +258,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -252,6 +294,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -281,6 +330,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -313,6 +369,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -343,6 +406,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -373,6 +443,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -408,6 +485,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -439,6 +523,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -472,6 +563,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -506,6 +604,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -537,6 +642,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -566,6 +678,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -597,6 +716,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -631,6 +757,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -662,6 +795,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -691,6 +831,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -722,6 +869,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -752,6 +906,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -784,6 +945,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -817,6 +985,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -846,6 +1021,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -876,6 +1058,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -909,6 +1098,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -944,6 +1140,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -976,6 +1179,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1006,6 +1216,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1035,6 +1252,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1064,6 +1288,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1093,6 +1324,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1125,6 +1363,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1154,6 +1399,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1183,6 +1435,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1214,6 +1473,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1245,6 +1511,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1275,6 +1548,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1307,6 +1587,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1337,6 +1624,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1369,6 +1663,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1398,6 +1699,13 @@ public class OledserviceManager{
         }
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1430,6 +1738,13 @@ public class OledserviceManager{
         // 2000 otherwise.
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
@@ -1462,6 +1777,13 @@ public class OledserviceManager{
         // name it sends "SetOledErrorDetectCnt.vt_system.null".
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName + ".vt_system." +instanceName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
+        if (hsp_recode < 0) {
+            inAr.release();
+            hsp_mArchivePool.releaseArchive(inAr);
+            outAr.release();
+            hsp_mArchivePool.releaseArchive(outAr);
+            return hsp_recode;
+        }
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;

@@ -81,6 +81,13 @@ public class RtcManager {
         // The transport status is only logged; the method's result comes from the reply archive
         // read below, even if this status is non-zero.
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         // The data archive is released as soon as the call returns, because nothing more is read
         // from it, which frees it for other callers before the reply is decoded.
@@ -131,6 +138,13 @@ public class RtcManager {
         // rather than an exception here.
         hsp_ret = Rod.callWithArchive(3, "initRtc.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -174,6 +188,13 @@ public class RtcManager {
         // nothing written to it.
         hsp_ret = Rod.callWithArchive(3, "enableRtcAlarm1", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -217,6 +238,13 @@ public class RtcManager {
         // For id "x" the name sent is "enableRtcAlarm1.vt_system.x".
         hsp_ret = Rod.callWithArchive(3, "enableRtcAlarm1.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -260,6 +288,13 @@ public class RtcManager {
         // line.
         hsp_ret = Rod.callWithArchive(3, "enableRtcAlarm2", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -302,6 +337,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "enableRtcAlarm2.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -344,6 +386,13 @@ public class RtcManager {
         // Has the same shape as the enable command; only the name tells the two apart on the wire.
         hsp_ret = Rod.callWithArchive(3, "disableRtcAlarm1", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -386,6 +435,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "disableRtcAlarm1.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -427,6 +483,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "disableRtcAlarm2", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -468,6 +531,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "disableRtcAlarm2.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -511,6 +581,13 @@ public class RtcManager {
         // arrives in the reply archive.
         hsp_ret = Rod.callWithArchive(3, "getRtcAlarm1", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -561,6 +638,13 @@ public class RtcManager {
         // then decoded in the same order as in the plain overload.
         hsp_ret = Rod.callWithArchive(3, "getRtcAlarm1.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -604,6 +688,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "getRtcAlarm2", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -649,6 +740,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "getRtcAlarm2.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -697,6 +795,13 @@ public class RtcManager {
         // The data archive now holds the serialized alarm; the reply carries only the int status.
         hsp_ret = Rod.callWithArchive(3, "setRtcAlarm1", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -743,6 +848,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "setRtcAlarm1.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -788,6 +900,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "setRtcAlarm2", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -831,6 +950,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "setRtcAlarm2.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -872,6 +998,13 @@ public class RtcManager {
         // Nothing is written to the data archive; the command name alone selects the action.
         hsp_ret = Rod.callWithArchive(3, "clearRtcAlarm1Flag", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -914,6 +1047,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "clearRtcAlarm1Flag.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -954,6 +1094,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "clearRtcAlarm2Flag", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -995,6 +1142,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "clearRtcAlarm2Flag.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -1036,6 +1190,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "getRtcTime", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -1082,6 +1243,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "getRtcTime.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -1129,6 +1297,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "setRtcTime", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -1173,6 +1348,13 @@ public class RtcManager {
 
         hsp_ret = Rod.callWithArchive(3, "setRtcTime.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -1217,6 +1399,13 @@ public class RtcManager {
         hsp_data_Archive.put(poweron);
         hsp_ret = Rod.callWithArchive(3, "setRtcPower", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);
@@ -1262,6 +1451,13 @@ public class RtcManager {
         hsp_data_Archive.put(poweron);
         hsp_ret = Rod.callWithArchive(3, "setRtcPower.vt_system." + strSubDeviceId, hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_data_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_data_Archive);
+            hsp_ret_Archive.release();
+            hsp_mArchivePool.releaseArchive(hsp_ret_Archive);
+            return hsp_ret;
+        }
 
         hsp_data_Archive.release();
         hsp_mArchivePool.releaseArchive(hsp_data_Archive);

@@ -73,6 +73,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "startFactorySerialWorkingThread",
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
 
 
@@ -124,6 +131,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "startFactorySerialWorkingThread.vt_system." + modelSuffix,
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
 
 
@@ -177,6 +191,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "writeToExternalControl",
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
 
         hsp_inArchive.release();
@@ -229,6 +250,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "writeToExternalControl.vt_system." + modelSuffix,
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
 
         hsp_inArchive.release();
@@ -271,6 +299,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "startLanB2BWorkingThread",
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
 
 
@@ -318,6 +353,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "startLanB2BWorkingThread.vt_system." + modelSuffix,
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
 
 
@@ -363,6 +405,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "startTestB2BHWPortWorkingThread",
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
 
 
@@ -408,6 +457,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "startTestB2BHWPortWorkingThread.vt_system." + modelSuffix,
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
 
 
@@ -453,6 +509,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "endLanB2BWorkingThread",
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -495,6 +558,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "endLanB2BWorkingThread.vt_system." + modelSuffix,
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -536,6 +606,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "changeModeforBuiltInVideoUpgrade",
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -577,6 +654,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "changeModeforBuiltInVideoUpgrade.vt_system." + modelSuffix,
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
@@ -622,6 +706,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "getUsbUpgradeFlag",
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
 
 
@@ -670,6 +761,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "getUsbUpgradeFlag.vt_system." + modelSuffix,
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
 
 
@@ -717,6 +815,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "startSerialControlThread",
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
 
 
@@ -760,6 +865,13 @@ public class SerialManager {
         retCode = Rod.callWithArchive(3, "startSerialControlThread.vt_system." + modelSuffix,
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            hsp_inArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive);
+            hsp_outArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive);
+            return retCode;
+        }
 
 
 

@@ -67,6 +67,13 @@ public class WisaspeakerManager {
         // The call's own return code is only logged. The value handed to the caller comes from
         // recv whatever this code is.
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         // send is released and returned to the pool as soon as the call returns, because nothing
         // more is read from it.
         send.release();
@@ -111,6 +118,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "startWisaSpeaker.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The reply is read from recv in the same way as the plain form, so both forms return the
@@ -152,6 +166,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "addWisaSpeaker",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // getInt reads one int from recv. The pool steps around it are the same in every method
@@ -196,6 +217,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "addWisaSpeaker.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -239,6 +267,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "removeWisaSpeaker",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The int read here is returned as-is. The method does not interpret it or compare it with
@@ -286,6 +321,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "removeWisaSpeaker.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -331,6 +373,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "reassginWisaSpeaker",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // A single int is read back although two were sent; the reply holds one value whatever the
@@ -379,6 +428,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "reassginWisaSpeaker.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -421,6 +477,13 @@ public class WisaspeakerManager {
         // Whatever callWithArchive returns, execution goes on to this log line and then to recv.
         // The method never branches on callResult.
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -465,6 +528,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "chimeWisaSpeaker.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -503,6 +573,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "clearWisaSpeakerConfigure",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The returned int is the reply to the clear request. When the pool is out of archives,
@@ -544,6 +621,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "clearWisaSpeakerConfigure.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -672,6 +756,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "setWisaTxVolume",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The int read back is the call's answer to the set request, not the volume itself.
@@ -715,6 +806,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "setWisaTxVolume.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -753,6 +851,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaTxVolume",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The volume comes back as one int read from recv and is returned as-is.
@@ -792,6 +897,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaTxVolume.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -832,6 +944,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "setWisaTxMute",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The reply to the set request is read as one int and returned without interpretation.
@@ -874,6 +993,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "setWisaTxMute.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -910,6 +1036,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaTxMute",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The mute state comes back as a plain int. It is not converted to a boolean here, so
@@ -950,6 +1083,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaTxMute.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -990,6 +1130,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaRxTrimVolume",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The trim value for that speaker is returned as the int read from recv.
@@ -1031,6 +1178,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaRxTrimVolume.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1074,6 +1228,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "setWisaRxTrimVolume",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // One int comes back for the set request, read the same way as in the other setters.
@@ -1119,6 +1280,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "setWisaRxTrimVolume.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1158,6 +1326,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaSpeakerSlotId",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The slot number is the int read from recv. It can be passed back into removeWisaSpeaker
@@ -1200,6 +1375,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaSpeakerSlotId.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1236,6 +1418,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaSpeakerCount",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The count is whatever int recv holds. A count of 0 is an ordinary reply and differs from
@@ -1276,6 +1465,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaSpeakerCount.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1317,6 +1513,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "wisaConnect",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The reply is a single int, as for every setter in this file.
@@ -1360,6 +1563,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "wisaConnect.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1402,6 +1612,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "wisaDisconnect",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1444,6 +1661,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "wisaDisconnect.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1480,6 +1704,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "enableWisa",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The reply to enabling is one int read from recv.
@@ -1519,6 +1750,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "enableWisa.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1556,6 +1794,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "disableWisa",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1594,6 +1839,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "disableWisa.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1633,6 +1885,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "setAudioChannel",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1673,6 +1932,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "setAudioChannel.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1709,6 +1975,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getAudioChannel",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The current channel is the int read from recv.
@@ -1748,6 +2021,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getAudioChannel.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1784,6 +2064,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaServiceStatus",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The status is returned as the raw int from recv, with no mapping applied here.
@@ -1823,6 +2110,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaServiceStatus.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1865,6 +2159,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "chimeWisaSpeakerEnable",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1907,6 +2208,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "chimeWisaSpeakerEnable.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -1945,6 +2253,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "haveWisaSpeaker",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The answer is an int rather than a boolean, so callers test the raw value returned from
@@ -1987,6 +2302,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "haveWisaSpeaker.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();
@@ -2025,6 +2347,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaSpeakerOperateStatus",
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         // The status comes back as one int and is returned unmapped.
@@ -2066,6 +2395,13 @@ public class WisaspeakerManager {
         int callResult = Rod.callWithArchive(3, "getWisaSpeakerOperateStatus.vt_system."+pack,
                 send, recv, timeout);
         Log.d(TAG, "hsp retcode:" + callResult);
+        if (callResult < 0) {
+            send.release();
+            hsp_mArchivePool.releaseArchive(send);
+            recv.release();
+            hsp_mArchivePool.releaseArchive(recv);
+            return callResult;
+        }
         send.release();
         hsp_mArchivePool.releaseArchive(send);
         int nativeRet = recv.getInt();

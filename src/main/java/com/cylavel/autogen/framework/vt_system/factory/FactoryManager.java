@@ -78,6 +78,13 @@ public class FactoryManager {
         // The code from callWithArchive is only logged here. Callers never see it, because retcode
         // is reassigned from the output archive a few steps later.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -144,6 +151,13 @@ public class FactoryManager {
         // archives and the timeout rule are the same.
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -206,6 +220,13 @@ public class FactoryManager {
         // Logged only; the reply's int, read after the input archive is returned, decides the
         // result.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -268,6 +289,13 @@ public class FactoryManager {
         // Same object id and timeout rule as the plain setter; only the operation string differs.
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -319,6 +347,13 @@ public class FactoryManager {
         retcode = Rod.callWithArchive(3, "getFacFactoryMode", inputArchive, outputArchive, timeout);
         // Logged only; the returned int is read from the reply below.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -376,6 +411,13 @@ public class FactoryManager {
         signature += (".vt_system." + process_name);
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -431,6 +473,13 @@ public class FactoryManager {
         // call through object id 3
         retcode = Rod.callWithArchive(3, "setFacFactoryMode", inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -486,6 +535,13 @@ public class FactoryManager {
         signature += (".vt_system." + process_name);
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -540,6 +596,13 @@ public class FactoryManager {
         // Logged only; the reply's int, read after the input archive is returned, decides the
         // result.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -596,6 +659,13 @@ public class FactoryManager {
         signature += (".vt_system." + process_name);
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -655,6 +725,13 @@ public class FactoryManager {
         // Logged only; the reply's int, read after the input archive is returned, decides the
         // result.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -711,6 +788,13 @@ public class FactoryManager {
         signature += (".vt_system." + process_name);
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -763,6 +847,13 @@ public class FactoryManager {
         // Logged only; the reply's int, read after the input archive is returned, decides the
         // result.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -818,6 +909,13 @@ public class FactoryManager {
         signature += (".vt_system." + process_name);
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -876,6 +974,13 @@ public class FactoryManager {
         // Logged only; the reply's int, read after the input archive is returned, decides the
         // result.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -932,6 +1037,13 @@ public class FactoryManager {
         signature += (".vt_system." + process_name);
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -985,6 +1097,13 @@ public class FactoryManager {
         // Logged only; the reply's int, read after the input archive is returned, decides the
         // result.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -1039,6 +1158,13 @@ public class FactoryManager {
         signature += (".vt_system." + process_name);
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -1097,6 +1223,13 @@ public class FactoryManager {
         // Logged only; the reply's int, read after the input archive is returned, decides the
         // result.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -1152,6 +1285,13 @@ public class FactoryManager {
         signature += (".vt_system." + process_name);
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -1204,6 +1344,13 @@ public class FactoryManager {
         // Logged only; the reply's int, read after the input archive is returned, decides the
         // result.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -1258,6 +1405,13 @@ public class FactoryManager {
         signature += (".vt_system." + process_name);
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -1317,6 +1471,13 @@ public class FactoryManager {
         // Logged only; the reply's int, read after the input archive is returned, decides the
         // result.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -1372,6 +1533,13 @@ public class FactoryManager {
         signature += (".vt_system." + process_name);
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -1424,6 +1592,13 @@ public class FactoryManager {
         // Logged only; the reply's int, read after the input archive is returned, decides the
         // result.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -1478,6 +1653,13 @@ public class FactoryManager {
         signature += (".vt_system." + process_name);
         retcode = Rod.callWithArchive(3, signature, inputArchive, outputArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inputArchive.release();
+            hsp_mArchivePool.releaseArchive(inputArchive);
+            outputArchive.release();
+            hsp_mArchivePool.releaseArchive(outputArchive);
+            return retcode;
+        }
 
         // release the input archive
         inputArchive.release();
@@ -1554,6 +1736,13 @@ public class FactoryManager {
         // The call's own return code is only logged; the method's result comes from the reply
         // archive, not from hsp_rod_ret.
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         // The input archive is no longer needed once the call returns, so it is released and
         // handed back to the pool before the reply is read.
         inputArgs.release();
@@ -1601,6 +1790,13 @@ public class FactoryManager {
         // concatenated as the text "null".
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacFactoryOk" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds);
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -1647,6 +1843,13 @@ public class FactoryManager {
         // filled by the receiving side.
         hsp_rod_ret = Rod.callWithArchive( 3, "getFacFactoryOkForApp", inputArgs, forReply, timeout_in_seconds);
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -1693,6 +1896,13 @@ public class FactoryManager {
         // With sn "S1" the request name is "getFacFactoryOkForApp.vt_system.S1".
         hsp_rod_ret = Rod.callWithArchive( 3, "getFacFactoryOkForApp" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds);
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -1736,6 +1946,13 @@ public class FactoryManager {
         // Sent under the name "setFacFactoryOkForApp" with the apk name as the only input value.
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacFactoryOkForApp", inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
         int ret = forReply.getInt();
@@ -1774,6 +1991,13 @@ public class FactoryManager {
         // With sn "S1" the name is "setFacFactoryOkForApp.vt_system.S1".
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacFactoryOkForApp" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
         int ret = forReply.getInt();
@@ -1821,6 +2045,13 @@ public class FactoryManager {
         // The request name must match the receiving side exactly; only the sn forms add a suffix.
         hsp_rod_ret = Rod.callWithArchive( 3, "getFacUartSwitchStatus", inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -1864,6 +2095,13 @@ public class FactoryManager {
         // With sn "S1" the name is "getFacUartSwitchStatus.vt_system.S1".
         hsp_rod_ret = Rod.callWithArchive( 3, "getFacUartSwitchStatus" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds);
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -1911,6 +2149,13 @@ public class FactoryManager {
         // Only the reply's first int is returned; the reply string is not read by setters.
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacUartSwitchStatus", inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
         int ret = forReply.getInt();
@@ -1949,6 +2194,13 @@ public class FactoryManager {
         // With sn "S1" the name is "setFacUartSwitchStatus.vt_system.S1".
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacUartSwitchStatus" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
         int ret = forReply.getInt();
@@ -1995,6 +2247,13 @@ public class FactoryManager {
         // Sent with an empty input archive under the plain name.
         hsp_rod_ret = Rod.callWithArchive( 3, "getFacFunctionCode", inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -2037,6 +2296,13 @@ public class FactoryManager {
         // With sn "S1" the name is "getFacFunctionCode.vt_system.S1".
         hsp_rod_ret = Rod.callWithArchive( 3, "getFacFunctionCode" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds);
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -2083,6 +2349,13 @@ public class FactoryManager {
         // The timeout chosen above is passed with this request; without a vararg it is 2000.
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacFunctionCode", inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
         int ret = forReply.getInt();
@@ -2122,6 +2395,13 @@ public class FactoryManager {
         // With sn "S1" the name is "setFacFunctionCode.vt_system.S1".
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacFunctionCode" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
         int ret = forReply.getInt();
@@ -2168,6 +2448,13 @@ public class FactoryManager {
         // Sent under "getFacFunctionCode2" with no input values.
         hsp_rod_ret = Rod.callWithArchive( 3, "getFacFunctionCode2", inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -2209,6 +2496,13 @@ public class FactoryManager {
         // With sn "S1" the name is "getFacFunctionCode2.vt_system.S1".
         hsp_rod_ret = Rod.callWithArchive( 3, "getFacFunctionCode2" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds);
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -2255,6 +2549,13 @@ public class FactoryManager {
         // Request named "setFacFunctionCode2"; the result is the reply's first int.
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacFunctionCode2", inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
         int ret = forReply.getInt();
@@ -2293,6 +2594,13 @@ public class FactoryManager {
         // With sn "S1" the name is "setFacFunctionCode2.vt_system.S1".
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacFunctionCode2" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
         int ret = forReply.getInt();
@@ -2340,6 +2648,13 @@ public class FactoryManager {
         // archives.
         hsp_rod_ret = Rod.callWithArchive( 3, "getFacBootupLogo", inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -2382,6 +2697,13 @@ public class FactoryManager {
         // With sn "S1" the name is "getFacBootupLogo.vt_system.S1".
         hsp_rod_ret = Rod.callWithArchive( 3, "getFacBootupLogo" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds);
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -2429,6 +2751,13 @@ public class FactoryManager {
         // returned.
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacBootupLogo", inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
         int ret = forReply.getInt();
@@ -2467,6 +2796,13 @@ public class FactoryManager {
         // With sn "S1" the name is "setFacBootupLogo.vt_system.S1".
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacBootupLogo" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
         int ret = forReply.getInt();
@@ -2513,6 +2849,13 @@ public class FactoryManager {
         // Sent under "getFacLanguage" with no input values.
         hsp_rod_ret = Rod.callWithArchive( 3, "getFacLanguage", inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -2554,6 +2897,13 @@ public class FactoryManager {
         // With sn "S1" the name is "getFacLanguage.vt_system.S1".
         hsp_rod_ret = Rod.callWithArchive( 3, "getFacLanguage" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds);
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
 
@@ -2601,6 +2951,13 @@ public class FactoryManager {
         // passes 5000 instead.
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacLanguage", inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
         int ret = forReply.getInt();
@@ -2640,6 +2997,13 @@ public class FactoryManager {
         // With sn "S1" the name is "setFacLanguage.vt_system.S1".
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacLanguage" + ".vt_system." + sn, inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
+        if (hsp_rod_ret < 0) {
+            inputArgs.release();
+            hsp_mArchivePool.releaseArchive(inputArgs);
+            forReply.release();
+            hsp_mArchivePool.releaseArchive(forReply);
+            return hsp_rod_ret;
+        }
         inputArgs.release();
         hsp_mArchivePool.releaseArchive( inputArgs );
         int ret = forReply.getInt();
@@ -2682,6 +3046,13 @@ public class FactoryManager {
         // int read from the reply archive below.
         int ret = Rod.callWithArchive(3, "getFacCountry", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
         // The input archive is finished with once the call returns, so it is released and handed
         // back to the pool before the reply is read.
         inArchive.release();
@@ -2723,6 +3094,13 @@ public class FactoryManager {
         // identical.
         int ret = Rod.callWithArchive(3, "getFacCountry.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -2758,6 +3136,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "setFacCountry", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -2792,6 +3177,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "setFacCountry.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -2824,6 +3216,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "getFacBrand", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -2855,6 +3254,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "getFacBrand.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -2888,6 +3294,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "setFacBrand", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -2920,6 +3333,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "setFacBrand.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -2951,6 +3371,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "getFacRegion", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -2984,6 +3411,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "getFacRegion.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3017,6 +3451,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "setFacRegion", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3049,6 +3490,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "setFacRegion.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3080,6 +3528,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "getFacUsbUpgradeState", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3112,6 +3567,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "getFacUsbUpgradeState.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3145,6 +3607,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "setFacUsbUpgradeState", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3176,6 +3645,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "setFacUsbUpgradeState.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3207,6 +3683,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "getFacUsbMultiUpgradeState", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3239,6 +3722,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "getFacUsbMultiUpgradeState.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3272,6 +3762,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "setFacUsbMultiUpgradeState", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3304,6 +3801,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "setFacUsbMultiUpgradeState.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3335,6 +3839,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "getFacMacAddress", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3368,6 +3879,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "getFacMacAddress.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3401,6 +3919,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "setFacMacAddress", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3432,6 +3957,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "setFacMacAddress.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3463,6 +3995,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "getFacMachineNumber", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3495,6 +4034,13 @@ public class FactoryManager {
         if (timeout.length > 0) timeout_ms = timeout[0];
         int ret = Rod.callWithArchive(3, "getFacMachineNumber.vt_system."+target, inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
+        if (ret < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return ret;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -3540,6 +4086,13 @@ public class FactoryManager {
         // Here the call name is the bare operation name; the sub-instance overloads extend it.
         int hsp_ret = Rod.callWithArchive(3, "setFacMachineNumber", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         // Nothing more is read from param after the call, so it is released and returned to the
         // pool at once.
         param.release();
@@ -3579,6 +4132,13 @@ public class FactoryManager {
         // and a null sub-instance puts the text "null" in its place.
         int hsp_ret = Rod.callWithArchive(3, "setFacMachineNumber.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3609,6 +4169,13 @@ public class FactoryManager {
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
         int hsp_ret = Rod.callWithArchive(3, "getFacSerialNumber", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3645,6 +4212,13 @@ public class FactoryManager {
         // For sub-instance "main" this calls "getFacSerialNumber.vt_system.main".
         int hsp_ret = Rod.callWithArchive(3, "getFacSerialNumber.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3679,6 +4253,13 @@ public class FactoryManager {
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
         int hsp_ret = Rod.callWithArchive(3, "setFacSerialNumber", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3711,6 +4292,13 @@ public class FactoryManager {
         // Sub-instance "main" gives "setFacSerialNumber.vt_system.main".
         int hsp_ret = Rod.callWithArchive(3, "setFacSerialNumber.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3743,6 +4331,13 @@ public class FactoryManager {
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
         int hsp_ret = Rod.callWithArchive(3, "getFacMicDbDiffSelect", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3775,6 +4370,13 @@ public class FactoryManager {
         // "getFacMicDbDiffSelect.vt_system." with nothing after the dot.
         int hsp_ret = Rod.callWithArchive(3, "getFacMicDbDiffSelect.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3808,6 +4410,13 @@ public class FactoryManager {
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
         int hsp_ret = Rod.callWithArchive(3, "setFacMicDbDiffSelect", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3840,6 +4449,13 @@ public class FactoryManager {
         // caller.
         int hsp_ret = Rod.callWithArchive(3, "setFacMicDbDiffSelect.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3872,6 +4488,13 @@ public class FactoryManager {
         // arg1.
         int hsp_ret = Rod.callWithArchive(3, "getFacSaCustomerType", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3904,6 +4527,13 @@ public class FactoryManager {
         // The sub-instance "main" gives "getFacSaCustomerType.vt_system.main".
         int hsp_ret = Rod.callWithArchive(3, "getFacSaCustomerType.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3936,6 +4566,13 @@ public class FactoryManager {
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
         int hsp_ret = Rod.callWithArchive(3, "setFacSaCustomerType", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3968,6 +4605,13 @@ public class FactoryManager {
         // call.
         int hsp_ret = Rod.callWithArchive(3, "setFacSaCustomerType.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -3999,6 +4643,13 @@ public class FactoryManager {
         // Same fixed first argument 3 as every other call in this class.
         int hsp_ret = Rod.callWithArchive(3, "getFacCustomerType", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -4030,6 +4681,13 @@ public class FactoryManager {
         // Sub-instance "main" gives "getFacCustomerType.vt_system.main".
         int hsp_ret = Rod.callWithArchive(3, "getFacCustomerType.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -4064,6 +4722,13 @@ public class FactoryManager {
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
         int hsp_ret = Rod.callWithArchive(3, "setFacCustomerType", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -4095,6 +4760,13 @@ public class FactoryManager {
         // Only the name changes between the two overloads; param and retval are handled the same.
         int hsp_ret = Rod.callWithArchive(3, "setFacCustomerType.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -4126,6 +4798,13 @@ public class FactoryManager {
         // two archives.
         int hsp_ret = Rod.callWithArchive(3, "getFacOperatorStatus", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -4157,6 +4836,13 @@ public class FactoryManager {
         // Sub-instance "main" gives "getFacOperatorStatus.vt_system.main".
         int hsp_ret = Rod.callWithArchive(3, "getFacOperatorStatus.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -4190,6 +4876,13 @@ public class FactoryManager {
         // afterward param is released at once.
         int hsp_ret = Rod.callWithArchive(3, "setFacOperatorStatus", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -4222,6 +4915,13 @@ public class FactoryManager {
         // contains stay in the name.
         int hsp_ret = Rod.callWithArchive(3, "setFacOperatorStatus.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -4253,6 +4953,13 @@ public class FactoryManager {
         // Call made with an empty param archive, since this getter writes nothing into it.
         int hsp_ret = Rod.callWithArchive(3, "getFacZdMicResult", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -4284,6 +4991,13 @@ public class FactoryManager {
         // Sub-instance "main" gives "getFacZdMicResult.vt_system.main".
         int hsp_ret = Rod.callWithArchive(3, "getFacZdMicResult.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -4317,6 +5031,13 @@ public class FactoryManager {
         // The bare name is used, so the call goes without a sub-instance suffix.
         int hsp_ret = Rod.callWithArchive(3, "setFacZdMicResult", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -4349,6 +5070,13 @@ public class FactoryManager {
         // Sub-instance "main" gives "setFacZdMicResult.vt_system.main".
         int hsp_ret = Rod.callWithArchive(3, "setFacZdMicResult.vt_system." + hsp_sub_instance, param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            param.release();
+            hsp_mArchivePool.releaseArchive(param);
+            retval.release();
+            hsp_mArchivePool.releaseArchive(retval);
+            return hsp_ret;
+        }
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
@@ -4405,6 +5133,13 @@ public class FactoryManager {
         // The transport return value is only logged; the caller never sees it, and the returned
         // code always comes from the reply archive.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         // The input archive is no longer needed once the call returns, so it is released and
         // pooled before the reply is read.
         in.release();
@@ -4457,6 +5192,13 @@ public class FactoryManager {
         cmd = "getFacMicResult.vt_system." + v_appId;
         retcode = Rod.callWithArchive(3, cmd, in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -4498,6 +5240,13 @@ public class FactoryManager {
 
         retcode = Rod.callWithArchive(3, "setFacMicResult", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         // Only the status is read from the reply; a setter has no payload to read.
@@ -4540,6 +5289,13 @@ public class FactoryManager {
         cmd = "setFacMicResult.vt_system." + v_appId;
         retcode = Rod.callWithArchive(3, cmd, in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -4581,6 +5337,13 @@ public class FactoryManager {
         // Same get pattern with the command "getFacTvRunningTime"; no input value is sent.
         retcode = Rod.callWithArchive(3, "getFacTvRunningTime", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -4623,6 +5386,13 @@ public class FactoryManager {
         cmd = "getFacTvRunningTime.vt_system." + v_appId;
         retcode = Rod.callWithArchive(3, cmd, in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -4664,6 +5434,13 @@ public class FactoryManager {
 
         retcode = Rod.callWithArchive(3, "setFacTvRunningTime", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -4704,6 +5481,13 @@ public class FactoryManager {
         cmd = "setFacTvRunningTime.vt_system." + v_appId;
         retcode = Rod.callWithArchive(3, cmd, in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -4745,6 +5529,13 @@ public class FactoryManager {
         // Unlike the string getters, this reply's payload is read as a second int.
         retcode = Rod.callWithArchive(3, "getFacTvLockTime", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -4787,6 +5578,13 @@ public class FactoryManager {
         cmd = "getFacTvLockTime.vt_system." + v_appId;
         retcode = Rod.callWithArchive(3, cmd, in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -4828,6 +5626,13 @@ public class FactoryManager {
 
         retcode = Rod.callWithArchive(3, "setFacTvLockTime", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -4868,6 +5673,13 @@ public class FactoryManager {
         cmd = "setFacTvLockTime.vt_system." + v_appId;
         retcode = Rod.callWithArchive(3, cmd, in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -4909,6 +5721,13 @@ public class FactoryManager {
         // Flag getter: the flag comes back as a string in the reply, not as an int.
         retcode = Rod.callWithArchive(3, "getFacFirstPoweronFlag", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -4951,6 +5770,13 @@ public class FactoryManager {
         cmd = "getFacFirstPoweronFlag.vt_system." + v_appId;
         retcode = Rod.callWithArchive(3, cmd, in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -4990,6 +5816,13 @@ public class FactoryManager {
 
         retcode = Rod.callWithArchive(3, "setFacFirstPoweronFlag", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -5030,6 +5863,13 @@ public class FactoryManager {
         cmd = "setFacFirstPoweronFlag.vt_system." + v_appId;
         retcode = Rod.callWithArchive(3, cmd, in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -5071,6 +5911,13 @@ public class FactoryManager {
         // Read-only status: this class offers a getter for this command but no matching setter.
         retcode = Rod.callWithArchive(3, "getFacInnerTcon2VbyoneStatus", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -5113,6 +5960,13 @@ public class FactoryManager {
         cmd = "getFacInnerTcon2VbyoneStatus.vt_system." + v_appId;
         retcode = Rod.callWithArchive(3, cmd, in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -5155,6 +6009,13 @@ public class FactoryManager {
         // Same string-getter pattern with the command "getFacCheckStatus".
         retcode = Rod.callWithArchive(3, "getFacCheckStatus", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -5196,6 +6057,13 @@ public class FactoryManager {
         cmd = "getFacCheckStatus.vt_system." + v_appId;
         retcode = Rod.callWithArchive(3, cmd, in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -5235,6 +6103,13 @@ public class FactoryManager {
 
         retcode = Rod.callWithArchive(3, "setFacCheckStatus", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -5275,6 +6150,13 @@ public class FactoryManager {
         cmd = "setFacCheckStatus.vt_system." + v_appId;
         retcode = Rod.callWithArchive(3, cmd, in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -5317,6 +6199,13 @@ public class FactoryManager {
         // value.
         retcode = Rod.callWithArchive(3, "getAutoVcomvalue", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -5359,6 +6248,13 @@ public class FactoryManager {
         cmd = "getAutoVcomvalue.vt_system." + v_appId;
         retcode = Rod.callWithArchive(3, cmd, in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -5401,6 +6297,13 @@ public class FactoryManager {
         // Another int getter with no matching setter; the reply is read as status, then value.
         retcode = Rod.callWithArchive(3, "getAutoVcomSupport", in, out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int rc = out.getInt();
@@ -5450,6 +6353,13 @@ public class FactoryManager {
         // out, not from hsp_rd.
         int hsp_rd = Rod.callWithArchive(3,"getAutoVcomSupport."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         // The input archive goes back to the pool right after the call because nothing more is
@@ -5495,6 +6405,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"getVcomSupport", in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5535,6 +6452,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"getVcomSupport."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5574,6 +6498,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"getVcomValue", in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5613,6 +6544,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"getVcomValue."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5654,6 +6592,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"setVcomValue", in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5692,6 +6637,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"setVcomValue."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5728,6 +6680,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"getVRRVcomValue", in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5767,6 +6726,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"getVRRVcomValue."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5805,6 +6771,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"setVRRVcomValue", in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5841,6 +6814,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"setVRRVcomValue."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5877,6 +6857,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"getVRRVcomDefaultValue", in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5916,6 +6903,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"getVRRVcomDefaultValue."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5955,6 +6949,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"updateVcomValue", in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -5990,6 +6991,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"updateVcomValue."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -6026,6 +7034,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"setBklVcomPattern", in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -6061,6 +7076,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"setBklVcomPattern."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -6098,6 +7120,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"isFileOrDirExist", in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -6134,6 +7163,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"isFileOrDirExist."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -6171,6 +7207,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"readFile", in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -6213,6 +7256,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"readFile."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -6257,6 +7307,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"writeFile", in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -6296,6 +7353,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"writeFile."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -6331,6 +7395,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"removeFile", in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -6367,6 +7438,13 @@ public class FactoryManager {
 
         int hsp_rd = Rod.callWithArchive(3,"removeFile."+"vt_system."+hal, in, out, timeout);
         Log.d(TAG,"hsp retcode:"+hsp_rd);
+        if (hsp_rd < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return hsp_rd;
+        }
         // release in Archive
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -6416,6 +7494,13 @@ public class FactoryManager {
         // This transport code is only logged: the variable is overwritten by the reply's first
         // int, so a caller never receives it.
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         // Nothing reads the input archive after the call, so it goes back to the pool at once;
         // release always comes before releaseArchive.
@@ -6470,6 +7555,13 @@ public class FactoryManager {
         // Java string concatenation.
         int hsp_return = Rod.callWithArchive(3, "getTconType.vt_system." + board, hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -6513,6 +7605,13 @@ public class FactoryManager {
         // the timeout worked out from the varargs.
         int hsp_return = Rod.callWithArchive(3, "getWakeupReason", hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -6559,6 +7658,13 @@ public class FactoryManager {
         // "getWakeupReason.vt_system.main" for board "main".
         int hsp_return = Rod.callWithArchive(3, "getWakeupReason.vt_system." + board, hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -6684,6 +7790,13 @@ public class FactoryManager {
         // go to the remote side.
         int hsp_return = Rod.callWithArchive(3, "getBluVersion", hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -6730,6 +7843,13 @@ public class FactoryManager {
         // boardless overload.
         int hsp_return = Rod.callWithArchive(3, "getBluVersion.vt_system." + board, hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -6773,6 +7893,13 @@ public class FactoryManager {
         // No input values are sent; the status is requested by name only.
         int hsp_return = Rod.callWithArchive(3, "getBluStatus", hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -6817,6 +7944,13 @@ public class FactoryManager {
         // "getBluStatus.vt_system.main".
         int hsp_return = Rod.callWithArchive(3, "getBluStatus.vt_system." + board, hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -6857,6 +7991,13 @@ public class FactoryManager {
         // Sent with an empty input archive; the reply layout is an int code followed by a string.
         int hsp_return = Rod.callWithArchive(3, "getFrcVersion", hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -6902,6 +8043,13 @@ public class FactoryManager {
         // "getFrcVersion.vt_system." with nothing after the last dot.
         int hsp_return = Rod.callWithArchive(3, "getFrcVersion.vt_system." + board, hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -6942,6 +8090,13 @@ public class FactoryManager {
         // Asks for the version string by name only; no arguments go into the input archive.
         int hsp_return = Rod.callWithArchive(3, "getTconVersion", hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -6983,6 +8138,13 @@ public class FactoryManager {
         // match the boardless overload.
         int hsp_return = Rod.callWithArchive(3, "getTconVersion.vt_system." + board, hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -7029,6 +8191,13 @@ public class FactoryManager {
         // not empty here.
         int hsp_return = Rod.callWithArchive(3, "getExternalDeviceVersion", hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -7077,6 +8246,13 @@ public class FactoryManager {
         // "getExternalDeviceVersion.vt_system.main".
         int hsp_return = Rod.callWithArchive(3, "getExternalDeviceVersion.vt_system." + board, hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -7117,6 +8293,13 @@ public class FactoryManager {
         // No arguments are sent; the flag is read back as the second int of the reply.
         int hsp_return = Rod.callWithArchive(3, "getTunerSupportOrNot", hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -7161,6 +8344,13 @@ public class FactoryManager {
         // The remote name is "getTunerSupportOrNot.vt_system." plus board.
         int hsp_return = Rod.callWithArchive(3, "getTunerSupportOrNot.vt_system." + board, hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -7200,6 +8390,13 @@ public class FactoryManager {
 
         int hsp_return = Rod.callWithArchive(3, "get5gChannelList", hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -7254,6 +8451,13 @@ public class FactoryManager {
         // rules as the boardless overload.
         int hsp_return = Rod.callWithArchive(3, "get5gChannelList.vt_system." + board, hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -7308,6 +8512,13 @@ public class FactoryManager {
         // The request carries only the two arguments; the reply carries no data besides the code.
         int hsp_return = Rod.callWithArchive(3, "chmod", hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -7353,6 +8564,13 @@ public class FactoryManager {
         // Targets "chmod.vt_system." plus board, for example "chmod.vt_system.main".
         int hsp_return = Rod.callWithArchive(3, "chmod.vt_system." + board, hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -7396,6 +8614,13 @@ public class FactoryManager {
         // A setter: the reply holds just the code, read below.
         int hsp_return = Rod.callWithArchive(3, "setTconInneredPanelVoltageCtrl", hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -7439,6 +8664,13 @@ public class FactoryManager {
         // The remote name is "setTconInneredPanelVoltageCtrl.vt_system." plus board.
         int hsp_return = Rod.callWithArchive(3, "setTconInneredPanelVoltageCtrl.vt_system." + board, hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -7479,6 +8711,13 @@ public class FactoryManager {
         // archive.
         int hsp_return = Rod.callWithArchive(3, "getTconInneredInitStatus", hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_return);
+        if (hsp_return < 0) {
+            hsp_inputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_inputParam);
+            hsp_outputParam.release();
+            hsp_mArchivePool.releaseArchive(hsp_outputParam);
+            return hsp_return;
+        }
 
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
@@ -7531,6 +8770,13 @@ public class FactoryManager {
         int hsp_ret=Rod.callWithArchive(3, "getTconInneredInitStatus.vt_system."+hsp_pid, in, ret, timeoutMs);
         // hsp_ret is only logged and never affects the returned value or the holder.
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         // The request is no longer needed once the call has returned, so it goes back to the pool
         // before the reply is read.
         in.release();
@@ -7572,6 +8818,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "setTconInneredPanelOdSwitch", in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         // Setters read just one int from the reply, which serves as the method's status.
@@ -7607,6 +8860,13 @@ public class FactoryManager {
         // concatenated as the text "null".
         int hsp_ret=Rod.callWithArchive(3, "setTconInneredPanelOdSwitch.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -7638,6 +8898,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "GetPanelSpreadEnable", in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         // The status comes first, so the boolean payload is read second with getBool rather than
@@ -7674,6 +8941,13 @@ public class FactoryManager {
         // still applies when none is given.
         int hsp_ret=Rod.callWithArchive(3, "GetPanelSpreadEnable.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -7707,6 +8981,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "SetPanelSpreadEnable", in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -7740,6 +9021,13 @@ public class FactoryManager {
         // With hsp_pid "12" the name is "SetPanelSpreadEnable.vt_system.12".
         int hsp_ret=Rod.callWithArchive(3, "SetPanelSpreadEnable.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -7771,6 +9059,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "GetPanelSpreadRatio", in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         // First int is the status, second int is the ratio. For a reply of (0, 30) the method
@@ -7804,6 +9099,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "GetPanelSpreadRatio.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -7839,6 +9141,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "SetPanelSpreadRatio", in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -7871,6 +9180,13 @@ public class FactoryManager {
         // For pid "5" the name becomes "SetPanelSpreadRatio.vt_system.5".
         int hsp_ret=Rod.callWithArchive(3, "SetPanelSpreadRatio.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -7902,6 +9218,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "GetPanelSpreadFreq", in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         // Status is consumed first; get receives the second int of the reply.
@@ -7934,6 +9257,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "GetPanelSpreadFreq.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -7967,6 +9297,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "SetPanelSpreadFreq", in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -8000,6 +9337,13 @@ public class FactoryManager {
         // everywhere else.
         int hsp_ret=Rod.callWithArchive(3, "SetPanelSpreadFreq.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -8031,6 +9375,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "GetDdrSpreadEnable", in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         // Read order is the same as the panel getter: an int status, then a boolean via getBool.
@@ -8063,6 +9414,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "GetDdrSpreadEnable.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -8096,6 +9454,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "SetDdrSpreadEnable", in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -8128,6 +9493,13 @@ public class FactoryManager {
         // For pid "9" the name is "SetDdrSpreadEnable.vt_system.9".
         int hsp_ret=Rod.callWithArchive(3, "SetDdrSpreadEnable.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -8159,6 +9531,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "GetDdrSpreadRatio", in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         // For a reply of (0, 25) this returns 0 and leaves 25 in get.
@@ -8191,6 +9570,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "GetDdrSpreadRatio.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -8224,6 +9610,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "SetDdrSpreadRatio", in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -8256,6 +9649,13 @@ public class FactoryManager {
         // Name "SetDdrSpreadRatio.vt_system." + hsp_pid.
         int hsp_ret=Rod.callWithArchive(3, "SetDdrSpreadRatio.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -8287,6 +9687,13 @@ public class FactoryManager {
         }
         int hsp_ret=Rod.callWithArchive(3, "GetDdrSpreadFreq", in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         // Status first, then the frequency value; reading them in the other order would return the
@@ -8322,6 +9729,13 @@ public class FactoryManager {
         // not returned.
         int hsp_ret=Rod.callWithArchive(3, "GetDdrSpreadFreq.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return hsp_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         int hsp_result=ret.getInt();
@@ -8371,6 +9785,13 @@ public class FactoryManager {
         // retcode is only logged; the value the caller receives is read from outArchive below, not
         // this code.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         // The input archive is no longer needed once the call returns, so it goes back to the pool
         // before the reply is unpacked.
@@ -8410,6 +9831,13 @@ public class FactoryManager {
         // "SetDdrSpreadFreq.vt_system.panel"; a null entity is concatenated as the text "null".
         int retcode = Rod.callWithArchive(3, "SetDdrSpreadFreq" + "." + "vt_system" + "." + entity, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8448,6 +9876,13 @@ public class FactoryManager {
         // vt_system qualifier.
         int retcode = Rod.callWithArchive(3, "SetUartDebug", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8483,6 +9918,13 @@ public class FactoryManager {
         // For entity "a" the name sent is "SetUartDebug.vt_system.a".
         int retcode = Rod.callWithArchive(3, "SetUartDebug" + "." + "vt_system" + "." + entity, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8520,6 +9962,13 @@ public class FactoryManager {
         // The plain name is used; timeout comes from samsgs[0] when given, else 2000.
         int retcode = Rod.callWithArchive(3, "SetHDMIDDCToUart", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8555,6 +10004,13 @@ public class FactoryManager {
         // Qualified name such as "SetHDMIDDCToUart.vt_system.tv" for entity "tv".
         int retcode = Rod.callWithArchive(3, "SetHDMIDDCToUart" + "." + "vt_system" + "." + entity, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8593,6 +10049,13 @@ public class FactoryManager {
         // Nothing was put into inArchive, so the call carries only the function name.
         int retcode = Rod.callWithArchive(3, "GetFacDemura", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8631,6 +10094,13 @@ public class FactoryManager {
         // Qualified name, e.g. "GetFacDemura.vt_system.main" for entity "main".
         int retcode = Rod.callWithArchive(3, "GetFacDemura" + "." + "vt_system" + "." + entity, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8670,6 +10140,13 @@ public class FactoryManager {
         // instead of the 2000 default.
         int retcode = Rod.callWithArchive(3, "SetFacDemura", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8705,6 +10182,13 @@ public class FactoryManager {
         // Qualified function name built from the fixed segment vt_system and the caller's entity.
         int retcode = Rod.callWithArchive(3, "SetFacDemura" + "." + "vt_system" + "." + entity, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8740,6 +10224,13 @@ public class FactoryManager {
         // No inputs are sent; the state arrives in the reply.
         int retcode = Rod.callWithArchive(3, "GetDemura", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8776,6 +10267,13 @@ public class FactoryManager {
         // Qualified name such as "GetDemura.vt_system.x".
         int retcode = Rod.callWithArchive(3, "GetDemura" + "." + "vt_system" + "." + entity, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8814,6 +10312,13 @@ public class FactoryManager {
         // Unqualified name; default timeout 2000 unless samsgs[0] is given.
         int retcode = Rod.callWithArchive(3, "SetDemura", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8847,6 +10352,13 @@ public class FactoryManager {
         // Qualified name built as SetDemura.vt_system.entity.
         int retcode = Rod.callWithArchive(3, "SetDemura" + "." + "vt_system" + "." + entity, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8881,6 +10393,13 @@ public class FactoryManager {
         // Only the function name is sent; inArchive stays empty.
         int retcode = Rod.callWithArchive(3, "isHiDemuraSupport", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8916,6 +10435,13 @@ public class FactoryManager {
         // For entity "e" the name sent is "isHiDemuraSupport.vt_system.e".
         int retcode = Rod.callWithArchive(3, "isHiDemuraSupport" + "." + "vt_system" + "." + entity, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8952,6 +10478,13 @@ public class FactoryManager {
         // Unqualified name; the reply carries only the int result.
         int retcode = Rod.callWithArchive(3, "SetHiDemuraOnOff", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -8985,6 +10518,13 @@ public class FactoryManager {
         // Qualified name such as "SetHiDemuraOnOff.vt_system.x".
         int retcode = Rod.callWithArchive(3, "SetHiDemuraOnOff" + "." + "vt_system" + "." + entity, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9019,6 +10559,13 @@ public class FactoryManager {
         // No input is sent for this getter.
         int retcode = Rod.callWithArchive(3, "GetHiDemuraOnOff", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9052,6 +10599,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "GetHiDemuraOnOff" + "." + "vt_system" + "." + entity, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9090,6 +10644,13 @@ public class FactoryManager {
         // Unqualified name; timeout from samsgs[0] when present.
         int retcode = Rod.callWithArchive(3, "SetHiDemuraMode", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9123,6 +10684,13 @@ public class FactoryManager {
         // Qualified name built as SetHiDemuraMode.vt_system.entity.
         int retcode = Rod.callWithArchive(3, "SetHiDemuraMode" + "." + "vt_system" + "." + entity, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9159,6 +10727,13 @@ public class FactoryManager {
         // No inputs; the whole table arrives in the reply after the status int.
         int retcode = Rod.callWithArchive(3, "GetHiDemuraFormat", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9200,6 +10775,13 @@ public class FactoryManager {
         // Qualified name such as "GetHiDemuraFormat.vt_system.x".
         int retcode = Rod.callWithArchive(3, "GetHiDemuraFormat" + "." + "vt_system" + "." + entity, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9242,6 +10824,13 @@ public class FactoryManager {
         // Only the unqualified name is used by this method.
         int retcode = Rod.callWithArchive(3, "SetSocDemuraSwitch", inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            inArchive.release();
+            hsp_mArchivePool.releaseArchive(inArchive);
+            outArchive.release();
+            hsp_mArchivePool.releaseArchive(outArchive);
+            return retcode;
+        }
 
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
@@ -9292,6 +10881,13 @@ public class FactoryManager {
         // rcode goes only to this debug line. The method's result is read from the reply archive,
         // so the caller learns the outcome only from what ret holds after the call.
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         // The request archive is released and returned as soon as the call comes back, since
         // nothing more is read from it; the reply archive stays borrowed until its values are
         // taken.
@@ -9331,6 +10927,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"InitSocDemura", args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9364,6 +10967,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"InitSocDemura.vt_system." + device, args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9396,6 +11006,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"WriteHiDemuraToTcon", args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9428,6 +11045,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"WriteHiDemuraToTcon.vt_system." + device, args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9460,6 +11084,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"ReadHiDemuraFromTcon", args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9491,6 +11122,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"ReadHiDemuraFromTcon.vt_system." + device, args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9522,6 +11160,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"ResetTcon", args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9553,6 +11198,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"ResetTcon.vt_system." + device, args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9583,6 +11235,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"EraseTconHiDemura", args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9614,6 +11273,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"EraseTconHiDemura.vt_system." + device, args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9645,6 +11311,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"ReadSnFromTcon", args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9678,6 +11351,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"ReadSnFromTcon.vt_system." + device, args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9712,6 +11392,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"GetDemuraFlagFromTcon", args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9745,6 +11432,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"GetDemuraFlagFromTcon.vt_system." + device, args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9777,6 +11471,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"SetLedDemuraMode", args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9808,6 +11509,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"SetLedDemuraMode.vt_system." + device, args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9840,6 +11548,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"EraseTconLedDemura", args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9872,6 +11587,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"EraseTconLedDemura.vt_system." + device, args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9904,6 +11626,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"WriteLedDemuraToTcon", args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9937,6 +11666,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"WriteLedDemuraToTcon.vt_system." + device, args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -9970,6 +11706,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"ReadLedDemuraFromTcon", args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -10002,6 +11745,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"ReadLedDemuraFromTcon.vt_system." + device, args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -10035,6 +11785,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"ReadLedDemuraSnFromTcon", args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -10068,6 +11825,13 @@ public class FactoryManager {
         }
         int rcode = Rod.callWithArchive(3,"ReadLedDemuraSnFromTcon.vt_system." + device, args, ret,  _hspTimeOut);
         Log.d(TAG, "hsp retcode:" + rcode);
+        if (rcode < 0) {
+            args.release();
+            hsp_mArchivePool.releaseArchive(args);
+            ret.release();
+            hsp_mArchivePool.releaseArchive(ret);
+            return rcode;
+        }
         args.release();
         hsp_mArchivePool.releaseArchive(args);
         int _ret = ret.getInt( ); 
@@ -10123,6 +11887,13 @@ public class FactoryManager {
         // The return code is only logged at debug level; the method goes on to read the output
         // archive whatever value it holds.
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         // The input is no longer needed once the call returns, so it is released and given back to
         // the pool before any output is read.
@@ -10175,6 +11946,13 @@ public class FactoryManager {
 				hsp_hTims);
 
 		Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+		if (hsp_hRetcode < 0) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
+			hsp_hOutput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hOutput);
+			return hsp_hRetcode;
+		}
 
 		hsp_hInput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10228,6 +12006,13 @@ public class FactoryManager {
                 hsp_hTims);
 
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         hsp_hInput.release();
         hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10271,6 +12056,13 @@ public class FactoryManager {
 				hsp_hTims);
 
 		Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+		if (hsp_hRetcode < 0) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
+			hsp_hOutput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hOutput);
+			return hsp_hRetcode;
+		}
 
 		hsp_hInput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10318,6 +12110,13 @@ public class FactoryManager {
                 hsp_hTims);
 
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         hsp_hInput.release();
         hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10360,6 +12159,13 @@ public class FactoryManager {
 				hsp_hTims);
 
 		Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+		if (hsp_hRetcode < 0) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
+			hsp_hOutput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hOutput);
+			return hsp_hRetcode;
+		}
 
 		hsp_hInput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10404,6 +12210,13 @@ public class FactoryManager {
                 hsp_hTims);
 
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         hsp_hInput.release();
         hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10448,6 +12261,13 @@ public class FactoryManager {
 				hsp_hTims);
 
 		Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+		if (hsp_hRetcode < 0) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
+			hsp_hOutput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hOutput);
+			return hsp_hRetcode;
+		}
 
 		hsp_hInput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10498,6 +12318,13 @@ public class FactoryManager {
                 hsp_hTims);
 
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         hsp_hInput.release();
         hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10540,6 +12367,13 @@ public class FactoryManager {
 				hsp_hTims);
 
 		Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+		if (hsp_hRetcode < 0) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
+			hsp_hOutput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hOutput);
+			return hsp_hRetcode;
+		}
 
 		hsp_hInput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10583,6 +12417,13 @@ public class FactoryManager {
                 hsp_hTims);
 
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         hsp_hInput.release();
         hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10627,6 +12468,13 @@ public class FactoryManager {
 				hsp_hTims);
 
 		Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+		if (hsp_hRetcode < 0) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
+			hsp_hOutput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hOutput);
+			return hsp_hRetcode;
+		}
 
 		hsp_hInput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10675,6 +12523,13 @@ public class FactoryManager {
                 hsp_hTims);
 
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         hsp_hInput.release();
         hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10717,6 +12572,13 @@ public class FactoryManager {
 				hsp_hTims);
 
 		Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+		if (hsp_hRetcode < 0) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
+			hsp_hOutput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hOutput);
+			return hsp_hRetcode;
+		}
 
 		hsp_hInput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10760,6 +12622,13 @@ public class FactoryManager {
                 hsp_hTims);
 
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         hsp_hInput.release();
         hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10804,6 +12673,13 @@ public class FactoryManager {
 				hsp_hTims);
 
 		Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+		if (hsp_hRetcode < 0) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
+			hsp_hOutput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hOutput);
+			return hsp_hRetcode;
+		}
 
 		hsp_hInput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10850,6 +12726,13 @@ public class FactoryManager {
                 hsp_hTims);
 
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         hsp_hInput.release();
         hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10892,6 +12775,13 @@ public class FactoryManager {
 				hsp_hTims);
 
 		Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+		if (hsp_hRetcode < 0) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
+			hsp_hOutput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hOutput);
+			return hsp_hRetcode;
+		}
 
 		hsp_hInput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10935,6 +12825,13 @@ public class FactoryManager {
                 hsp_hTims);
 
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         hsp_hInput.release();
         hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -10979,6 +12876,13 @@ public class FactoryManager {
 				hsp_hTims);
 
 		Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+		if (hsp_hRetcode < 0) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
+			hsp_hOutput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hOutput);
+			return hsp_hRetcode;
+		}
 
 		hsp_hInput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -11024,6 +12928,13 @@ public class FactoryManager {
                 hsp_hTims);
 
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         hsp_hInput.release();
         hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -11068,6 +12979,13 @@ public class FactoryManager {
 				hsp_hTims);
 
 		Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+		if (hsp_hRetcode < 0) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
+			hsp_hOutput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hOutput);
+			return hsp_hRetcode;
+		}
 
 		hsp_hInput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -11115,6 +13033,13 @@ public class FactoryManager {
                 hsp_hTims);
 
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         hsp_hInput.release();
         hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -11157,6 +13082,13 @@ public class FactoryManager {
 				hsp_hTims);
 
 		Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+		if (hsp_hRetcode < 0) {
+			hsp_hInput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hInput);
+			hsp_hOutput.release();
+			hsp_mArchivePool.releaseArchive(hsp_hOutput);
+			return hsp_hRetcode;
+		}
 
 		hsp_hInput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -11200,6 +13132,13 @@ public class FactoryManager {
                 hsp_hTims);
 
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
+        if (hsp_hRetcode < 0) {
+            hsp_hInput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hInput);
+            hsp_hOutput.release();
+            hsp_mArchivePool.releaseArchive(hsp_hOutput);
+            return hsp_hRetcode;
+        }
 
         hsp_hInput.release();
         hsp_mArchivePool.releaseArchive(hsp_hInput);
@@ -11269,6 +13208,13 @@ public class FactoryManager {
         // The call's own return code is only logged. The value this method returns is read from
         // the reply archive below.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         // The request archive is released and handed back before the reply is read, since nothing
         // below needs it any more.
         rod_bill.release();
@@ -11328,6 +13274,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11378,6 +13331,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11428,6 +13388,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11477,6 +13444,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11526,6 +13500,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11576,6 +13557,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11625,6 +13613,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11671,6 +13666,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11718,6 +13720,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11769,6 +13778,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11817,6 +13833,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11864,6 +13887,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11913,6 +13943,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -11963,6 +14000,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -12013,6 +14057,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -12064,6 +14115,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -12113,6 +14171,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -12159,6 +14224,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -12207,6 +14279,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -12256,6 +14335,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -12304,6 +14390,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -12350,6 +14443,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -12399,6 +14499,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -12446,6 +14553,13 @@ public class FactoryManager {
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            rod_bill.release();
+            hsp_mArchivePool.releaseArchive(rod_bill);
+            rod_back.release();
+            hsp_mArchivePool.releaseArchive(rod_back);
+            return hsp_retcode;
+        }
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
@@ -12495,6 +14609,13 @@ public class FactoryManager {
 		// The value callWithArchive returned is written to the log here and then replaced by the
 		// reply's first int below, so it never reaches the caller.
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		// The input archive goes back to the pool as soon as the call returns and before the reply
 		// is read, because only outArchive is used after this point.
 		inArchive.release();
@@ -12535,6 +14656,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "SetVcomBmp.vt_system." + product_name, inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		
@@ -12569,6 +14697,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "SetSecondVcomStatus", inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -12603,6 +14738,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "SetSecondVcomStatus.vt_system." + product_name, inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -12638,6 +14780,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "getVcomMaxValue", inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -12674,6 +14823,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "getVcomMaxValue.vt_system." + pname, inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -12708,6 +14864,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "getVcomMinValue", inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -12744,6 +14907,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "getVcomMinValue.vt_system." + pname, inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -12779,6 +14949,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "factoryExecCmd", inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		
@@ -12817,6 +14994,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "factoryExecCmd.vt_system." + product_name, inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		
@@ -12853,6 +15037,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "getDataFromTcon", inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -12900,6 +15091,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "getDataFromTcon.vt_system." + pname, inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -12942,6 +15140,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "setDataToTcon", inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		
@@ -12977,6 +15182,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "setDataToTcon.vt_system." + pname, inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -13010,6 +15222,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "GetAdvertOnOff", inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -13044,6 +15263,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "GetAdvertOnOff.vt_system." + product_name, inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -13079,6 +15305,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "SetAdvertOnOff", inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -13112,6 +15345,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "SetAdvertOnOff.vt_system." + product_name, inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -13145,6 +15385,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "GetProjectIDBack", inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -13178,6 +15425,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "GetProjectIDBack.vt_system." + product_name, inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -13212,6 +15466,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "GetUartToSocMainBoard", inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -13245,6 +15506,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "GetUartToSocMainBoard.vt_system." + product_name, inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -13280,6 +15548,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "SetUartToSocMainBoard", inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		
@@ -13313,6 +15588,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "SetUartToSocMainBoard.vt_system." + product_name, inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -13346,6 +15628,13 @@ public class FactoryManager {
 		}
 		int retCode = Rod.callWithArchive(3, "GetTouchPanelVersion", inArchive, outArchive, ptimeout);
 		Log.d(TAG, "hsp retcode:" + retCode);
+		if (retCode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retCode;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 
@@ -13391,6 +15680,13 @@ public class FactoryManager {
         // The status from the transport is only logged here; it is overwritten below and never
         // reaches the caller.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         // The request archive goes back to the pool as soon as the call is done, since nothing is
         // read from it afterwards.
@@ -13435,6 +15731,13 @@ public class FactoryManager {
         // exactly "TconSepGetTconPower".
         int retcode = Rod.callWithArchive(3, "TconSepGetTconPower", arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13472,6 +15775,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "TconSepGetTconPower" + ".vt_system." + target, arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13510,6 +15820,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "TconSepSetTconPower", arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13546,6 +15863,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "TconSepSetTconPower" + ".vt_system." + target, arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13580,6 +15904,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "TconSepGetTconDataOK", arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13615,6 +15946,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "TconSepGetTconDataOK" + ".vt_system." + target, arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13650,6 +15988,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "TconSepSetTconInit", arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13684,6 +16029,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "TconSepSetTconInit" + ".vt_system." + target, arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13718,6 +16070,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "GetTconTempVersion", arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13752,6 +16111,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "GetTconTempVersion" + ".vt_system." + target, arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13787,6 +16153,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "TconSepSetTconClear", arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13823,6 +16196,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "TconSepSetTconClear" + ".vt_system." + target, arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13858,6 +16238,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "GetTconTempCheck", arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13893,6 +16280,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "GetTconTempCheck" + ".vt_system." + target, arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13932,6 +16326,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "startLocalDimmingSPICTest", arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -13971,6 +16372,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "startLocalDimmingSPICTest" + ".vt_system." + target, arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -14010,6 +16418,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "startBuildInTCONSPITest", arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -14046,6 +16461,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "startBuildInTCONSPITest" + ".vt_system." + target, arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -14083,6 +16505,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "startLocalDimmingI2CTest", arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -14120,6 +16549,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "startLocalDimmingI2CTest" + ".vt_system." + target, arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -14154,6 +16590,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "startMicGpioTest", arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -14188,6 +16631,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "startMicGpioTest" + ".vt_system." + target, arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -14222,6 +16672,13 @@ public class FactoryManager {
         }
         int retcode = Rod.callWithArchive(3, "isWoPacketEnable", arc_in, arc_out, overtime);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            arc_in.release();
+            hsp_mArchivePool.releaseArchive(arc_in);
+            arc_out.release();
+            hsp_mArchivePool.releaseArchive(arc_out);
+            return retcode;
+        }
 
         arc_in.release();
         hsp_mArchivePool.releaseArchive(arc_in);
@@ -14274,6 +16731,13 @@ public class FactoryManager {
         // the reply is read afterwards whatever its value.
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         // The input archive is no longer needed once the call has returned, so it goes back to the
         // pool before the reply is read.
         hsp_in.release();
@@ -14323,6 +16787,13 @@ public class FactoryManager {
         String met = "isFactoryMode";
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14367,6 +16838,13 @@ public class FactoryManager {
         String met = "isFactoryMode"+"."+"vt_system"+"."+puissance;
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14407,6 +16885,13 @@ public class FactoryManager {
         String met = "getMicSwitch";
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14451,6 +16936,13 @@ public class FactoryManager {
         String met = "getMicSwitch"+"."+"vt_system"+"."+puissance;
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14491,6 +16983,13 @@ public class FactoryManager {
         String met = "getServiceTag";
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14534,6 +17033,13 @@ public class FactoryManager {
         String met = "getServiceTag"+"."+"vt_system"+"."+puissance;
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14580,6 +17086,13 @@ public class FactoryManager {
         String met = "setServiceTag";
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14624,6 +17137,13 @@ public class FactoryManager {
         String met = "setServiceTag"+"."+"vt_system"+"."+puissance;
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14664,6 +17184,13 @@ public class FactoryManager {
         String met = "getPanelInfo";
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14709,6 +17236,13 @@ public class FactoryManager {
         String met = "getPanelInfo"+"."+"vt_system"+"."+puissance;
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14751,6 +17285,13 @@ public class FactoryManager {
         String met = "getPlatformCountry";
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14794,6 +17335,13 @@ public class FactoryManager {
         String met = "getPlatformCountry"+"."+"vt_system"+"."+puissance;
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14837,6 +17385,13 @@ public class FactoryManager {
         String met = "setPlatformCountry";
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14878,6 +17433,13 @@ public class FactoryManager {
         String met = "setPlatformCountry"+"."+"vt_system"+"."+puissance;
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14916,6 +17478,13 @@ public class FactoryManager {
         String met = "getPlatformLanguage";
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -14959,6 +17528,13 @@ public class FactoryManager {
         String met = "getPlatformLanguage"+"."+"vt_system"+"."+puissance;
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -15000,6 +17576,13 @@ public class FactoryManager {
         String met = "setPlatformLanguage";
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -15041,6 +17624,13 @@ public class FactoryManager {
         String met = "setPlatformLanguage"+"."+"vt_system"+"."+puissance;
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -15079,6 +17669,13 @@ public class FactoryManager {
         String met = "getPreviousDeviceid";
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -15121,6 +17718,13 @@ public class FactoryManager {
         String met = "getPreviousDeviceid"+"."+"vt_system"+"."+puissance;
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -15162,6 +17766,13 @@ public class FactoryManager {
         String met = "setPreviousDeviceid";
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -15203,6 +17814,13 @@ public class FactoryManager {
         String met = "setPreviousDeviceid"+"."+"vt_system"+"."+puissance;
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -15241,6 +17859,13 @@ public class FactoryManager {
         String met = "getFacRKPStatus";
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -15284,6 +17909,13 @@ public class FactoryManager {
         String met = "getFacRKPStatus"+"."+"vt_system"+"."+puissance;
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
+        if (hsp_ret < 0) {
+            hsp_in.release();
+            hsp_mArchivePool.releaseArchive(hsp_in);
+            hsp_out.release();
+            hsp_mArchivePool.releaseArchive(hsp_out);
+            return hsp_ret;
+        }
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
 
@@ -15334,6 +17966,13 @@ public class FactoryManager {
         // logged.
         int ret = Rod.callWithArchive(3, "setFacRKPStatus", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         // The request is no longer needed once the call returns, so it goes back to the pool
         // before the reply is read.
         request.release();
@@ -15383,6 +18022,13 @@ public class FactoryManager {
         // "setFacRKPStatus.vt_system.null".
         int ret = Rod.callWithArchive(3, "setFacRKPStatus.vt_system."+type, request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15421,6 +18067,13 @@ public class FactoryManager {
         // The call name has no target suffix; the typed overload below appends one.
         int ret = Rod.callWithArchive(3, "getFacAccelerationData", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15469,6 +18122,13 @@ public class FactoryManager {
         // Example: type "left" gives "getFacAccelerationData.vt_system.left".
         int ret = Rod.callWithArchive(3, "getFacAccelerationData.vt_system."+type, request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15510,6 +18170,13 @@ public class FactoryManager {
         }
         int ret = Rod.callWithArchive(3, "setFacAccelerationData", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15549,6 +18216,13 @@ public class FactoryManager {
         // The suffixed name is built fresh on every call; nothing is cached between calls.
         int ret = Rod.callWithArchive(3, "setFacAccelerationData.vt_system."+type, request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15584,6 +18258,13 @@ public class FactoryManager {
         }
         int ret = Rod.callWithArchive(3, "getZDPPlugOrientation", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15624,6 +18305,13 @@ public class FactoryManager {
         // Call name gets ".vt_system." plus type; the reply layout is the same two ints.
         int ret = Rod.callWithArchive(3, "getZDPPlugOrientation.vt_system."+type, request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15661,6 +18349,13 @@ public class FactoryManager {
         }
         int ret = Rod.callWithArchive(3, "setZDPPlugOrientationValue", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15699,6 +18394,13 @@ public class FactoryManager {
         }
         int ret = Rod.callWithArchive(3, "setZDPPlugOrientationValue.vt_system."+type, request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15734,6 +18436,13 @@ public class FactoryManager {
         }
         int ret = Rod.callWithArchive(3, "getZDPPlugOrientationValue", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15775,6 +18484,13 @@ public class FactoryManager {
         }
         int ret = Rod.callWithArchive(3, "getZDPPlugOrientationValue.vt_system."+type, request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15812,6 +18528,13 @@ public class FactoryManager {
         }
         int ret = Rod.callWithArchive(3, "getGPMIStatus", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15850,6 +18573,13 @@ public class FactoryManager {
         // Example: type "a" gives "getGPMIStatus.vt_system.a".
         int ret = Rod.callWithArchive(3, "getGPMIStatus.vt_system."+type, request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15886,6 +18616,13 @@ public class FactoryManager {
         }
         int ret = Rod.callWithArchive(3, "getChipTemperature", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15923,6 +18660,13 @@ public class FactoryManager {
         // Suffixed call name; otherwise identical to the untyped form.
         int ret = Rod.callWithArchive(3, "getChipTemperature.vt_system."+type, request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15959,6 +18703,13 @@ public class FactoryManager {
         }
         int ret = Rod.callWithArchive(3, "getZDPVersion", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -15997,6 +18748,13 @@ public class FactoryManager {
         // Example: type "b" gives "getZDPVersion.vt_system.b".
         int ret = Rod.callWithArchive(3, "getZDPVersion.vt_system."+type, request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -16039,6 +18797,13 @@ public class FactoryManager {
         // Both values travel in the one request; only a code comes back.
         int ret = Rod.callWithArchive(3, "setHallSensorBaseData", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -16078,6 +18843,13 @@ public class FactoryManager {
         }
         int ret = Rod.callWithArchive(3, "setHallSensorBaseData.vt_system."+type, request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -16116,6 +18888,13 @@ public class FactoryManager {
         }
         int ret = Rod.callWithArchive(3, "getHallSensorBaseData", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -16156,6 +18935,13 @@ public class FactoryManager {
         // The suffix changes only the target name, not the request or reply layout.
         int ret = Rod.callWithArchive(3, "getHallSensorBaseData.vt_system."+type, request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -16193,6 +18979,13 @@ public class FactoryManager {
         }
         int ret = Rod.callWithArchive(3, "getHallSensorValue", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -16233,6 +19026,13 @@ public class FactoryManager {
         // Example: type "r" gives "getHallSensorValue.vt_system.r".
         int ret = Rod.callWithArchive(3, "getHallSensorValue.vt_system."+type, request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -16269,6 +19069,13 @@ public class FactoryManager {
         // Fixed call name; the timeout defaults to 2000 like every other method.
         int ret = Rod.callWithArchive(3, "GetGD32MCUIRTestStatus", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
+        if (ret < 0) {
+            request.release();
+            hsp_mArchivePool.releaseArchive(request);
+            reply.release();
+            hsp_mArchivePool.releaseArchive(reply);
+            return ret;
+        }
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         
@@ -16331,6 +19138,13 @@ public class FactoryManager {
         // The call's return code goes only to the debug log; neither the returned int nor the
         // HSPInt carries it.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetGD32MCUIRTestStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUIRTestStatus);
+            hsp_mOut_GetGD32MCUIRTestStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetGD32MCUIRTestStatus);
+            return retcode;
+        }
 
         // The request archive is given back before the reply is read because nothing in it is
         // needed after the call.
@@ -16386,6 +19200,13 @@ public class FactoryManager {
             TIMEOUT_GetGD32MCUKeyTestStatus);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetGD32MCUKeyTestStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUKeyTestStatus);
+            hsp_mOut_GetGD32MCUKeyTestStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetGD32MCUKeyTestStatus);
+            return retcode;
+        }
 
         hsp_mIn_GetGD32MCUKeyTestStatus.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUKeyTestStatus);
@@ -16435,6 +19256,13 @@ public class FactoryManager {
             TIMEOUT_GetGD32MCUKeyTestStatus);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetGD32MCUKeyTestStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUKeyTestStatus);
+            hsp_mOut_GetGD32MCUKeyTestStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetGD32MCUKeyTestStatus);
+            return retcode;
+        }
 
         hsp_mIn_GetGD32MCUKeyTestStatus.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUKeyTestStatus);
@@ -16481,6 +19309,13 @@ public class FactoryManager {
             TIMEOUT_GetGD32MCUChargeOnOffStatus);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetGD32MCUChargeOnOffStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUChargeOnOffStatus);
+            hsp_mOut_GetGD32MCUChargeOnOffStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetGD32MCUChargeOnOffStatus);
+            return retcode;
+        }
 
         // The request archive is released and returned to the pool right after the call, before
         // the reply is examined.
@@ -16529,6 +19364,13 @@ public class FactoryManager {
             TIMEOUT_GetGD32MCUChargeOnOffStatus);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetGD32MCUChargeOnOffStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUChargeOnOffStatus);
+            hsp_mOut_GetGD32MCUChargeOnOffStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetGD32MCUChargeOnOffStatus);
+            return retcode;
+        }
 
         hsp_mIn_GetGD32MCUChargeOnOffStatus.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUChargeOnOffStatus);
@@ -16575,6 +19417,13 @@ public class FactoryManager {
             TIMEOUT_GetStateOfCharge);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetStateOfCharge.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharge);
+            hsp_mOut_GetStateOfCharge.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetStateOfCharge);
+            return retcode;
+        }
 
         hsp_mIn_GetStateOfCharge.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharge);
@@ -16616,6 +19465,13 @@ public class FactoryManager {
             TIMEOUT_GetStateOfCharge);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetStateOfCharge.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharge);
+            hsp_mOut_GetStateOfCharge.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetStateOfCharge);
+            return retcode;
+        }
 
         // The request archive is handed back right after the call, while the reply is still held.
         hsp_mIn_GetStateOfCharge.release();
@@ -16662,6 +19518,13 @@ public class FactoryManager {
             TIMEOUT_GetStateOfCharger);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetStateOfCharger.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharger);
+            hsp_mOut_GetStateOfCharger.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetStateOfCharger);
+            return retcode;
+        }
 
         hsp_mIn_GetStateOfCharger.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharger);
@@ -16701,6 +19564,13 @@ public class FactoryManager {
             TIMEOUT_GetStateOfCharger);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetStateOfCharger.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharger);
+            hsp_mOut_GetStateOfCharger.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetStateOfCharger);
+            return retcode;
+        }
 
         hsp_mIn_GetStateOfCharger.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharger);
@@ -16745,6 +19615,13 @@ public class FactoryManager {
             TIMEOUT_GetBatteryStatus);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetBatteryStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryStatus);
+            hsp_mOut_GetBatteryStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetBatteryStatus);
+            return retcode;
+        }
 
         hsp_mIn_GetBatteryStatus.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryStatus);
@@ -16786,6 +19663,13 @@ public class FactoryManager {
             TIMEOUT_GetBatteryStatus);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetBatteryStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryStatus);
+            hsp_mOut_GetBatteryStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetBatteryStatus);
+            return retcode;
+        }
 
         hsp_mIn_GetBatteryStatus.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryStatus);
@@ -16830,6 +19714,13 @@ public class FactoryManager {
             TIMEOUT_GetBatteryTemperature);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetBatteryTemperature.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryTemperature);
+            hsp_mOut_GetBatteryTemperature.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetBatteryTemperature);
+            return retcode;
+        }
 
         hsp_mIn_GetBatteryTemperature.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryTemperature);
@@ -16871,6 +19762,13 @@ public class FactoryManager {
             TIMEOUT_GetBatteryTemperature);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetBatteryTemperature.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryTemperature);
+            hsp_mOut_GetBatteryTemperature.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetBatteryTemperature);
+            return retcode;
+        }
 
         hsp_mIn_GetBatteryTemperature.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryTemperature);
@@ -16914,6 +19812,13 @@ public class FactoryManager {
             TIMEOUT_GetBatteryVoltage);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetBatteryVoltage.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryVoltage);
+            hsp_mOut_GetBatteryVoltage.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetBatteryVoltage);
+            return retcode;
+        }
 
         hsp_mIn_GetBatteryVoltage.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryVoltage);
@@ -16954,6 +19859,13 @@ public class FactoryManager {
             TIMEOUT_GetBatteryVoltage);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetBatteryVoltage.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryVoltage);
+            hsp_mOut_GetBatteryVoltage.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetBatteryVoltage);
+            return retcode;
+        }
 
         hsp_mIn_GetBatteryVoltage.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryVoltage);
@@ -16997,6 +19909,13 @@ public class FactoryManager {
             TIMEOUT_GetBatteryCurrent);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetBatteryCurrent.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryCurrent);
+            hsp_mOut_GetBatteryCurrent.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetBatteryCurrent);
+            return retcode;
+        }
 
         hsp_mIn_GetBatteryCurrent.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryCurrent);
@@ -17037,6 +19956,13 @@ public class FactoryManager {
             TIMEOUT_GetBatteryCurrent);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetBatteryCurrent.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryCurrent);
+            hsp_mOut_GetBatteryCurrent.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetBatteryCurrent);
+            return retcode;
+        }
 
         hsp_mIn_GetBatteryCurrent.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetBatteryCurrent);
@@ -17080,6 +20006,13 @@ public class FactoryManager {
             TIMEOUT_GetStateOfCharging);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetStateOfCharging.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharging);
+            hsp_mOut_GetStateOfCharging.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetStateOfCharging);
+            return retcode;
+        }
 
         hsp_mIn_GetStateOfCharging.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharging);
@@ -17119,6 +20052,13 @@ public class FactoryManager {
             TIMEOUT_GetStateOfCharging);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetStateOfCharging.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharging);
+            hsp_mOut_GetStateOfCharging.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetStateOfCharging);
+            return retcode;
+        }
 
         hsp_mIn_GetStateOfCharging.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetStateOfCharging);
@@ -17162,6 +20102,13 @@ public class FactoryManager {
             TIMEOUT_GetGD32MCUVersion);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetGD32MCUVersion.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUVersion);
+            hsp_mOut_GetGD32MCUVersion.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetGD32MCUVersion);
+            return retcode;
+        }
 
         hsp_mIn_GetGD32MCUVersion.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUVersion);
@@ -17213,6 +20160,13 @@ public class FactoryManager {
             TIMEOUT_GetGD32MCUVersion);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetGD32MCUVersion.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUVersion);
+            hsp_mOut_GetGD32MCUVersion.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetGD32MCUVersion);
+            return retcode;
+        }
 
         hsp_mIn_GetGD32MCUVersion.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetGD32MCUVersion);
@@ -17261,6 +20215,13 @@ public class FactoryManager {
             TIMEOUT_GetButtonCellStatus);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetButtonCellStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetButtonCellStatus);
+            hsp_mOut_GetButtonCellStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetButtonCellStatus);
+            return retcode;
+        }
 
         hsp_mIn_GetButtonCellStatus.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetButtonCellStatus);
@@ -17303,6 +20264,13 @@ public class FactoryManager {
             TIMEOUT_GetButtonCellStatus);
 
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            hsp_mIn_GetButtonCellStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mIn_GetButtonCellStatus);
+            hsp_mOut_GetButtonCellStatus.release();
+            hsp_mArchivePool.releaseArchive(hsp_mOut_GetButtonCellStatus);
+            return retcode;
+        }
 
         hsp_mIn_GetButtonCellStatus.release();
         hsp_mArchivePool.releaseArchive(hsp_mIn_GetButtonCellStatus);

@@ -79,6 +79,13 @@ public class MotorManager {
         // retCode goes to the log and is not consulted again. The value this method returns is
         // read from the reply archive instead.
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         // The input archive is released and returned to the pool as soon as the call returns,
         // before the reply is decoded, so it can be borrowed again while out_arch is still in use.
         in.release();
@@ -120,6 +127,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setFocusStepMotorRotate.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -154,6 +168,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setFocusStepMotorDirectRotate", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -189,6 +210,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setFocusStepMotorDirectRotate.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -224,6 +252,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setFocusLine", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -256,6 +291,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setFocusLine.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -289,6 +331,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setFocuslineDistance", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -321,6 +370,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setFocuslineDistance.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -355,6 +411,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getZoomMaxLevel", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -392,6 +455,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getZoomMaxLevel.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -426,6 +496,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setZoomLine", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -458,6 +535,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setZoomLine.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -491,6 +575,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setZoomStepMotorRotate", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -526,6 +617,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setZoomStepMotorRotate.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -559,6 +657,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setZoomStepMotorDirectRotate", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -594,6 +699,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setZoomStepMotorDirectRotate.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -634,6 +746,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getMotorPosition", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -674,6 +793,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getMotorPosition.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -718,6 +844,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "measureMotorGaperror", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -751,6 +884,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "measureMotorGaperror.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -783,6 +923,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getFocusMotorPara", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -822,6 +969,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getFocusMotorPara.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -859,6 +1013,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setLaserIRISMode", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -891,6 +1052,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setLaserIRISMode.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -921,6 +1089,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getLaserIRISMode", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -954,6 +1129,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getLaserIRISMode.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -990,6 +1172,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setLaserIRISLevel", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1022,6 +1211,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setLaserIRISLevel.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1052,6 +1248,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getLaserIRISLevel", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1088,6 +1291,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getLaserIRISLevel.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1122,6 +1332,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setLaserIRISManualLevel", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1155,6 +1372,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setLaserIRISManualLevel.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1186,6 +1410,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getLaserIRISManualLevel", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1223,6 +1454,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getLaserIRISManualLevel.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1258,6 +1496,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setLenShiftMotorRotateHorizon", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1295,6 +1540,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setLenShiftMotorRotateHorizon.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1331,6 +1583,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setLaserVerticalLenShift", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1367,6 +1626,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setLaserVerticalLenShift.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1399,6 +1665,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setLaserHorizonLenShiftDefaultPosition", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1432,6 +1705,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setLaserHorizonLenShiftDefaultPosition.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1465,6 +1745,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setLaserVerticalLenShiftDefaultPosition", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1498,6 +1785,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setLaserVerticalLenShiftDefaultPosition.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1534,6 +1828,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getLaserLenShiftMotorPara", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1573,6 +1874,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getLaserLenShiftMotorPara.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1614,6 +1922,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getLenShiftInfoHorizon", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1652,6 +1967,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getLenShiftInfoHorizon.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1687,6 +2009,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getCurrentPositionHorizon", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1721,6 +2050,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getCurrentPositionHorizon.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1754,6 +2090,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getLaserVerticalLenShiftPosition", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1788,6 +2131,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getLaserVerticalLenShiftPosition.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1825,6 +2175,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getLaserFocusMotorTmrSupport", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1861,6 +2218,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getLaserFocusMotorTmrSupport.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1896,6 +2260,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getLaserFocusMotorTmrValue", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1930,6 +2301,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getLaserFocusMotorTmrValue.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1964,6 +2342,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getLaserFocusMotorTmrValueLimmit", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -1999,6 +2384,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getLaserFocusMotorTmrValueLimmit.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2036,6 +2428,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getLaserFocusMotorDistanceToStep", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2070,6 +2469,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getLaserFocusMotorDistanceToStep.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2103,6 +2509,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getLaserFocusmotorAdjustStepsize", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2136,6 +2549,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getLaserFocusmotorAdjustStepsize.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2176,6 +2596,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getHVSoftLimitStatus", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2214,6 +2641,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getHVSoftLimitStatus.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2254,6 +2688,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "MeasureLaserLenShiftMotorGaperror", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2287,6 +2728,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "MeasureLaserLenShiftMotorGaperror.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2319,6 +2767,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getFocusLineNumber", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2365,6 +2820,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getFocusLineNumber.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2408,6 +2870,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "setFocusLineByZoomlevel", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2442,6 +2911,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "setFocusLineByZoomlevel.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2478,6 +2954,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getFocusLineType", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2511,6 +2994,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getFocusLineType.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2547,6 +3037,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getFocusMotorHotPara", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2586,6 +3083,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getFocusMotorHotPara.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2621,6 +3125,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "getFocusLineDistance", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2654,6 +3165,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "getFocusLineDistance.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2685,6 +3203,13 @@ public class MotorManager {
         if(timeout.length > 0) interval = timeout[0];
         int retCode = Rod.callWithArchive(3, "rmFocusLines", in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         
@@ -2718,6 +3243,13 @@ public class MotorManager {
         int retCode = Rod.callWithArchive(3, "rmFocusLines.vt_system." +
                 clientId, in, out_arch, interval);
         Log.d(TAG, "hsp retcode:" + retCode);
+        if (retCode < 0) {
+            in.release();
+            archivePool.releaseArchive(in);
+            out_arch.release();
+            archivePool.releaseArchive(out_arch);
+            return retCode;
+        }
         in.release();
         archivePool.releaseArchive(in);
         

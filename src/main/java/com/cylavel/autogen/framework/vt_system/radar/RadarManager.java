@@ -61,6 +61,13 @@ public class RadarManager {
         // tx_arc goes out as left by renew.
         hsp_retcode = Rod.callWithArchive(3, "GetRadarData", tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         // The request archive is no longer needed once the call has returned, so it goes back to
         // the pool before the reply is decoded.
@@ -103,6 +110,13 @@ public class RadarManager {
         // concatenated as the text "null", giving "GetRadarData.vt_system.null".
         hsp_retcode = Rod.callWithArchive(3, "GetRadarData.vt_system." + sub_name, tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -209,6 +223,13 @@ public class RadarManager {
 
         hsp_retcode = Rod.callWithArchive(3, "GetRadarVersion", tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -247,6 +268,13 @@ public class RadarManager {
         // comes first and the suffix second in this signature.
         hsp_retcode = Rod.callWithArchive(3, "GetRadarVersion.vt_system." + sub_name, tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -285,6 +313,13 @@ public class RadarManager {
 
         hsp_retcode = Rod.callWithArchive(3, "SetRadarOta", tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -324,6 +359,13 @@ public class RadarManager {
         // "SetRadarOta.vt_system.y".
         hsp_retcode = Rod.callWithArchive(3, "SetRadarOta.vt_system." + sub_name, tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -355,6 +397,13 @@ public class RadarManager {
 
         hsp_retcode = Rod.callWithArchive(3, "GetUpdateState", tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -392,6 +441,13 @@ public class RadarManager {
         // as "GetUpdateState.vt_system.s".
         hsp_retcode = Rod.callWithArchive(3, "GetUpdateState.vt_system." + sub_name, tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -425,6 +481,13 @@ public class RadarManager {
         // No request fields are sent; the distance is produced entirely by the remote side.
         hsp_retcode = Rod.callWithArchive(3, "GetRadarDistance", tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -462,6 +525,13 @@ public class RadarManager {
         // error code first, distance second.
         hsp_retcode = Rod.callWithArchive(3, "GetRadarDistance.vt_system." + sub_name, tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -495,6 +565,13 @@ public class RadarManager {
         // The request is empty; the reply is two ints, error code then energy.
         hsp_retcode = Rod.callWithArchive(3, "GetRadarEnergy", tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -532,6 +609,13 @@ public class RadarManager {
         // as the plain call.
         hsp_retcode = Rod.callWithArchive(3, "GetRadarEnergy.vt_system." + sub_name, tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -566,6 +650,13 @@ public class RadarManager {
         // reach different remote handlers.
         hsp_retcode = Rod.callWithArchive(3, "GetRadarPerson", tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -602,6 +693,13 @@ public class RadarManager {
         // With sub_name "p" the call name becomes "GetRadarPerson.vt_system.p".
         hsp_retcode = Rod.callWithArchive(3, "GetRadarPerson.vt_system." + sub_name, tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -634,6 +732,13 @@ public class RadarManager {
         // No input and a one-int reply; that int is the returned value.
         hsp_retcode = Rod.callWithArchive(3, "SetRadarDataStartAll", tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -668,6 +773,13 @@ public class RadarManager {
         // giving names such as "SetRadarDataStartAll.vt_system.x".
         hsp_retcode = Rod.callWithArchive(3, "SetRadarDataStartAll.vt_system." + sub_name, tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -700,6 +812,13 @@ public class RadarManager {
         // and reply handling are the same.
         hsp_retcode = Rod.callWithArchive(3, "SetRadarDataStart", tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);
@@ -734,6 +853,13 @@ public class RadarManager {
         // still returned to the pool after the one int is read.
         hsp_retcode = Rod.callWithArchive(3, "SetRadarDataStart.vt_system." + sub_name, tx_arc, rx_arc, rpcTimeout);
         Log.d(TAG,"hsp retcode:"+hsp_retcode);
+        if (hsp_retcode < 0) {
+            tx_arc.release();
+            hsp_mArchivePool.releaseArchive(tx_arc);
+            rx_arc.release();
+            hsp_mArchivePool.releaseArchive(rx_arc);
+            return hsp_retcode;
+        }
 
         tx_arc.release();
         hsp_mArchivePool.releaseArchive(tx_arc);

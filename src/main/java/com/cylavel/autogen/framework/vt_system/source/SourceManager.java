@@ -77,6 +77,13 @@ public class SourceManager
 		// The call value is only logged and stored, and it never decides the result: the reply is
 		// read from archive_out even when this value is non-zero.
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		psHsp50Info.set(hsp50_ret);
 		
@@ -131,6 +138,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"SelectSource."+ "vt_system" +"." + targetAppName, archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		psHsp50Info.set(hsp50_ret);
 		
@@ -183,6 +197,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"DeSelectSource", archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -232,6 +253,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"DeSelectSource."+ "vt_system" +"." + targetAppName, archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -280,6 +308,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"GetCurSourceId", archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -331,6 +366,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"GetCurSourceId."+ "vt_system" +"." + targetAppName, archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -378,6 +420,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"GetBootSourceId", archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -424,6 +473,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"GetBootSourceId."+ "vt_system" +"." + targetAppName, archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -473,6 +529,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"SetBootSourceId", archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -521,6 +584,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"SetBootSourceId."+ "vt_system" +"." + targetAppName, archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -568,6 +638,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"GetSourceList", archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -626,6 +703,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"GetSourceList."+ "vt_system" +"." + targetAppName, archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -678,6 +762,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"GetAvailSourceList", archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -732,6 +823,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"GetAvailSourceList."+ "vt_system" +"." + targetAppName, archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -783,6 +881,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"GetSignalStatus", archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);
@@ -832,6 +937,13 @@ public class SourceManager
 		hsp50_ret = Rod.callWithArchive(3,"GetSignalStatus."+ "vt_system" +"." + targetAppName, archive_in, archive_out, hsp_timeout);
 
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
+		if (hsp50_ret < 0) {
+			archive_in.release();
+			hsp_mArchivePool.releaseArchive(archive_in);
+			archive_out.release();
+			hsp_mArchivePool.releaseArchive(archive_out);
+			return hsp50_ret;
+		}
 		
 		archive_in.release();
 		hsp_mArchivePool.releaseArchive(archive_in);

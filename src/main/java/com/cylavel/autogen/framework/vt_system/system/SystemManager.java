@@ -149,6 +149,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_275 = Rod.callWithArchive(3,"setKernelQuiescentState",hsp_iArchive_275, hsp_oArchive_275,hsp_timeout_275);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_275);
+		if (hsp_callretcode_275 < 0) {
+			hsp_iArchive_275.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_275);
+			hsp_oArchive_275.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_275);
+			return hsp_callretcode_275;
+		}
 		hsp_iArchive_275.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_275);
 		// The whole return value comes from the reply's int; the Rod return code logged above
@@ -185,6 +192,13 @@ public class SystemManager {
 		// stateMode as its single value.
 		int hsp_callretcode_363 = Rod.callWithArchive(3,"setKernelQuiescentState.vt_system."+hspSuffix,hsp_iArchive_363, hsp_oArchive_363,hsp_timeout_363);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_363);
+		if (hsp_callretcode_363 < 0) {
+			hsp_iArchive_363.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_363);
+			hsp_oArchive_363.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_363);
+			return hsp_callretcode_363;
+		}
 		hsp_iArchive_363.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_363);
 		hsp_ret_363 = hsp_oArchive_363.getInt();
@@ -218,6 +232,13 @@ public class SystemManager {
 		// No request values are put, so the input archive goes out exactly as renewed.
 		int hsp_callretcode_453 = Rod.callWithArchive(3,"getUserQuiescent",hsp_iArchive_453, hsp_oArchive_453,hsp_timeout_453);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_453);
+		if (hsp_callretcode_453 < 0) {
+			hsp_iArchive_453.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_453);
+			hsp_oArchive_453.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_453);
+			return hsp_callretcode_453;
+		}
 		hsp_iArchive_453.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_453);
 		// The reads take no position argument, so they follow the reply's layout: the int first,
@@ -252,6 +273,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_541 = Rod.callWithArchive(3,"getUserQuiescent.vt_system."+hspSuffix,hsp_iArchive_541, hsp_oArchive_541,hsp_timeout_541);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_541);
+		if (hsp_callretcode_541 < 0) {
+			hsp_iArchive_541.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_541);
+			hsp_oArchive_541.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_541);
+			return hsp_callretcode_541;
+		}
 		hsp_iArchive_541.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_541);
 		hsp_ret_541 = hsp_oArchive_541.getInt();
@@ -290,6 +318,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_629 = Rod.callWithArchive(3,"setUserQuiescent",hsp_iArchive_629, hsp_oArchive_629,hsp_timeout_629);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_629);
+		if (hsp_callretcode_629 < 0) {
+			hsp_iArchive_629.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_629);
+			hsp_oArchive_629.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_629);
+			return hsp_callretcode_629;
+		}
 		hsp_iArchive_629.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_629);
 		hsp_ret_629 = hsp_oArchive_629.getInt();
@@ -322,6 +357,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_717 = Rod.callWithArchive(3,"setUserQuiescent.vt_system."+hspSuffix,hsp_iArchive_717, hsp_oArchive_717,hsp_timeout_717);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_717);
+		if (hsp_callretcode_717 < 0) {
+			hsp_iArchive_717.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_717);
+			hsp_oArchive_717.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_717);
+			return hsp_callretcode_717;
+		}
 		hsp_iArchive_717.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_717);
 		hsp_ret_717 = hsp_oArchive_717.getInt();
@@ -354,6 +396,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_805 = Rod.callWithArchive(3,"getB2BPortExist",hsp_iArchive_805, hsp_oArchive_805,hsp_timeout_805);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_805);
+		if (hsp_callretcode_805 < 0) {
+			hsp_iArchive_805.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_805);
+			hsp_oArchive_805.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_805);
+			return hsp_callretcode_805;
+		}
 		hsp_iArchive_805.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_805);
 		hsp_ret_805 = hsp_oArchive_805.getInt();
@@ -388,6 +437,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_893 = Rod.callWithArchive(3,"getB2BPortExist.vt_system."+hspSuffix,hsp_iArchive_893, hsp_oArchive_893,hsp_timeout_893);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_893);
+		if (hsp_callretcode_893 < 0) {
+			hsp_iArchive_893.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_893);
+			hsp_oArchive_893.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_893);
+			return hsp_callretcode_893;
+		}
 		hsp_iArchive_893.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_893);
 		hsp_ret_893 = hsp_oArchive_893.getInt();
@@ -421,6 +477,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_981 = Rod.callWithArchive(3,"getCertificationMode",hsp_iArchive_981, hsp_oArchive_981,hsp_timeout_981);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_981);
+		if (hsp_callretcode_981 < 0) {
+			hsp_iArchive_981.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_981);
+			hsp_oArchive_981.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_981);
+			return hsp_callretcode_981;
+		}
 		hsp_iArchive_981.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_981);
 		hsp_ret_981 = hsp_oArchive_981.getInt();
@@ -454,6 +517,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_1069 = Rod.callWithArchive(3,"getCertificationMode.vt_system."+hspSuffix,hsp_iArchive_1069, hsp_oArchive_1069,hsp_timeout_1069);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_1069);
+		if (hsp_callretcode_1069 < 0) {
+			hsp_iArchive_1069.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1069);
+			hsp_oArchive_1069.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_1069);
+			return hsp_callretcode_1069;
+		}
 		hsp_iArchive_1069.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_1069);
 		hsp_ret_1069 = hsp_oArchive_1069.getInt();
@@ -486,6 +556,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_1157 = Rod.callWithArchive(3,"setCertificationMode",hsp_iArchive_1157, hsp_oArchive_1157,hsp_timeout_1157);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_1157);
+		if (hsp_callretcode_1157 < 0) {
+			hsp_iArchive_1157.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1157);
+			hsp_oArchive_1157.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_1157);
+			return hsp_callretcode_1157;
+		}
 		hsp_iArchive_1157.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_1157);
 		hsp_ret_1157 = hsp_oArchive_1157.getInt();
@@ -517,6 +594,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_1245 = Rod.callWithArchive(3,"setCertificationMode.vt_system."+hspSuffix,hsp_iArchive_1245, hsp_oArchive_1245,hsp_timeout_1245);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_1245);
+		if (hsp_callretcode_1245 < 0) {
+			hsp_iArchive_1245.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1245);
+			hsp_oArchive_1245.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_1245);
+			return hsp_callretcode_1245;
+		}
 		hsp_iArchive_1245.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_1245);
 		hsp_ret_1245 = hsp_oArchive_1245.getInt();
@@ -554,6 +638,13 @@ public class SystemManager {
 		// string.
 		int hsp_callretcode_1333 = Rod.callWithArchive(3,"IPCSystemOption",hsp_iArchive_1333, hsp_oArchive_1333,hsp_timeout_1333);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_1333);
+		if (hsp_callretcode_1333 < 0) {
+			hsp_iArchive_1333.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1333);
+			hsp_oArchive_1333.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_1333);
+			return hsp_callretcode_1333;
+		}
 		hsp_iArchive_1333.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_1333);
 		hsp_ret_1333 = hsp_oArchive_1333.getInt();
@@ -592,6 +683,13 @@ public class SystemManager {
 		// value and note still sent in that order.
 		int hsp_callretcode_1451 = Rod.callWithArchive(3,"IPCSystemOption.vt_system."+hspSuffix,hsp_iArchive_1451, hsp_oArchive_1451,hsp_timeout_1451);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_1451);
+		if (hsp_callretcode_1451 < 0) {
+			hsp_iArchive_1451.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1451);
+			hsp_oArchive_1451.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_1451);
+			return hsp_callretcode_1451;
+		}
 		hsp_iArchive_1451.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_1451);
 		hsp_ret_1451 = hsp_oArchive_1451.getInt();
@@ -624,6 +722,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_1539 = Rod.callWithArchive(3,"SetLogLevel",hsp_iArchive_1539, hsp_oArchive_1539,hsp_timeout_1539);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_1539);
+		if (hsp_callretcode_1539 < 0) {
+			hsp_iArchive_1539.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1539);
+			hsp_oArchive_1539.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_1539);
+			return hsp_callretcode_1539;
+		}
 		hsp_iArchive_1539.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_1539);
 		hsp_ret_1539 = hsp_oArchive_1539.getInt();
@@ -655,6 +760,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_1627 = Rod.callWithArchive(3,"SetLogLevel.vt_system."+hspSuffix,hsp_iArchive_1627, hsp_oArchive_1627,hsp_timeout_1627);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_1627);
+		if (hsp_callretcode_1627 < 0) {
+			hsp_iArchive_1627.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1627);
+			hsp_oArchive_1627.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_1627);
+			return hsp_callretcode_1627;
+		}
 		hsp_iArchive_1627.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_1627);
 		hsp_ret_1627 = hsp_oArchive_1627.getInt();
@@ -686,6 +798,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_1718 = Rod.callWithArchive(3,"GetLogLevel",hsp_iArchive_1718, hsp_oArchive_1718,hsp_timeout_1718);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_1718);
+		if (hsp_callretcode_1718 < 0) {
+			hsp_iArchive_1718.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1718);
+			hsp_oArchive_1718.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_1718);
+			return hsp_callretcode_1718;
+		}
 		hsp_iArchive_1718.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_1718);
 		hsp_ret_1718 = hsp_oArchive_1718.getInt();
@@ -718,6 +837,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_1806 = Rod.callWithArchive(3,"GetLogLevel.vt_system."+hspSuffix,hsp_iArchive_1806, hsp_oArchive_1806,hsp_timeout_1806);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_1806);
+		if (hsp_callretcode_1806 < 0) {
+			hsp_iArchive_1806.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1806);
+			hsp_oArchive_1806.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_1806);
+			return hsp_callretcode_1806;
+		}
 		hsp_iArchive_1806.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_1806);
 		hsp_ret_1806 = hsp_oArchive_1806.getInt();
@@ -750,6 +876,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_1894 = Rod.callWithArchive(3,"getUserUsbUpgradeState",hsp_iArchive_1894, hsp_oArchive_1894,hsp_timeout_1894);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_1894);
+		if (hsp_callretcode_1894 < 0) {
+			hsp_iArchive_1894.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1894);
+			hsp_oArchive_1894.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_1894);
+			return hsp_callretcode_1894;
+		}
 		hsp_iArchive_1894.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_1894);
 		hsp_ret_1894 = hsp_oArchive_1894.getInt();
@@ -781,6 +914,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_1982 = Rod.callWithArchive(3,"getUserUsbUpgradeState.vt_system."+hspSuffix,hsp_iArchive_1982, hsp_oArchive_1982,hsp_timeout_1982);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_1982);
+		if (hsp_callretcode_1982 < 0) {
+			hsp_iArchive_1982.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_1982);
+			hsp_oArchive_1982.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_1982);
+			return hsp_callretcode_1982;
+		}
 		hsp_iArchive_1982.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_1982);
 		hsp_ret_1982 = hsp_oArchive_1982.getInt();
@@ -814,6 +954,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_2070 = Rod.callWithArchive(3,"setUserUsbUpgradeState",hsp_iArchive_2070, hsp_oArchive_2070,hsp_timeout_2070);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_2070);
+		if (hsp_callretcode_2070 < 0) {
+			hsp_iArchive_2070.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_2070);
+			hsp_oArchive_2070.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_2070);
+			return hsp_callretcode_2070;
+		}
 		hsp_iArchive_2070.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_2070);
 		hsp_ret_2070 = hsp_oArchive_2070.getInt();
@@ -846,6 +993,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_2158 = Rod.callWithArchive(3,"setUserUsbUpgradeState.vt_system."+hspSuffix,hsp_iArchive_2158, hsp_oArchive_2158,hsp_timeout_2158);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_2158);
+		if (hsp_callretcode_2158 < 0) {
+			hsp_iArchive_2158.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_2158);
+			hsp_oArchive_2158.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_2158);
+			return hsp_callretcode_2158;
+		}
 		hsp_iArchive_2158.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_2158);
 		hsp_ret_2158 = hsp_oArchive_2158.getInt();
@@ -877,6 +1031,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_2246 = Rod.callWithArchive(3,"getUserPoweronMode",hsp_iArchive_2246, hsp_oArchive_2246,hsp_timeout_2246);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_2246);
+		if (hsp_callretcode_2246 < 0) {
+			hsp_iArchive_2246.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_2246);
+			hsp_oArchive_2246.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_2246);
+			return hsp_callretcode_2246;
+		}
 		hsp_iArchive_2246.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_2246);
 		hsp_ret_2246 = hsp_oArchive_2246.getInt();
@@ -909,6 +1070,13 @@ public class SystemManager {
         }
 		int hsp_callretcode_2334 = Rod.callWithArchive(3,"getUserPoweronMode.vt_system."+hspSuffix,hsp_iArchive_2334, hsp_oArchive_2334,hsp_timeout_2334);
 		Log.d(TAG,"hsp retcode:"+hsp_callretcode_2334);
+		if (hsp_callretcode_2334 < 0) {
+			hsp_iArchive_2334.release();
+			hsp_mArchivePool.releaseArchive(hsp_iArchive_2334);
+			hsp_oArchive_2334.release();
+			hsp_mArchivePool.releaseArchive(hsp_oArchive_2334);
+			return hsp_callretcode_2334;
+		}
 		hsp_iArchive_2334.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_2334);
 		hsp_ret_2334 = hsp_oArchive_2334.getInt();
@@ -953,6 +1121,13 @@ public class SystemManager {
         // so the method's return value always comes from the reply archive.
         int hsp_ret = Rod.callWithArchive(3, "setUserPoweronMode", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         // The request is not needed once the call returns. It is released and given back to the
         // pool before the reply is read.
         reqAr.release();
@@ -992,6 +1167,13 @@ public class SystemManager {
         // handling are identical.
         int hsp_ret = Rod.callWithArchive(3, "setUserPoweronMode.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1022,6 +1204,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "getUserLastPoweronMode", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         // The int is taken before the string, and every getter in this class reads its reply in
@@ -1055,6 +1244,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "getUserLastPoweronMode.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1086,6 +1282,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "setUserLastPoweronMode", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1118,6 +1321,13 @@ public class SystemManager {
         // including an empty string, is used as given.
         int hsp_ret = Rod.callWithArchive(3, "setUserLastPoweronMode.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1146,6 +1356,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "getUserHotelMode", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1177,6 +1394,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "getUserHotelMode.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1208,6 +1432,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "setUserHotelMode", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1238,6 +1469,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "setUserHotelMode.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1266,6 +1504,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "getUserStoreMode", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1294,6 +1539,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "getUserStoreMode.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1324,6 +1576,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "setUserStoreMode", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1353,6 +1612,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "setUserStoreMode.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1381,6 +1647,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "getUserSilentPowerOn", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1411,6 +1684,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "getUserSilentPowerOn.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1442,6 +1722,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "setUserSilentPowerOn", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1471,6 +1758,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "setUserSilentPowerOn.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1499,6 +1793,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "getUserResetKeypadStatus", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1527,6 +1828,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "getUserResetKeypadStatus.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1558,6 +1866,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "setUserResetKeypadStatus", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1587,6 +1902,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "setUserResetKeypadStatus.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1619,6 +1941,13 @@ public class SystemManager {
         // run time.
         int hsp_ret = Rod.callWithArchive(3, "setUserWifiWakeupStatus", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1649,6 +1978,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "setUserWifiWakeupStatus.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1677,6 +2013,13 @@ public class SystemManager {
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
         int hsp_ret = Rod.callWithArchive(3, "getUserWifiWakeupStatus", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1712,6 +2055,13 @@ public class SystemManager {
         // call. The request itself stays empty.
         int hsp_ret = Rod.callWithArchive(3, "getUserWifiWakeupStatus.vt_system." + executor_id, reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            reqAr.release();
+            hsp_mArchivePool.releaseArchive(reqAr);
+            replyAr.release();
+            hsp_mArchivePool.releaseArchive(replyAr);
+            return hsp_ret;
+        }
         reqAr.release();
         hsp_mArchivePool.releaseArchive(reqAr);
         int ret = replyAr.getInt();
@@ -1755,6 +2105,13 @@ public class SystemManager {
 		// The result of callWithArchive is only logged; the value the method returns comes from
 		// the output archive, not from ret.
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		// The input archive is no longer needed once the call has returned, so it goes back to the
 		// pool before the reply is read, leaving only the output archive held.
 		inArchive.release();
@@ -1793,6 +2150,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "getSourceWakeupStatus.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -1828,6 +2192,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setSourceWakeupStatus", inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -1859,6 +2230,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setSourceWakeupStatus.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -1891,6 +2269,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "getUserLanguage", inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -1925,6 +2310,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "getUserLanguage.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -1957,6 +2349,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setUserLanguage", inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -1989,6 +2388,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setUserLanguage.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2020,6 +2426,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "getUserCountry", inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2051,6 +2464,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "getUserCountry.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2083,6 +2503,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setUserCountry", inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2113,6 +2540,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setUserCountry.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2143,6 +2577,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "getUserUsbUpgradeFile", inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2175,6 +2616,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "getUserUsbUpgradeFile.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2207,6 +2655,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setUserUsbUpgradeFile", inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2237,6 +2692,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setUserUsbUpgradeFile.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2269,6 +2731,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setUserReset", inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2299,6 +2768,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setUserReset.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2329,6 +2805,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "getUserScreenlessMode", inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2359,6 +2842,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "getUserScreenlessMode.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2391,6 +2881,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setUserScreenlessMode", inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2421,6 +2918,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setUserScreenlessMode.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2452,6 +2956,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "getUserBootupLogo", inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2483,6 +2994,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "getUserBootupLogo.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2516,6 +3034,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setUserBootupLogo", inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2547,6 +3072,13 @@ public class SystemManager {
 		}
 		int ret = Rod.callWithArchive(3, "setUserBootupLogo.vt_system."+scene, inArchive, outArchive,tmout);
 		Log.d(TAG, "hsp retcode:"+ret);
+		if (ret < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return ret;
+		}
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
 		int code = outArchive.getInt();
@@ -2601,6 +3133,13 @@ public class SystemManager {
 		// The transport result only appears in this log line; callers cannot see it through the
 		// return value.
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		// The input archive is no longer needed once the call returns, so it is released and
@@ -2648,6 +3187,13 @@ public class SystemManager {
 		// value are the same.
 		hsp_id_retcode = Rod.callWithArchive(3,"setUserLocalReset.vt_system."+role,hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -2689,6 +3235,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"ClearUserInfo",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -2732,6 +3285,13 @@ public class SystemManager {
 		// becomes part of the request name.
 		hsp_id_retcode = Rod.callWithArchive(3,"ClearUserInfo.vt_system."+role,hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -2773,6 +3333,13 @@ public class SystemManager {
 		// Nothing was put into the input archive, so the request carries only its name.
 		hsp_id_retcode = Rod.callWithArchive(3,"getUserIrCodeIndex",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -2816,6 +3383,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"getUserIrCodeIndex.vt_system."+role,hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -2859,6 +3433,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"setUserIrCodeIndex",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -2899,6 +3480,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"setUserIrCodeIndex.vt_system."+role,hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -2940,6 +3528,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"copyHotelLogoFromDdiskToTv",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -2980,6 +3575,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"copyHotelLogoFromDdiskToTv.vt_system."+role,hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3021,6 +3623,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"copyHotelLogoFromTvToUdisk",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3062,6 +3671,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"copyHotelLogoFromTvToUdisk.vt_system."+role,hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3104,6 +3720,13 @@ public class SystemManager {
 		// with no role after it.
 		hsp_id_retcode = Rod.callWithArchive(3,"getEmmcLifeTime.vt_system",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3158,6 +3781,13 @@ public class SystemManager {
 		// the trailing dot and role.
 		hsp_id_retcode = Rod.callWithArchive(3,"getEmmcLifeTime.vt_system."+role,hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3204,6 +3834,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"getEmmcWrittenSize",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3246,6 +3883,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"getEmmcWrittenSize.vt_system."+role,hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3287,6 +3931,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"getWakeUpIrKey",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3330,6 +3981,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"getWakeUpIrKey.vt_system."+role,hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3371,6 +4029,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"getEmmcWrittenSizeByDriver",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3411,6 +4076,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"getEmmcWrittenSizeByDriver.vt_system."+role,hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3451,6 +4123,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"getEmmcCid",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3493,6 +4172,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"getEmmcCid.vt_system."+role,hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3533,6 +4219,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"getEmmcHwrev",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3573,6 +4266,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"getEmmcHwrev.vt_system."+role,hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3614,6 +4314,13 @@ public class SystemManager {
 
 		hsp_id_retcode = Rod.callWithArchive(3,"getEmmcFwrev",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
+		if (hsp_id_retcode < 0) {
+			hsp_id_inputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_inputArc);
+			hsp_id_outputArc.release();
+			hsp_mArchivePool.releaseArchive(hsp_id_outputArc);
+			return hsp_id_retcode;
+		}
 
 
 		hsp_id_inputArc.release();
@@ -3667,6 +4374,13 @@ public class SystemManager {
         // and never changes what the method returns.
         int hsp_ret = Rod.callWithArchive(3, "getEmmcFwrev.vt_system."+callBackId, hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         // The input archive is handed back before the reply is read, because nothing later touches
         // it. In every method, release() comes before releaseArchive().
         hsp_inArchive1.release();
@@ -3713,6 +4427,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "getStrPowerOffCount", hsp_inArchive2, hsp_outArchive2, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
+            hsp_outArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive2);
+            return hsp_ret;
+        }
         hsp_inArchive2.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive2);
         int hsp_r=0;
@@ -3750,6 +4471,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "getStrPowerOffCount.vt_system."+callBackId, hsp_inArchive2, hsp_outArchive2, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
+            hsp_outArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive2);
+            return hsp_ret;
+        }
         hsp_inArchive2.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive2);
         int hsp_r=0;
@@ -3787,6 +4515,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "getEmmcSmartReport", hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         hsp_inArchive1.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive1);
         int hsp_r=0;
@@ -3834,6 +4569,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "getEmmcSmartReport.vt_system."+callBackId, hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         hsp_inArchive1.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive1);
         int hsp_r=0;
@@ -3875,6 +4617,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "setEnableWoPacket", hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         hsp_inArchive1.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive1);
         int hsp_r=0;
@@ -3910,6 +4659,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "setEnableWoPacket.vt_system."+callBackId, hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         hsp_inArchive1.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive1);
         int hsp_r=0;
@@ -3945,6 +4701,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "setEnableWol", hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         hsp_inArchive1.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive1);
         int hsp_r=0;
@@ -3979,6 +4742,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "setEnableWol.vt_system."+callBackId, hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         hsp_inArchive1.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive1);
         int hsp_r=0;
@@ -4014,6 +4784,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "setEnableWoWL", hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         hsp_inArchive1.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive1);
         int hsp_r=0;
@@ -4048,6 +4825,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "setEnableWoWL.vt_system."+callBackId, hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         hsp_inArchive1.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive1);
         int hsp_r=0;
@@ -4083,6 +4867,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "setWifiWolCtl", hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         hsp_inArchive1.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive1);
         int hsp_r=0;
@@ -4117,6 +4908,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "setWifiWolCtl.vt_system."+callBackId, hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         hsp_inArchive1.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive1);
         int hsp_r=0;
@@ -4151,6 +4949,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "isEnableWoWL", hsp_inArchive2, hsp_outArchive2, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
+            hsp_outArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive2);
+            return hsp_ret;
+        }
         hsp_inArchive2.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive2);
         int hsp_r=0;
@@ -4188,6 +4993,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "isEnableWoWL.vt_system."+callBackId, hsp_inArchive2, hsp_outArchive2, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
+            hsp_outArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive2);
+            return hsp_ret;
+        }
         hsp_inArchive2.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive2);
         int hsp_r=0;
@@ -4223,6 +5035,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "isEnableWol", hsp_inArchive2, hsp_outArchive2, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
+            hsp_outArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive2);
+            return hsp_ret;
+        }
         hsp_inArchive2.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive2);
         int hsp_r=0;
@@ -4257,6 +5076,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "isEnableWol.vt_system."+callBackId, hsp_inArchive2, hsp_outArchive2, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
+            hsp_outArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive2);
+            return hsp_ret;
+        }
         hsp_inArchive2.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive2);
         int hsp_r=0;
@@ -4292,6 +5118,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "getIrIndexFromPath", hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         hsp_inArchive1.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive1);
         int hsp_r=0;
@@ -4330,6 +5163,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "getIrIndexFromPath.vt_system."+callBackId, hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive1);
+            hsp_outArchive1.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive1);
+            return hsp_ret;
+        }
         hsp_inArchive1.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive1);
         int hsp_r=0;
@@ -4367,6 +5207,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "setIrIndexToPath", hsp_inArchive0, hsp_outArchive0, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive0);
+            hsp_outArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive0);
+            return hsp_ret;
+        }
         hsp_inArchive0.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive0);
         int hsp_r=0;
@@ -4402,6 +5249,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "setIrIndexToPath.vt_system."+callBackId, hsp_inArchive0, hsp_outArchive0, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive0);
+            hsp_outArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive0);
+            return hsp_ret;
+        }
         hsp_inArchive0.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive0);
         int hsp_r=0;
@@ -4437,6 +5291,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "genFacEepromKeyFile", hsp_inArchive0, hsp_outArchive0, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive0);
+            hsp_outArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive0);
+            return hsp_ret;
+        }
         hsp_inArchive0.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive0);
         int hsp_r=0;
@@ -4471,6 +5332,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "genFacEepromKeyFile.vt_system."+callBackId, hsp_inArchive0, hsp_outArchive0, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive0);
+            hsp_outArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive0);
+            return hsp_ret;
+        }
         hsp_inArchive0.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive0);
         int hsp_r=0;
@@ -4505,6 +5373,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "cleanFacEepromKeyFile", hsp_inArchive0, hsp_outArchive0, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive0);
+            hsp_outArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive0);
+            return hsp_ret;
+        }
         hsp_inArchive0.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive0);
         int hsp_r=0;
@@ -4539,6 +5414,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "cleanFacEepromKeyFile.vt_system."+callBackId, hsp_inArchive0, hsp_outArchive0, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive0);
+            hsp_outArchive0.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive0);
+            return hsp_ret;
+        }
         hsp_inArchive0.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive0);
         int hsp_r=0;
@@ -4574,6 +5456,13 @@ public class SystemManager {
         }
         int hsp_ret = Rod.callWithArchive(3, "supportFacEepromKey", hsp_inArchive2, hsp_outArchive2, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
+        if (hsp_ret < 0) {
+            hsp_inArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_inArchive2);
+            hsp_outArchive2.release();
+            hsp_mArchivePool.releaseArchive(hsp_outArchive2);
+            return hsp_ret;
+        }
         hsp_inArchive2.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive2);
         int hsp_r=0;
@@ -4623,6 +5512,13 @@ public class SystemManager {
         // reply and not this value.
         int hsp_retcode = Rod.callWithArchive(3, "supportFacEepromKey.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         // The outgoing archive is released and pooled before the reply is parsed, because nothing
         // more is sent.
         hsp_oArchive.release();
@@ -4666,6 +5562,13 @@ public class SystemManager {
         // request under a ".vt_system." suffixed name.
         int hsp_retcode = Rod.callWithArchive(3, "Suspend" , hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         // Suspend reads nothing past the leading int, so this int is the whole result.
@@ -4702,6 +5605,13 @@ public class SystemManager {
         // layouts match.
         int hsp_retcode = Rod.callWithArchive(3, "Suspend.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -4737,6 +5647,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "Shutdown" , hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -4771,6 +5688,13 @@ public class SystemManager {
         // null into that text.
         int hsp_retcode = Rod.callWithArchive(3, "Shutdown.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -4808,6 +5732,13 @@ public class SystemManager {
         // The log line records the call code before any archive is released, which keeps it
         // visible even when the reply int says otherwise.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -4844,6 +5775,13 @@ public class SystemManager {
         // "Resume.vt_system.b".
         int hsp_retcode = Rod.callWithArchive(3, "Resume.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -4879,6 +5817,13 @@ public class SystemManager {
         // the name and the archive contents tell the operations apart.
         int hsp_retcode = Rod.callWithArchive(3, "SleepSys" , hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -4912,6 +5857,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "SleepSys.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -4948,6 +5900,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "WriteEEPROM" , hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -4993,6 +5952,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "WriteEEPROM.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5037,6 +6003,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "ReadEEPROM" , hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5080,6 +6053,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "ReadEEPROM.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5119,6 +6099,13 @@ public class SystemManager {
         // Nothing is put before this call, so the outgoing archive is sent in its renewed state.
         int hsp_retcode = Rod.callWithArchive(3, "SetTconReset" , hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5152,6 +6139,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetTconReset.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5184,6 +6178,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetUsbCameraEnable" , hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5221,6 +6222,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetUsbCameraEnable.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5257,6 +6265,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetUsbCameraEnable" , hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5290,6 +6305,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetUsbCameraEnable.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5325,6 +6347,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetDcAndAcDet" , hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5359,6 +6388,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetDcAndAcDet.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5395,6 +6431,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetElectricMotorSpin" , hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5429,6 +6472,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "SetElectricMotorSpin.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5461,6 +6511,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetElecticMotorStopStatus" , hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         // The first reply int is the return value and the second is status; swapping these reads
@@ -5498,6 +6555,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetElecticMotorStopStatus.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5533,6 +6597,13 @@ public class SystemManager {
         }
         int hsp_retcode = Rod.callWithArchive(3, "GetMotorMode" , hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
+        if (hsp_retcode < 0) {
+            hsp_oArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_oArchive);
+            hsp_iArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_iArchive);
+            return hsp_retcode;
+        }
         hsp_oArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_oArchive);
         int hsp_native_retcode = hsp_iArchive.getInt();
@@ -5585,6 +6656,13 @@ public class SystemManager {
         // response.
         int retcode = Rod.callWithArchive(3, "GetMotorMode.vt_system."+mark, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         // The request is released and handed back to the pool as soon as the call returns, before
         // the response is read, since nothing later needs it.
         req.release();
@@ -5630,6 +6708,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "SetMotorMode", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -5666,6 +6751,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "SetMotorMode.vt_system."+mark, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -5702,6 +6794,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "SetSensorRec", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -5738,6 +6837,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "SetSensorRec.vt_system."+pUnit, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -5773,6 +6879,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetMotorStatus", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -5811,6 +6924,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetMotorStatus.vt_system."+str, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -5847,6 +6967,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetMotorSpeed", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -5882,6 +7009,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetMotorSpeed.vt_system."+str, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -5919,6 +7053,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "SetMotorSpeed", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -5955,6 +7096,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "SetMotorSpeed.vt_system."+str, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -5990,6 +7138,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetMotorExist", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6028,6 +7183,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetMotorExist.vt_system."+str, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6064,6 +7226,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetSecondPanelLiftEnable", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6100,6 +7269,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetSecondPanelLiftEnable.vt_system."+str, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6137,6 +7313,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "SetSecondPanelLiftEnable", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6173,6 +7356,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "SetSecondPanelLiftEnable.vt_system."+str, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6207,6 +7397,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetSecondPanelHeight", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6242,6 +7439,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetSecondPanelHeight.vt_system."+str, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6278,6 +7482,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "SetSecondPanelHeight", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6314,6 +7525,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "SetSecondPanelHeight.vt_system."+str, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6349,6 +7567,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetSecondPanelLiftStatus", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6384,6 +7609,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetSecondPanelLiftStatus.vt_system."+str, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6421,6 +7653,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetEmmcUseInfo", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6459,6 +7698,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetEmmcUseInfo.vt_system."+str, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6495,6 +7741,13 @@ public class SystemManager {
 
         int retcode = Rod.callWithArchive(3, "GetEmmcVersionInfo", req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            req.release();
+            hsp_mArchivePool.releaseArchive(req);
+            rsp.release();
+            hsp_mArchivePool.releaseArchive(rsp);
+            return retcode;
+        }
         req.release();
         hsp_mArchivePool.releaseArchive(req);
         retRes = rsp.getInt();
@@ -6557,6 +7810,13 @@ public class SystemManager {
 		// ret_code is only logged; the status this method returns is read from the reply archive
 		// below.
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		// The request has been sent by now, so the send archive is released and handed back to the
 		// pool before the reply is parsed.
@@ -6622,6 +7882,13 @@ public class SystemManager {
 						"GetEthSpeed" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -6680,6 +7947,13 @@ public class SystemManager {
 						"GetEthSpeed" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -6745,6 +8019,13 @@ public class SystemManager {
 						"GetEnvValue" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -6809,6 +8090,13 @@ public class SystemManager {
 						"GetEnvValue" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -6872,6 +8160,13 @@ public class SystemManager {
 						"SetEnvValue" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -6931,6 +8226,13 @@ public class SystemManager {
 						"SetEnvValue" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -6985,6 +8287,13 @@ public class SystemManager {
 						"BluetoothReset" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7039,6 +8348,13 @@ public class SystemManager {
 						"BluetoothReset" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7091,6 +8407,13 @@ public class SystemManager {
 						"WifiReset" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7144,6 +8467,13 @@ public class SystemManager {
 						"WifiReset" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7201,6 +8531,13 @@ public class SystemManager {
 						"SetMicSwitch" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7258,6 +8595,13 @@ public class SystemManager {
 						"SetMicSwitch" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7312,6 +8656,13 @@ public class SystemManager {
 						"GetMicSwitchData" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7369,6 +8720,13 @@ public class SystemManager {
 						"GetMicSwitchData" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7429,6 +8787,13 @@ public class SystemManager {
 						"SetMicSwitchData" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7486,6 +8851,13 @@ public class SystemManager {
 						"SetMicSwitchData" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7542,6 +8914,13 @@ public class SystemManager {
 						"SetUsbSwitch" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7599,6 +8978,13 @@ public class SystemManager {
 						"SetUsbSwitch" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7651,6 +9037,13 @@ public class SystemManager {
 						"UpdateOwlInfo" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7704,6 +9097,13 @@ public class SystemManager {
 						"UpdateOwlInfo" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7758,6 +9158,13 @@ public class SystemManager {
 						"BacklightPinTest" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7815,6 +9222,13 @@ public class SystemManager {
 						"BacklightPinTest" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7869,6 +9283,13 @@ public class SystemManager {
 						"LAN7800Reset" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7922,6 +9343,13 @@ public class SystemManager {
 						"LAN7800Reset" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -7976,6 +9404,13 @@ public class SystemManager {
 						"GetMicSelectStatus" + "",
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
 		Log.d(TAG, "hsp retcode:" + ret_code);
+		if (ret_code < 0) {
+			hsp_rod_archive_send.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
+			hsp_rod_archive_recv.release();
+			hsp_mArchivePool.releaseArchive(hsp_rod_archive_recv);
+			return ret_code;
+		}
 
 		hsp_rod_archive_send.release();
 		hsp_mArchivePool.releaseArchive(hsp_rod_archive_send);
@@ -8030,6 +9465,13 @@ public class SystemManager {
 	    // goes on to read the output archive.
 	    final int retCode = Rod.callWithArchive(3, "GetMicSelectStatus"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8076,6 +9518,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "SetMicSelect", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8120,6 +9569,13 @@ public class SystemManager {
 	    // becomes the text "null" in the call name.
 	    final int retCode = Rod.callWithArchive(3, "SetMicSelect"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8159,6 +9615,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "GetNASEnable", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8200,6 +9663,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "GetNASEnable"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8242,6 +9712,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "SetNASEnable", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8284,6 +9761,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "SetNASEnable"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8326,6 +9810,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "SetHDDDetect", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8367,6 +9858,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "SetHDDDetect"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8407,6 +9905,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "getUserLogoPath", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8448,6 +9953,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "getUserLogoPath"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8489,6 +10001,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "setUserLogoPath", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8528,6 +10047,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "setUserLogoPath"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8569,6 +10095,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "setBackLightEnable", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8611,6 +10144,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "setBackLightEnable"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8652,6 +10192,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "setAdbEnable", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8691,6 +10238,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "setAdbEnable"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8730,6 +10284,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "getAdbEnable", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8768,6 +10329,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "getAdbEnable"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8808,6 +10376,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "setReportFlag", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8846,6 +10421,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "setReportFlag"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8883,6 +10465,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "getReportFlag", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8921,6 +10510,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "getReportFlag"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -8962,6 +10558,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "set0WStandbyEnable", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -9001,6 +10604,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "set0WStandbyEnable"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -9039,6 +10649,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "get0WStandbyEnable", inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -9078,6 +10695,13 @@ public class SystemManager {
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
 	    final int retCode = Rod.callWithArchive(3, "get0WStandbyEnable"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
+	    if (retCode < 0) {
+	    	inp.release();
+	    	hsp_mArchivePool.releaseArchive(inp);
+	    	out.release();
+	    	hsp_mArchivePool.releaseArchive(out);
+	    	return retCode;
+	    }
 		
 		//release input archive
 		inp.release();
@@ -9134,6 +10758,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version,
         // the status read from out below, so a transport failure shows up in the log while the
         // return depends on what out then yields.
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         // in is not needed once the call returns, so it goes back to the pool before the reply is
         // decoded.
         in.release();
@@ -9175,6 +10806,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "GetHDMIChipVersion" + ".vt_system." + pid, in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9215,6 +10853,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "setCommonIntValue", in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         // Only the status is read; a set operation expects nothing more in out.
@@ -9255,6 +10900,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "setCommonIntValue" + ".vt_system." + pid, in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9292,6 +10944,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getCommonIntValue", in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9330,6 +10989,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getCommonIntValue" + ".vt_system." + pid, in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9367,6 +11033,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getKernelPanicFileDir", in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         // The status int comes before the string in the reply, so getInt must run before
@@ -9404,6 +11077,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getKernelPanicFileDir" + ".vt_system." + pid, in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9440,6 +11120,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getTombstonesFileDir", in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9475,6 +11162,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getTombstonesFileDir" + ".vt_system." + pid, in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9515,6 +11209,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "setGpioValue", in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9551,6 +11252,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "setGpioValue" + ".vt_system." + pid, in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9587,6 +11295,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getGpioValue", in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9624,6 +11339,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getGpioValue" + ".vt_system." + pid, in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9662,6 +11384,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "setOPSGpioValue", in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9698,6 +11427,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "setOPSGpioValue" + ".vt_system." + pid, in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9733,6 +11469,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getOPSGpioValue", in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9769,6 +11512,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getOPSGpioValue" + ".vt_system." + pid, in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9808,6 +11558,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "setGpioValueByNode", in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9844,6 +11601,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "setGpioValueByNode" + ".vt_system." + pid, in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9880,6 +11644,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getGpioValueByNode", in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9917,6 +11688,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getGpioValueByNode" + ".vt_system."+pid, in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9956,6 +11734,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "setIRRemoteControlStatus", in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -9991,6 +11776,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "setIRRemoteControlStatus" + ".vt_system." + pid, in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -10026,6 +11818,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int call_ret = Rod.callWithArchive(3, "getIRRemoteControlStatus", in, out,
                  call_timeout);
         Log.d(TAG,"hsp retcode:" + call_ret);
+        if (call_ret < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return call_ret;
+        }
         in.release();
         hsp_mArchivePool.releaseArchive(in);
         final int ret = out .getInt();
@@ -10084,6 +11883,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		// retcode is written to the log and nowhere else. What the method returns comes from the
 		// output archive, not from this value.
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		// The request archive is released and pooled as soon as the call returns, before the reply
 		// is read, because nothing later in the method reads it.
@@ -10139,6 +11945,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "getEmmcBlockSize", inArchive, outArchive,timeout);
 				
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10183,6 +11996,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "getEmmcBlockSize.vt_system."+id, inArchive, outArchive,timeout);
 				
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10227,6 +12047,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "getEmmcSectorSize", inArchive, outArchive,timeout);
 				
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10269,6 +12096,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "getEmmcSectorSize.vt_system."+id, inArchive, outArchive,timeout);
 				
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10577,6 +12411,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "setVideoInSource", inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10620,6 +12461,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "setVideoInSource.vt_system."+id, inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10662,6 +12510,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "getVideoInSource", inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10705,6 +12560,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "getVideoInSource.vt_system."+id, inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10750,6 +12612,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "setMulBoardid", inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10791,6 +12660,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "setMulBoardid.vt_system."+id, inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10832,6 +12708,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "getMulBoardid", inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10875,6 +12758,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "getMulBoardid.vt_system."+id, inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10921,6 +12811,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "setUartDirMode", inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -10962,6 +12859,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "setUartDirMode.vt_system."+id, inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -11003,6 +12907,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "getUartDirMode", inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -11045,6 +12956,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "getUartDirMode.vt_system."+id, inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -11091,6 +13009,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "SetBreathLedStatus", inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -11132,6 +13057,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "SetBreathLedStatus.vt_system."+id, inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -11173,6 +13105,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "getTempSensorValue", inArchive, outArchive,timeout);
 			
 		Log.d(TAG,"hsp retcode:"+retcode);
+		if (retcode < 0) {
+			inArchive.release();
+			hsp_mArchivePool.releaseArchive(inArchive);
+			outArchive.release();
+			hsp_mArchivePool.releaseArchive(outArchive);
+			return retcode;
+		}
 
 		inArchive.release();
 		hsp_mArchivePool.releaseArchive(inArchive);
@@ -11227,6 +13166,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // The code returned by the call is only logged at debug level; the next read of the
         // response overwrites ret.
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         // The request is released and returned right after the call because nothing reads from it
         // again; the response stays borrowed until its fields are read.
         requestArchive.release();
@@ -11281,6 +13227,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // overload below.
         int ret = Rod.callWithArchive(3, "setPanelLocalDimmingEnable", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11326,6 +13279,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // deviceName.
         int ret = Rod.callWithArchive(3, "setPanelLocalDimmingEnable" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11367,6 +13327,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // asked.
         int ret = Rod.callWithArchive(3, "getPanelLocalDimmingEnable", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11411,6 +13378,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "getPanelLocalDimmingEnable" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11458,6 +13432,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // This name has no device suffix, so it is sent without a device target.
         int ret = Rod.callWithArchive(3, "setFailoverEnable", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11501,6 +13482,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // name ending in ".vt_system.".
         int ret = Rod.callWithArchive(3, "setFailoverEnable" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11540,6 +13528,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // Empty request, bare name; the reply carries both fields.
         int ret = Rod.callWithArchive(3, "getFailoverEnable", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11582,6 +13577,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // The name is "getFailoverEnable.vt_system." plus deviceName.
         int ret = Rod.callWithArchive(3, "getFailoverEnable" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11627,6 +13629,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "setEthWakeupStatus", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11667,6 +13676,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "setEthWakeupStatus" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11705,6 +13721,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "getEthWakeupStatus", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11747,6 +13770,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "getEthWakeupStatus" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11791,6 +13821,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // Bare operation name, so no device is named in the call.
         int ret = Rod.callWithArchive(3, "setWifiWakeupStatus", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11832,6 +13869,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "setWifiWakeupStatus" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11870,6 +13914,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "getWifiWakeupStatus", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11910,6 +13961,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "getWifiWakeupStatus" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11955,6 +14013,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "setAutoWakeupStatus", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -11996,6 +14061,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "setAutoWakeupStatus" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -12035,6 +14107,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "getAutoWakeupStatus", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -12079,6 +14158,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "getAutoWakeupStatus" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -12124,6 +14210,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "setEmmcTotalWritenSize", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -12164,6 +14257,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "setEmmcTotalWritenSize" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -12202,6 +14302,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "getEmmcTotalWritenSize", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -12243,6 +14350,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int ret = Rod.callWithArchive(3, "getEmmcTotalWritenSize" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -12289,6 +14403,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // Bare operation name; this method has no device overload in this class.
         int ret = Rod.callWithArchive(3, "setEmmcTotalUsedTime", requestArchive, responseArchive, timeoutInfo);
         Log.d("SystemManager",  "hsp retcode:" + ret);
+        if (ret < 0) {
+            requestArchive.release();
+            hsp_mArchivePool.releaseArchive(requestArchive);
+            responseArchive.release();
+            hsp_mArchivePool.releaseArchive(responseArchive);
+            return ret;
+        }
         requestArchive.release();
         hsp_mArchivePool.releaseArchive(requestArchive);
 
@@ -12344,6 +14465,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // retcode is only logged; the value this method returns comes from the output archive, not
         // from retcode.
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         // The input archive is released and returned before the reply is read, because everything
         // still needed sits in out.
@@ -12383,6 +14511,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // The bare operation name is sent with nothing put into in.
         int retcode = Rod.callWithArchive(0x3, "getEmmcTotalUsedTime", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12425,6 +14560,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // A name of "aux" sends "getEmmcTotalUsedTime.vt_system.aux".
         int retcode = Rod.callWithArchive(0x3, "getEmmcTotalUsedTime.vt_system." + name, in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12461,6 +14603,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // The input archive is still sent empty; this operation takes no arguments.
         int retcode = Rod.callWithArchive(0x3, "getTconSelfCheck", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12501,6 +14650,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // "getTconSelfCheck.vt_system.x".
         int retcode = Rod.callWithArchive(0x3, "getTconSelfCheck.vt_system." + name, in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12536,6 +14692,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "getTconSelfCheckResult", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12574,6 +14737,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "getTconSelfCheckResult.vt_system." + name, in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12609,6 +14779,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "getTconSelfScanCheck", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12645,6 +14822,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "getTconSelfScanCheck.vt_system." + name, in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12681,6 +14865,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "getTconSelfScanCheckResult", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12716,6 +14907,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "getTconSelfScanCheckResult.vt_system." + name, in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12756,6 +14954,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // Unsuffixed operation name; the two arguments travel only inside in.
         int retcode = Rod.callWithArchive(0x3, "setErrorDetectLed", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12793,6 +14998,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "setErrorDetectLed.vt_system." + name, in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12827,6 +15039,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "getEmmcCapacity", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12864,6 +15083,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "getEmmcCapacity.vt_system." + name, in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12901,6 +15127,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "setWirelessMicGpio", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12936,6 +15169,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "setWirelessMicGpio.vt_system." + name, in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -12972,6 +15212,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "setAutoSCCEnable", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -13007,6 +15254,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "setAutoSCCEnable.vt_system." + name, in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -13042,6 +15296,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "getAutoSCCEnable", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -13079,6 +15340,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "getAutoSCCEnable.vt_system." + name, in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -13116,6 +15384,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "setSourceDetectEnable", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -13151,6 +15426,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "setSourceDetectEnable.vt_system." + name, in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -13185,6 +15467,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "getSourceDetectEnable", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -13222,6 +15511,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "getSourceDetectEnable.vt_system." + name, in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -13262,6 +15558,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         int retcode = Rod.callWithArchive(0x3, "setCameraISP", in, out, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
+        if (retcode < 0) {
+            in.release();
+            hsp_mArchivePool.releaseArchive(in);
+            out.release();
+            hsp_mArchivePool.releaseArchive(out);
+            return retcode;
+        }
 
         in.release();
         hsp_mArchivePool.releaseArchive(in);
@@ -13315,6 +15618,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // The transport code is only written to the log; the value the caller gets back is the
         // first int in the reply archive.
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         // The argument archive is released and returned before the reply is read, because nothing
         // more is written to it after the call.
         hsp_args.release();
@@ -13356,6 +15666,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "getCameraISP", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13397,6 +15714,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "getCameraISP.vt_system." + str, hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13434,6 +15758,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "resetCameraISP", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13468,6 +15799,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "resetCameraISP.vt_system." + str, hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13504,6 +15842,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "setCameraHDR", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13539,6 +15884,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "setCameraHDR.vt_system." + str, hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13573,6 +15925,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "getCameraHDR.vt_system." + str, hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13611,6 +15970,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "getCameraHDR", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13647,6 +16013,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "getWifiBtVersion", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13685,6 +16058,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "getWifiBtVersion.vt_system." + str, hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13723,6 +16103,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "GetUsrValueByKey", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13763,6 +16150,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // "GetUsrValueByKey.vt_system.b".
         nRet = Rod.callWithArchive(3, "GetUsrValueByKey.vt_system." + s, hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13802,6 +16196,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "SetUsrValueByKey", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13840,6 +16241,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // s1 is added to the request name here and is never written into the archive.
         nRet = Rod.callWithArchive(3, "SetUsrValueByKey.vt_system." + s1, hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13876,6 +16284,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "GetIdmeValueByKey", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13913,6 +16328,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "GetIdmeValueByKey.vt_system." + s, hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13951,6 +16373,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "SetTypeCChargeSwitch", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -13986,6 +16415,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "SetTypeCChargeSwitch.vt_system." + str, hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -14021,6 +16457,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "GetTypeCChargeSwitch", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -14058,6 +16501,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "GetTypeCChargeSwitch.vt_system." + str, hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -14095,6 +16545,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "setKVMMode", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -14130,6 +16587,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "setKVMMode.vt_system." + str, hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -14164,6 +16628,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "getKVMMode", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -14201,6 +16672,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "getKVMMode.vt_system." + str, hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -14239,6 +16717,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
             nTimeOut = args[0];
         nRet = Rod.callWithArchive(3, "setODLevel", hsp_args, hsp_rets, nTimeOut);
         Log.d(TAG, "hsp retcode:" + nRet);
+        if (nRet < 0) {
+            hsp_args.release();
+            hsp_mArchivePool.releaseArchive(hsp_args);
+            hsp_rets.release();
+            hsp_mArchivePool.releaseArchive(hsp_rets);
+            return nRet;
+        }
         hsp_args.release();
         hsp_mArchivePool.releaseArchive(hsp_args);
 
@@ -14287,6 +16772,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // The transport code goes only to the log. It never reaches the caller, who sees only the
         // status read from the reply archive.
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         // The intent archive is released and returned to the pool before the reply is read, since
         // nothing more is read from it after the call.
         hsp_intentArchive.release();
@@ -14323,6 +16815,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // No inputs are put, so the remote side gets a renewed but empty archive.
         int hsp_retCode = Rod.callWithArchive(3, "getODLevel", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         // The status is read before the byte, matching the reply's layout. Reading the byte first
@@ -14360,6 +16859,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "getODLevel.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14397,6 +16903,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // raises this to 8000.
         int hsp_retCode = Rod.callWithArchive(3, "setOPSRecovery", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         // Only the status is read from this reply. Anything else in it is dropped when the archive
@@ -14431,6 +16944,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "setOPSRecovery.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14465,6 +16985,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // status from the reply archive.
         int hsp_retCode = Rod.callWithArchive(3, "setOPSOff", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14497,6 +17024,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "setOPSOff.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14529,6 +17063,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "setTouchHalfEnable", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14560,6 +17101,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "setTouchHalfEnable.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14596,6 +17144,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // forwarded as given.
         int hsp_retCode = Rod.callWithArchive(3, "setTouchAreaEnable", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14629,6 +17184,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "setTouchAreaEnable.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14660,6 +17222,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "getTouchVersion", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14694,6 +17263,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "getTouchVersion.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14730,6 +17306,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "upgradeTouchFirmware", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         // The returned status is all the caller learns about the request. No progress or detail is
@@ -14764,6 +17347,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "upgradeTouchFirmware.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14796,6 +17386,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "setTouchPanelOwner", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14827,6 +17424,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "setTouchPanelOwner.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14858,6 +17462,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "getTouchPanelOwner", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14891,6 +17502,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "getTouchPanelOwner.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14923,6 +17541,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "isTouchPanelUSBConnected", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14957,6 +17582,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "isTouchPanelUSBConnected.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -14997,6 +17629,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // reaches the caller except that int.
         int hsp_retCode = Rod.callWithArchive(3, "writeNfcTag", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -15032,6 +17671,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "writeNfcTag.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -15065,6 +17711,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "initStylusPenStatus", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -15096,6 +17749,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "initStylusPenStatus.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -15129,6 +17789,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         int hsp_retCode = Rod.callWithArchive(3, "getStylusPenAction", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
+        if (hsp_retCode < 0) {
+            hsp_intentArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_intentArchive);
+            hsp_resultArchive.release();
+            hsp_mArchivePool.releaseArchive(hsp_resultArchive);
+            return hsp_retCode;
+        }
         hsp_intentArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_intentArchive);
         int out_retStatus = hsp_resultArchive.getInt();
@@ -15186,6 +17853,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // The value Rod.callWithArchive returns is only written to the log; it is not returned,
         // and the result archive is read whatever that value was.
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         // The arguments are no longer needed once the call has returned, so this archive goes back
         // to the pool before results are decoded; release runs first and releaseArchive then
         // returns it.
@@ -15239,6 +17913,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // The call's own return code goes only to the log here; the method's result comes from the
         // archive below.
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return hsp_ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
         //get ret values
@@ -15275,6 +17956,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         //do call
         int hsp_ret = Rod.callWithArchive(3, "setTouchDirection" + ".vt_system." + vmName, arcArg, arcRet, hsp_ret_timeout);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return hsp_ret;
+        }
         // The argument archive is returned before the result is read, as in every method here.
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
@@ -15310,6 +17998,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         //do call
         int hsp_ret = Rod.callWithArchive(3, "setUSBDirection", arcArg, arcRet, hsp_ret_timeout);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return hsp_ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
         //get ret values
@@ -15344,6 +18039,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         //do call
         int hsp_ret = Rod.callWithArchive(3, "setUSBDirection" + ".vt_system." + vmName, arcArg, arcRet, hsp_ret_timeout);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return hsp_ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
         //get ret values
@@ -15380,6 +18082,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int hsp_ret = Rod.callWithArchive(3, "setCameraDirection", arcArg, arcRet, hsp_ret_timeout);
         // Logged only; the returned value comes from the result archive.
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return hsp_ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
         //get ret values
@@ -15413,6 +18122,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         //do call
         int hsp_ret = Rod.callWithArchive(3, "setCameraDirection" + ".vt_system." + vmName, arcArg, arcRet, hsp_ret_timeout);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
+        if (hsp_ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return hsp_ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
         //get ret values
@@ -15456,6 +18172,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -15499,6 +18222,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -15546,6 +18276,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -15589,6 +18326,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -15631,6 +18375,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         // The single boolean argument is no longer needed once the call returns.
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
@@ -15674,6 +18425,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         // Logged only, as in the other overloads.
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -15717,6 +18475,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         // Only the log records the call's own return value.
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -15757,6 +18522,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -15798,6 +18570,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -15840,6 +18619,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -15884,6 +18670,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -15927,6 +18720,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -15973,6 +18773,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 
         // Logged only; the int read below is what is returned.
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -16014,6 +18821,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -16061,6 +18875,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -16113,6 +18934,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -16165,6 +18993,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -16211,6 +19046,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
                 arcArg, arcRet, hsp_ret_timeout);
 
         Log.d(TAG, "hsp retcode:"+ret);
+        if (ret < 0) {
+            arcArg.release();
+            hsp_mArchivePool.releaseArchive(arcArg);
+            arcRet.release();
+            hsp_mArchivePool.releaseArchive(arcRet);
+            return ret;
+        }
         arcArg.release();
         hsp_mArchivePool.releaseArchive(arcArg);
 
@@ -16264,6 +19106,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // the reply's first int further down.
         ret = Rod.callWithArchive(3,"setUserTouchWakeUpData",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         // The request is released and handed back as soon as the call returns, since nothing reads
         // it afterwards; the reply stays borrowed until its values are read.
         request.release();
@@ -16307,6 +19156,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // routing expects it.
         ret = Rod.callWithArchive(3,"setUserTouchWakeUpData" + ".vt_system." + rpc_remote_ip,request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16342,6 +19198,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"getUserTouchWakeUpData",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         // Reads must follow the reply's layout: first the int status, then the string, so swapping
@@ -16383,6 +19246,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // With rpc_remote_ip "X" the name sent is "getUserTouchWakeUpData.vt_system.X".
         ret = Rod.callWithArchive(3,"getUserTouchWakeUpData" + ".vt_system." + rpc_remote_ip,request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16419,6 +19289,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"GetNfcUid",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         // Status first, then the UID string: the same reply layout as the other single-string
@@ -16456,6 +19333,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"GetNfcUid" + ".vt_system." + rpc_remote_ip,request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16495,6 +19379,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"SetNfcRecoder",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16532,6 +19423,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"SetNfcRecoder" + ".vt_system." + rpc_remote_ip,request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16567,6 +19465,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"GetNfcRecoder",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16606,6 +19511,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"GetNfcRecoder" + ".vt_system." + rpc_remote_ip,request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16644,6 +19556,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"GetNfcDataForTest",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16679,6 +19598,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"GetNfcDataForTest" + ".vt_system." + rpc_remote_ip,request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16723,6 +19649,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"GetMicroLEDPanelBridgeinfo",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16775,6 +19708,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"GetMicroLEDPanelBridgeinfo" + ".vt_system." + rpc_remote_ip,request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16824,6 +19764,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"SetMicroLEDPanelBridgeinfo",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16867,6 +19814,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"SetMicroLEDPanelBridgeinfo" + ".vt_system." + rpc_remote_ip,request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16901,6 +19855,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"MicroLEDPanelHUBRemap",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16935,6 +19896,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"MicroLEDPanelHUBRemap" + ".vt_system." + rpc_remote_ip,request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -16972,6 +19940,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"MicroLEDPanelHUBAutomap",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -17008,6 +19983,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"MicroLEDPanelHUBAutomap" + ".vt_system." + rpc_remote_ip,request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -17044,6 +20026,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"SetMicroLEDCameraMode",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -17080,6 +20069,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"SetMicroLEDCameraMode" + ".vt_system." + rpc_remote_ip,request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -17115,6 +20111,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"GetMicroLEDCameraMode",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         // The first getInt is the status and the second is the mode; both are plain ints, so
@@ -17155,6 +20158,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         }
         ret = Rod.callWithArchive(3,"GetMicroLEDCameraMode" + ".vt_system." + rpc_remote_ip,request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
+		if (ret < 0) {
+			request.release();
+			hsp_mArchivePool.releaseArchive(request);
+			reply.release();
+			hsp_mArchivePool.releaseArchive(reply);
+			return ret;
+		}
         request.release();
         hsp_mArchivePool.releaseArchive(request);
         ret = reply.getInt();
@@ -17200,6 +20210,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		// The transport return code is only logged. The value the caller gets is the first int
 		// read from the reply archive below.
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		// The outbound archive is released and returned to the pool right after the call, since
 		// only the inbound archive is read from here on.
 		_hsp_out.release();
@@ -17237,6 +20254,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		// outbound payload and the reply layout are identical.
 		int hsp_callWithArchive = Rod.callWithArchive(3, "SetMicroLEDProMode.vt_system." + sn , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17268,6 +20292,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		// The routing name has no suffix, so this targets the callee reached without an sn.
 		int hsp_callWithArchive = Rod.callWithArchive(3, "setShutDownGpio" , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17297,6 +20328,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "setShutDownGpio.vt_system." + sn , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17330,6 +20368,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "setEshareActivationCode" , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17360,6 +20405,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "setEshareActivationCode.vt_system." + sn , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17389,6 +20441,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "getEshareActivationCode" , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17422,6 +20481,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "getEshareActivationCode.vt_system." + sn , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17454,6 +20520,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "setTouchReset" , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17482,6 +20555,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "setTouchReset.vt_system." + sn , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17512,6 +20592,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "getFanControlType" , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		// The three getInt calls must stay in this order to match the reply layout. Swapping the
@@ -17544,6 +20631,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "getFanControlType.vt_system." + sn , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17579,6 +20673,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "setFanSpeedLevel" , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17608,6 +20709,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "setFanSpeedLevel.vt_system." + sn , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17637,6 +20745,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "getFanSpeedLevel" , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17668,6 +20783,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "getFanSpeedLevel.vt_system." + sn , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17698,6 +20820,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "getFanSpeedRPM" , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17736,6 +20865,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "getFanSpeedRPM.vt_system." + sn , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17770,6 +20906,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "getGD32Version" , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17801,6 +20944,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "getGD32Version.vt_system." + sn , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17835,6 +20985,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "setgetGD32Status" , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17868,6 +21025,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "setgetGD32Status.vt_system." + sn , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17902,6 +21066,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "setgetGD32PTC" , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17934,6 +21105,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "setgetGD32PTC.vt_system." + sn , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -17967,6 +21145,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 			_out_timeout = timeout[0];
 		int hsp_callWithArchive = Rod.callWithArchive(3, "getGD32McuTempData" , _hsp_out, _hsp_in, _out_timeout);	
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
+		if (hsp_callWithArchive < 0) {
+			_hsp_out.release();
+			hsp_mArchivePool.releaseArchive(_hsp_out);
+			_hsp_in.release();
+			hsp_mArchivePool.releaseArchive(_hsp_in);
+			return hsp_callWithArchive;
+		}
 		_hsp_out.release();
 	 	hsp_mArchivePool.releaseArchive(_hsp_out);
 		int funcRetCode = _hsp_in.getInt();
@@ -18022,6 +21207,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		// The result of callWithArchive is written to the log here and then replaced by the first
 		// int of the reply. The Rod result therefore never reaches the caller directly.
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		// The input archive is finished once the call returns, so it goes back to the pool before
 		// the reply is parsed.
 		hsp_InArchive.release();
@@ -18072,6 +21264,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "getGD32McuFanRPMData", hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18119,6 +21318,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "getGD32McuFanRPMData" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18164,6 +21370,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "setGD32McuFanSpeedLevel", hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18206,6 +21419,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "setGD32McuFanSpeedLevel" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18245,6 +21465,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "getGD32McuFanSpeedLevel", hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18289,6 +21516,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "getGD32McuFanSpeedLevel" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18332,6 +21566,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "SetDevUpgrade", hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18371,6 +21612,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "SetDevUpgrade" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18409,6 +21657,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "setRS232Status", hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18448,6 +21703,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "setRS232Status" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18486,6 +21748,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "getRS232Status", hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18528,6 +21797,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "getRS232Status" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18569,6 +21845,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "getLaserCtrlCommonInterface", hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18613,6 +21896,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "getLaserCtrlCommonInterface" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18656,6 +21946,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "setLaserCtrlCommonInterface", hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18696,6 +21993,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "setLaserCtrlCommonInterface" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18734,6 +22038,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "getGPMIVersion", hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18777,6 +22088,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "getGPMIVersion" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18817,6 +22135,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "getGPMIDevType", hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18858,6 +22183,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "getGPMIDevType" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18898,6 +22230,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "set2DTo3DSwitch", hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18937,6 +22276,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "set2DTo3DSwitch" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -18975,6 +22321,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "get2DTo3DSwitch", hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 
@@ -19017,6 +22370,13 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		}
 		retcode = Rod.callWithArchive(3, "get2DTo3DSwitch" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
+		if (retcode < 0) {
+			hsp_InArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_InArchive);
+			hsp_OutArchive.release();
+			hsp_mArchivePool.releaseArchive(hsp_OutArchive);
+			return retcode;
+		}
 		hsp_InArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_InArchive);
 

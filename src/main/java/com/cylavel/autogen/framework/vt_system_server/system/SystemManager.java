@@ -52,6 +52,14 @@ public class SystemManager
                     timeout=timeouts[0];
                 int nRet=Rod.callWithArchive(3,"VtSystemServerInvoke",hsp_mArchive1,hsp_mArchive2,timeout);
                 Log.d(TAG,"hsp retcode:"+nRet);
+                if (nRet < 0)
+                {
+                    hsp_mArchive1.release();
+                    hsp_mArchivePool.releaseArchive(hsp_mArchive1);
+                    hsp_mArchive2.release();
+                    hsp_mArchivePool.releaseArchive(hsp_mArchive2);
+                    return nRet;
+                }
                 hsp_mArchive1.release();
                 hsp_mArchivePool.releaseArchive(hsp_mArchive1);
                 // The response is read as an int, then a string, so the remote side must write
@@ -88,6 +96,14 @@ public class SystemManager
                 // "VtSystemServerInvoke.vt_system_server.tv".
                 int nRet=Rod.callWithArchive(3,"VtSystemServerInvoke"+"."+ "vt_system_server"+"."+providerName,hsp_mArchive1,hsp_mArchive2,timeout);
                 Log.d(TAG,"hsp retcode:"+nRet);
+                if (nRet < 0)
+                {
+                    hsp_mArchive1.release();
+                    hsp_mArchivePool.releaseArchive(hsp_mArchive1);
+                    hsp_mArchive2.release();
+                    hsp_mArchivePool.releaseArchive(hsp_mArchive2);
+                    return nRet;
+                }
                 hsp_mArchive1.release();
                 hsp_mArchivePool.releaseArchive(hsp_mArchive1);
                 int nReturnCode=hsp_mArchive2.getInt();
