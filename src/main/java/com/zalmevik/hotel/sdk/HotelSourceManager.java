@@ -31,8 +31,8 @@ import com.jamdeo.tv.common.IInputSourceChangeListener;
 import com.jamdeo.tv.common.VideoInfo;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
@@ -54,7 +54,7 @@ public class HotelSourceManager {
 	 * Registered status listeners in insertion order; addStatusChangedListener keeps each listener
 	 * at most once.
 	 */
-	private List<IInputSourceStatusListener> mStatusChangeListeners = new ArrayList<IInputSourceStatusListener>();
+	private List<IInputSourceStatusListener> mStatusChangeListeners = new CopyOnWriteArrayList<IInputSourceStatusListener>();
 	private final SparseIntArray mSourceStatus = new SparseIntArray();
 	private static final String TAG = HotelSourceManager.class.getSimpleName();
 	/**
