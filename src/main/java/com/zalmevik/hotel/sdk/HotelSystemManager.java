@@ -1542,8 +1542,12 @@ public class HotelSystemManager {
 	private float getCpuUsage() {
 		try {
 			RandomAccessFile reader = new RandomAccessFile("/proc/stat", "r");
-			String load = reader.readLine();
-			reader.close();
+			String load;
+			try {
+				load = reader.readLine();
+			} finally {
+				reader.close();
+			}
 			String toks[] = load.split(" +");
 			long idle1 = Long.parseLong(toks[4]);
 			long cpu1 = Long.parseLong(toks[1]) + Long.parseLong(toks[2]) + Long.parseLong(toks[3])
@@ -1552,8 +1556,11 @@ public class HotelSystemManager {
 			Thread.sleep(360);
 
 			reader = new RandomAccessFile("/proc/stat", "r");
-			load = reader.readLine();
-			reader.close();
+			try {
+				load = reader.readLine();
+			} finally {
+				reader.close();
+			}
 			toks = load.split(" +");
 			long idle2 = Long.parseLong(toks[4]);
 			long cpu2 = Long.parseLong(toks[1]) + Long.parseLong(toks[2]) + Long.parseLong(toks[3])

@@ -964,11 +964,14 @@ public class NetworkService {
                 fileName));
         char[] buf = new char[1024];
         int numRead = 0;
-        while ((numRead = bufferedReader.read(buf)) != -1) {
-            String readData = String.valueOf(buf, 0, numRead);
-            macBuffer.append(readData);
+        try {
+            while ((numRead = bufferedReader.read(buf)) != -1) {
+                String readData = String.valueOf(buf, 0, numRead);
+                macBuffer.append(readData);
+            }
+        } finally {
+            bufferedReader.close();
         }
-        bufferedReader.close();
         return macBuffer.toString();
     }
     
