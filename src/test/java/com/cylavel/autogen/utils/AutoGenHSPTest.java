@@ -2,6 +2,7 @@ package com.cylavel.autogen.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.cylavel.autogen.framework.vt_begonia_laser.BegoniaLaser.IBegonialaserManagerCallback;
@@ -166,6 +167,9 @@ public class AutoGenHSPTest {
                 new ConcertoInParam("StringArray", "[a, b]"),
         };
         assertEquals(0, started().invokeCommonConcertoMethod("SetMWValue", in, new ConcertoConfig("int")).getConcertoRet());
+        // A value that does not fit its type sends nothing.
+        assertNull(hsp.invokeCommonConcertoMethod("SetMWValue", new ConcertoInParam[] {
+                new ConcertoInParam("int", "8"), new ConcertoInParam("byte", "300")}, new ConcertoConfig("int")));
         ConcertoOutParam out = hsp.invokeCommonConcertoMethod("GetMWValue", null,
                 new ConcertoConfig("int", new String[] {"int", "boolean", "byteArray", "StringArray"}));
         assertEquals(0, out.getConcertoRet());

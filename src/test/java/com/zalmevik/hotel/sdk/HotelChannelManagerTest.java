@@ -193,6 +193,11 @@ public class HotelChannelManagerTest {
         source.setCurrentInputSource(769);
         assertFalse(channels.setStartUpChannel(3));
         assertEquals(0, channels.getStartUpChannel());
+
+        // A stored position past the end of the list gives no channel.
+        source.setCurrentInputSource(257);
+        atv.setStartUpChannel(5, false);
+        assertEquals(0, channels.getStartUpChannel());
     }
 
     @Test
@@ -268,5 +273,12 @@ public class HotelChannelManagerTest {
         assertEquals(before, providerRows());
         assertFalse(channels.saveAtvChannelListFromPath(folder.getPath()));
         assertEquals(0, folder.list().length);
+
+        // A channel file that does not parse starts no database restore.
+        Files.write(new File(folder, "channels.xml").toPath(), "[{".getBytes());
+        assertTrue(new File(folder, "atv_channel.db").createNewFile());
+        assertFalse(channels.loadDtvChannelListFromPath(folder.getPath()));
+        assertEquals("", SystemProperties.get("ctl.start"));
+        assertEquals(before, providerRows());
     }
 }

@@ -130,7 +130,9 @@ public class HotelNetworkManagerTest {
                 {ADDRESS[0], "255.255.255", ADDRESS[2], ADDRESS[3]},
                 {ADDRESS[0], ADDRESS[1], "192.0.2.300", ADDRESS[3]},
                 {ADDRESS[0], ADDRESS[1], ADDRESS[2], "255.0.0.1"},
-                {ADDRESS[0], ADDRESS[1], ADDRESS[2], null}};
+                {ADDRESS[0], ADDRESS[1], ADDRESS[2], null},
+                {"192.0.2.2O", ADDRESS[1], ADDRESS[2], ADDRESS[3]},
+                {ADDRESS[0], "255.255.255.O", ADDRESS[2], ADDRESS[3]}};
         for (String[] address : bad) {
             assertFalse(Arrays.toString(address), network.manualConnectEthernet(address[0], address[1], address[2], address[3]));
         }

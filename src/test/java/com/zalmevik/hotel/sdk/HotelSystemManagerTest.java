@@ -58,9 +58,17 @@ public class HotelSystemManagerTest {
         HotelSystemManager manager = manager("1");
         int[] ready = {0};
         assertTrue(manager.addServiceReadyListener(() -> ready[0]++));
+        // A listener that removes itself when called does not keep the next one from being called.
+        assertTrue(manager.addServiceReadyListener(new IServicesReadyListener() {
+            @Override
+            public void allServicesReady() {
+                manager.removeServiceReadyListener(this);
+            }
+        }));
+        assertTrue(manager.addServiceReadyListener(() -> ready[0]++));
         assertEquals(0, ready[0]);
         ShadowLooper.idleMainLooper();
-        assertEquals(1, ready[0]);
+        assertEquals(2, ready[0]);
     }
 
     @Test
