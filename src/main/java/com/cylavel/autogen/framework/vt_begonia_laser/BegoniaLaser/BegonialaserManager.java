@@ -2,9 +2,10 @@
  * Sends requests made of an op string and a data string to remote handlers through Rod, and
  * returns an int read from the reply. Every method runs the same sequence: borrow two archives
  * from the shared pool and renew them, write op then data into the input archive, call
- * Rod.callWithArchive with 3 and a route name, release the input archive, read the reply, then
- * release the output archive. Overloads that take an id add a suffix to the route name. The Sync
- * variants also read a string after the int and append it to the caller's StringBuilder.
+ * Rod.callWithArchive with 3 and a route name (a negative Rod code is returned at once, after both
+ * archives are released), release the input archive, read the reply, then release the output
+ * archive. Overloads that take an id add a suffix to the route name. The Sync variants also read a
+ * string after the int and append it to the caller's StringBuilder.
  */
 package com.cylavel.autogen.framework.vt_begonia_laser.BegoniaLaser;
 
@@ -26,7 +27,7 @@ public class BegonialaserManager{
 
     /**
      * Sends op and data under the route BegoniaLaserOncallHandler and returns the first int of the
-     * reply, or -11001 when the pool has no archive to lend.
+     * reply, a negative Rod code as is, or -11001 when the pool has no archive to lend.
      */
     public static int BegoniaLaserOncallHandler(String op, String data, int... timeout){
         Archive hsp_in = hsp_mArchivePool.getArchive();
@@ -58,8 +59,8 @@ public class BegonialaserManager{
 
         int hsp_result = Rod.callWithArchive(3, "BegoniaLaserOncallHandler",
                 hsp_in, hsp_out, hsp_timeout);
-        // The Rod return code is only logged and does not change what this method returns; the
-        // result always comes from the output archive.
+        // A negative Rod return code is returned as is; otherwise the code is only logged and the
+        // result comes from the output archive.
         Log.d(TAG, "hsp retcode:" + hsp_result);
         if (hsp_result < 0) {
             hsp_in.release();

@@ -2,11 +2,12 @@
  * Forwards ATV channel, scan and signal requests to remote named calls through
  * Rod.callWithArchive, with one static wrapper per call name. Each wrapper takes an input and an
  * output Archive from the shared pool and writes its arguments into input in parameter order. It
- * then makes the call with a timeout that defaults to 2000 and logs the return code. Next it
- * returns input to the pool, reads one result from output, and returns output to the pool. Every
- * operation has two overloads: one uses the bare call name, and the other appends
- * ".vt_cntv_service." and the ip string to it. The wrappers keep no state between calls; the
- * archive pool is the only shared object.
+ * then makes the call with a timeout that defaults to 2000 and logs the return code; an int
+ * wrapper returns a negative code at once, after handing both archives back. Otherwise it returns
+ * input to the pool, reads one result from output, and returns output to the pool. Every operation
+ * has two overloads: one uses the bare call name, and the other appends ".vt_cntv_service." and
+ * the ip string to it. The wrappers keep no state between calls; the archive pool is the only
+ * shared object.
  */
 package com.cylavel.autogen.framework.vt_cntv_service.atvChannel;
 
@@ -38,8 +39,8 @@ public class AtvchannelManager {
     /**
      * Sends u8ListNumber to the call named selectProg and returns the int that the call leaves in
      * output. It returns -11001 when the pool yields no archive, and in that case no call is made.
-     * Otherwise the result is whatever output holds, because retCode is only logged. Example:
-     * selectProg(5) uses timeout 2000, and selectProg(5, 500) uses 500.
+     * Otherwise the result is retCode when it is negative and whatever output holds when it is not.
+     * Example: selectProg(5) uses timeout 2000, and selectProg(5, 500) uses 500.
      */
     public static int selectProg(int u8ListNumber, int ...nTimeout) {
         // The input archive is taken first; a null from the pool ends the method here with -11001,
@@ -71,8 +72,8 @@ public class AtvchannelManager {
         if (nTimeout.length>0){
             timeout = nTimeout[0];
         }
-        // retCode is what callWithArchive reports for this exchange. It goes only to the log on
-        // the next line and is never tested, so the returned value never depends on it.
+        // retCode is what callWithArchive reports for this exchange. It goes to the log on the
+        // next line and is then tested: a negative retCode is returned in place of the output.
         int retCode = Rod.callWithArchive(3, "selectProg", input, output, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
@@ -89,8 +90,8 @@ public class AtvchannelManager {
         hsp_mArchivePool.releaseArchive(input);
 
         // The result is read from output before output is released, so it is taken while this
-        // method still holds the archive. If the call failed, this line still reads whatever
-        // output contains.
+        // method still holds the archive. If the call returned a negative retCode, this line is
+        // never reached.
         int ret = output.getInt();
         output.release();
         hsp_mArchivePool.releaseArchive(output);
@@ -333,7 +334,8 @@ public class AtvchannelManager {
 
     /**
      * Like manualScan, but it writes only isAddToUser, with no position or freq, and calls
-     * manualScanDef. The result is the int read from output, or -11001 if the pool is empty.
+     * manualScanDef. The result is the int read from output, a negative retCode, or -11001 if the
+     * pool is empty.
      */
     public static int manualScanDef(boolean isAddToUser, int ...nTimeout) {
         Archive input = hsp_mArchivePool.getArchive();
@@ -590,8 +592,8 @@ public class AtvchannelManager {
     }
 
     /**
-     * No-argument call to endManualScan. The int result comes from output whatever retCode
-     * reports.
+     * No-argument call to endManualScan. The int result comes from output unless retCode is
+     * negative, in which case retCode itself is returned.
      */
     public static int endManualScan(int ...nTimeout) {
         Archive input = hsp_mArchivePool.getArchive();
@@ -676,9 +678,9 @@ public class AtvchannelManager {
     }
 
     /**
-     * Query with an empty input. The value returned is the int read from output, or -11001 when
-     * the pool yields no archive; both arrive as the same int type, so a caller cannot separate
-     * them by type.
+     * Query with an empty input. The value returned is the int read from output, a negative
+     * retCode, or -11001 when the pool yields no archive; all arrive as the same int type, so a
+     * caller cannot separate them by type.
      */
     public static int getCurProgNumber(int ...nTimeout) {
         Archive input = hsp_mArchivePool.getArchive();
@@ -1541,8 +1543,8 @@ public class AtvchannelManager {
     }
 
     /**
-     * Empty-input query to getColorSystem. The returned int is read from output whether or not
-     * retCode shows success.
+     * Empty-input query to getColorSystem. The returned int is read from output unless retCode is
+     * negative, in which case retCode itself is returned.
      */
     public static int getColorSystem(int ...nTimeout) {
         Archive input = hsp_mArchivePool.getArchive();

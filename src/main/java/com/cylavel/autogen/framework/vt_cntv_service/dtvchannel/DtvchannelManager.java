@@ -3,9 +3,10 @@
  * procedure through Rod.callWithArchive. Every wrapper borrows two archives from the shared
  * ArchivePool and renews them. It writes its arguments into the input archive and makes the call
  * under either the bare operation name or that name plus ".vt_cntv_service." and an instance name.
- * It then hands both archives back to the pool. The int each wrapper returns is the first int read
- * from the output archive, and any further outputs are read after it, in a fixed order, into
- * holders the caller supplies. Apart from the pool, no state is kept between calls.
+ * It then hands both archives back to the pool. The int each wrapper returns is the call status
+ * itself when it is negative, and otherwise the first int read from the output archive, with any
+ * further outputs read after it, in a fixed order, into holders the caller supplies. Apart from
+ * the pool, no state is kept between calls.
  */
 package com.cylavel.autogen.framework.vt_cntv_service.dtvchannel;
 
@@ -84,8 +85,8 @@ public class DtvchannelManager {
 			timeout1 = timeout[0];
 		}
 		// The bare name "selectProgram" addresses the operation without an instance suffix; ret
-		// holds the status of the call itself, which is only logged and does not change what the
-		// method returns.
+		// holds the status of the call itself, which is logged and, when negative, returned in
+		// place of the output.
 		int ret = Rod.callWithArchive(3, "selectProgram", hsp_mArchiveIn, hsp_mArchiveOut, timeout1);
 		Log.d(TAG, "hsp retcode:" + ret);
 		if (ret < 0) {

@@ -5,7 +5,8 @@
  * request to the pool, read an int status and then any results from the response, and return the
  * response to the pool. Each operation has a second overload that extends the call name with a
  * fixed component tag and the caller's appname. The result is the status read from the response,
- * or -11001 when the pool yields no archive.
+ * a negative call result returned at once (with both archives handed back and nothing read), or
+ * -11001 when the pool yields no archive.
  */
 package com.cylavel.autogen.framework.vt_emmc_control.EmmcControl;
 
@@ -49,8 +50,8 @@ public class EmmccontrolManager {
         // Only the first varargs element is used as the timeout; with none supplied it defaults to
         // 2000, and any further elements are ignored.
         final int hsp_timeout = (timeoutParam.length > 0) ? timeoutParam[0] : 2000;
-        // The integer this call returns is only logged; the method's own result is the status read
-        // from the response archive.
+        // The integer this call returns is returned as is when negative and otherwise only logged;
+        // the method's own result is then the status read from the response archive.
         hsp_ret = Rod.callWithArchive(3, "getTopWriteApps", req_ac, rsp_ac, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         if (hsp_ret < 0) {

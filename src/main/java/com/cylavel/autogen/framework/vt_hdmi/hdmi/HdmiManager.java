@@ -65,8 +65,8 @@ public class HdmiManager {
         // The remote method is named by the plain string "IPCHdmiOption" here; the package-name
         // overload below builds a longer name instead.
         int retcode = Rod.callWithArchive(3, "IPCHdmiOption", archive, replyArchive, timeout);
-        // The call's return code is only logged. The value this method returns is whatever int is
-        // read first from the reply archive, not retcode.
+        // A negative return code is returned; otherwise it is only logged and the value this
+        // method returns is whatever int is read first from the reply archive, not retcode.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             archive.release();
@@ -211,7 +211,7 @@ public class HdmiManager {
 
     /**
      * Another empty-request call; its return value is the reply's first int, and retcode is only
-     * logged.
+     * logged unless it is negative, in which case it is returned instead.
      */
     public static int hsTVTxArcMute(int... timeouts) {
         Archive archive = hsp_mArchivePool.getArchive();
@@ -1086,8 +1086,8 @@ public class HdmiManager {
 		// and archives differ.
 		int retcode = Rod.callWithArchive(3, "hsTVsetHdmiMode", inArchive, outArchive, timeout);
 
-		// retcode is only logged. The value returned to the caller comes from the output archive,
-		// whatever retcode was.
+		// A negative retcode is returned; otherwise retcode is only logged and the value returned
+		// to the caller comes from the output archive, whatever retcode was.
 		Log.d(TAG, "hsp retcode:" + retcode);
 		if (retcode < 0) {
 			inArchive.release();
@@ -1292,7 +1292,7 @@ public class HdmiManager {
 		}
 
 		// The command name must match what the callee registers; a mismatch surfaces only through
-		// the logged retcode and whatever the output archive holds.
+		// the logged retcode (returned when negative) and whatever the output archive holds.
 		int retcode = Rod.callWithArchive(3, "setHdmiOutResolution", inArchive, outArchive, timeout);
 
 		Log.d(TAG, "hsp retcode:" + retcode);
@@ -2356,8 +2356,9 @@ public class HdmiManager {
 
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "SetExtEdidOnOff.vt_hdmi." + id, hsp_sender, hsp_receiver, hsp_timeout);
-		// The value returned by callWithArchive only reaches this log line, because the next
-		// assignment to hsp_retcode replaces it with the first int read from the receiver.
+		// A negative value returned by callWithArchive is returned at once; otherwise it only
+		// reaches this log line, because the next assignment to hsp_retcode replaces it with the
+		// first int read from the receiver.
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
 		if (hsp_retcode < 0) {
 			hsp_sender.release();
@@ -2535,8 +2536,8 @@ public class HdmiManager {
 
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "SetAllAspectSetting", hsp_sender, hsp_receiver, hsp_timeout);
-		// Only diagnostic: the value returned below comes from the reply, not from this logged
-		// call result.
+		// A negative call result is returned at once; otherwise it is only diagnostic and the
+		// value returned below comes from the reply, not from this logged call result.
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
 		if (hsp_retcode < 0) {
 			hsp_sender.release();
@@ -3675,8 +3676,8 @@ public class HdmiManager {
 
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "HdmiCapturePrepare", hsp_sender, hsp_receiver, hsp_timeout);
-		// As elsewhere, this logged call result is replaced by the reply's first int before
-		// returning.
+		// As elsewhere, a negative call result is returned at once; otherwise this logged call
+		// result is replaced by the reply's first int before returning.
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
 		if (hsp_retcode < 0) {
 			hsp_sender.release();
@@ -3734,8 +3735,8 @@ public class HdmiManager {
 
 		// call!
 		hsp_retcode = Rod.callWithArchive(hsp_signature, "HdmiCapturePrepare.vt_hdmi." + name, hsp_sender, hsp_receiver, hsp_timeout);
-		// Logs the call result for the routed capture request, which the following read from the
-		// receiver then replaces.
+		// Logs the call result for the routed capture request and returns it if it is negative;
+		// otherwise the following read from the receiver replaces it.
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
 		if (hsp_retcode < 0) {
 			hsp_sender.release();
@@ -3794,8 +3795,8 @@ public class HdmiManager {
 		{
 			calltimeout = timeout[0];
 		}	
-		// The code only logs hsp_retcode; the value the method returns comes from the output
-		// archive, not from this code.
+		// A negative hsp_retcode is returned; otherwise it is only logged and the value the method
+		// returns comes from the output archive, not from this code.
 		int hsp_retcode = Rod.callWithArchive(3, "HdmiCaptureRun", pin, pout, calltimeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		if (hsp_retcode < 0) {
@@ -4870,8 +4871,8 @@ public class HdmiManager {
 		}
 		
 		int hsp_retcode;
-		// This code is only logged and is then overwritten by the reply's first int further down,
-		// so callers never see it directly.
+		// A negative code is returned directly; otherwise this code is only logged and is then
+		// overwritten by the reply's first int further down, so callers do not see it.
 		hsp_retcode = Rod.callWithArchive(3, "EzPlaySendCmd.vt_hdmi." + vt_hdmi_instance, vt_hdmi_arch_in, vt_hdmi_arch_out, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		if (hsp_retcode < 0) {
@@ -5097,7 +5098,8 @@ public class HdmiManager {
 	/**
 	 * Sends one int and reads two ints back: the first is returned and the second is stored into
 	 * param2. On the -11001 early return param2 is left untouched and keeps whatever it held. If
-	 * the call is made, param2 must not be null, because set is invoked on it unconditionally.
+	 * the call returns a code that is not negative, param2 must not be null, because set is then
+	 * invoked on it unconditionally.
 	 */
 	public static int GetDSCOnOff(int param1, HSPInt param2, 
 		int... waitTime){
@@ -6092,8 +6094,9 @@ public class HdmiManager {
      * -# value 8. SAD data.
      */
     static public int updateEDIDBySAD(int portIndex, String strEdidName, int first, int second, int... timeout){
-        // Holds the code from Rod.callWithArchive first, which is only logged, and is then
-        // overwritten by the first int of the reply, which is what the caller receives.
+        // Holds the code from Rod.callWithArchive first, which is returned if negative and
+        // otherwise only logged, and is then overwritten by the first int of the reply, which is
+        // what the caller receives.
         int ret;
         Archive in_args = hsp_mArchivePool.getArchive();
         // If the pool yields no archive, the method returns -11001 at once without calling Rod;
@@ -6255,8 +6258,8 @@ public class HdmiManager {
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
-        // The caller sees the first int of the reply; a failing code from Rod.callWithArchive
-        // shows only in the log.
+        // The caller sees the first int of the reply; a negative code from Rod.callWithArchive
+        // was already returned above, and any other code shows only in the log.
         ret = out_args.getInt();
         out_args.release();
         hsp_mArchivePool.releaseArchive(out_args);
@@ -6435,7 +6438,8 @@ public class HdmiManager {
         in_args.release();
         hsp_mArchivePool.releaseArchive(in_args);
 
-        // Only the reply decides the returned value; a nonzero call code alone does not change it.
+        // A negative call code was returned above; otherwise only the reply decides the returned
+        // value, and a positive call code alone does not change it.
         ret = out_args.getInt();
         out_args.release();
         hsp_mArchivePool.releaseArchive(out_args);
@@ -7439,8 +7443,8 @@ public class HdmiManager {
         int retcode = Rod.callWithArchive(3,
             "GetCECDeviceOnline.vt_hdmi." + host,
             inArchive, outArchive, wait);
-        // The value callWithArchive returns is used for nothing except this log line. It is not
-        // what the method returns.
+        // The value callWithArchive returns is logged, and returned by the method only when it is
+        // negative; otherwise it is used for nothing else and is not what the method returns.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inArchive.release();
@@ -7793,8 +7797,8 @@ public class HdmiManager {
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
-        // No output parameters exist here, so the reply status is the caller's only sign of
-        // success or failure.
+        // No output parameters exist here, so the reply status, or a negative call code returned
+        // above, is the caller's only sign of success or failure.
         int ret_code = outArchive.getInt();
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);

@@ -76,7 +76,7 @@ public class EnergyManager {
         }
 
         // The constant 3 and the name string together address the remote operation. The returned
-        // code is only logged and never decides what the method returns.
+        // code is returned if negative; otherwise it is only logged and does not decide the result.
         int __hsp_retCode = Rod.callWithArchive(3,  "IPCBackLightOption", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
         if (__hsp_retCode < 0) {
@@ -285,7 +285,7 @@ public class EnergyManager {
         }
 
         // The logged retCode is separate from the status read from the reply; a caller sees only
-        // the latter.
+        // the latter, unless retCode is negative, in which case retCode is returned instead.
         int __hsp_retCode = Rod.callWithArchive(3,  "GetBacklightMode", __hsp_inArchive, __hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + __hsp_retCode);
         if (__hsp_retCode < 0) {
@@ -1190,8 +1190,8 @@ public class EnergyManager {
 			_timeout
 			);
 
-		// The transfer result is written to the debug log and goes no further; the reply is read
-		// the same way whatever this value is.
+		// The transfer result is written to the debug log and returned if it is negative; otherwise
+		// it goes no further and the reply is read the same way whatever this value is.
 		Log.d(TAG,"hsp retcode:" + hsp_transfer_result);
 		if (hsp_transfer_result < 0) {
 			hsp_tx_archive.release();
@@ -2336,8 +2336,8 @@ public class EnergyManager {
         // No inputs are written, so the input archive goes to the call just as renewed. The first
         // argument 3 is the same in every method of this class.
         int hsp_retcode = Rod.callWithArchive(3, "GetMicroDimmingWH", hsp_input, hsp_output, hsp_timeout);
-        // hsp_retcode is only logged here. The value returned to the caller is the int read from
-        // the output archive below.
+        // A negative hsp_retcode is returned; otherwise it is only logged here and the value
+        // returned to the caller is the int read from the output archive below.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
             hsp_input.release();
@@ -3490,8 +3490,8 @@ public class EnergyManager {
         // timeout; the reply is read from archiveDim afterwards. The leading 3 is passed unchanged
         // by every method.
         retcode = Rod.callWithArchive(3, "SetLocalDimmingLevelWithoutSavedata.vt_hs_av_service."+random_uuid, in_params, archiveDim, hsp_call_timeout);
-    // Rod's own return code is only logged. The value returned to the caller is read from
-    // archiveDim whatever retcode was.
+    // Rod's own return code is returned if negative and otherwise only logged; then the value
+    // returned to the caller is read from archiveDim whatever retcode was.
     Log.d(TAG,"hsp retcode:"+retcode);
     if (retcode < 0) {
         in_params.release();
@@ -4501,8 +4501,8 @@ public class EnergyManager {
 		timeoutMs = 2000;
 		if(timeout.length > 0)
 			timeoutMs = timeout[0];
-		// retCode is only logged. The method's result is always read from the reply archive,
-		// whatever code the call produced.
+		// A negative retCode is returned; otherwise it is only logged and the method's result is
+		// read from the reply archive, whatever non-negative code the call produced.
 		int retCode = Rod.callWithArchive(3, "GetAverHistgram", req, ret, timeoutMs);
 		Log.d(TAG, "hsp retcode:" + retCode);
 		if (retCode < 0) {
@@ -5484,8 +5484,8 @@ public class EnergyManager {
         // "null" under Java string rules.
         int r = Rod.callWithArchive(3, "GetBacklightMinimizedFlag.vt_hs_av_service." + suffix, input, output,
                 delay);
-        // The code that callWithArchive returns is only written to the log and never reaches the
-        // caller; the method's result comes from the output archive instead.
+        // The code that callWithArchive returns is written to the log and reaches the caller only
+        // when negative; otherwise the method's result comes from the output archive instead.
         Log.d(TAG, "hsp retcode:" + r);
         if (r < 0) {
             input.release();
@@ -5858,7 +5858,8 @@ public class EnergyManager {
         }
         input.release();
         hsp_mArchivePool.releaseArchive(input);
-        // As with every set form, the method's return value comes only from this first output int.
+        // As with every set form, unless a negative call code was returned above, the method's
+        // return value comes only from this first output int.
         int ret = output.getInt();
         output.release();
         hsp_mArchivePool.releaseArchive(output);    return ret;
@@ -6390,8 +6391,8 @@ public class EnergyManager {
         if (delay_timeout_ms.length > 0) {
             delay = delay_timeout_ms[0];
         }
-        // If the remote call fails, the failure appears only in the logged r; the method still
-        // reads and returns the output's first int.
+        // If the remote call fails with a negative r, r is returned; any other r appears only in
+        // the log, and the method reads and returns the output's first int.
         int r = Rod.callWithArchive(3, "SetSmartBacklightSystem", input, output, delay);
         Log.d(TAG, "hsp retcode:" + r);
         if (r < 0) {
@@ -6491,8 +6492,8 @@ public static int GetSmartBacklightSystem(HSPInt switchOn, int ... timeout){
     // The argument archive goes out empty because this getter takes no input. The operation name
     // alone selects the remote handler.
     int retCode = Rod.callWithArchive(3,"GetSmartBacklightSystem",argument_4f4480,result_545480,timeoutLocal);
-    // retCode from the transport call is only written to the log and never returned. The value the
-    // caller gets is read from the result archive below.
+    // retCode from the transport call is returned if negative and otherwise only written to the
+    // log; the value the caller then gets is read from the result archive below.
     Log.d(TAG, "hsp retcode:"+retCode);
     if (retCode < 0) {
         argument_4f4480.release();
@@ -7543,8 +7544,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
 		// With server_addr "a", the target becomes "LaserGetTempDriftMode.vt_hs_av_service.a"; a
 		// null server_addr turns into the text "null" under Java string concatenation.
 		int retCode = Rod.callWithArchive(3, "LaserGetTempDriftMode.vt_hs_av_service." + server_addr, hsp_marchive, hsp_rarchive, hsptimeout);
-		// retCode is only logged; the method's return value comes from the reply archive, not from
-		// this call result.
+		// A negative retCode is returned; otherwise it is only logged and the method's return value
+		// comes from the reply archive, not from this call result.
 		Log.d(TAG, "hsp retcode:" + retCode);
 		if (retCode < 0) {
 			hsp_marchive.release();
@@ -8592,8 +8593,8 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         if (timeout.length > 0) {
             hsp_timeout = timeout[0];
         }
-        // hsp_retcode only goes to the log. The method's result is always taken from the reply
-        // archive, whatever code the call returned.
+        // A negative hsp_retcode is returned; otherwise it only goes to the log and the method's
+        // result is taken from the reply archive, whatever non-negative code the call returned.
         int hsp_retcode = Rod.callWithArchive(3, "GetNewSensorParam.vt_hs_av_service." + targetId, hsp_iarchive, hsp_oarchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
@@ -8997,8 +8998,9 @@ public static int LaserGetTempDriftMode(HSPBoolean enable, int ... timeout){
         }
         hsp_iarchive.release();
         hsp_mArchivePool.releaseArchive(hsp_iarchive);
-        // If the call fails or times out, these reads still run on the renewed output archive.
-        // What they yield then depends on Archive, which is not decided here.
+        // If the call fails or times out without a negative code, these reads still run on the
+        // renewed output archive. What they yield then depends on Archive, which is not decided
+        // here.
         int ret = hsp_oarchive.getInt();
         pMaxBfi.set(hsp_oarchive.getInt());
         hsp_oarchive.release();

@@ -84,11 +84,11 @@ public class SystemManager
 		int hsp_retcode;
 		// Called with the fixed first argument 3, the bare operation name, both Archives and the
 		// chosen timeout; Rod fills hsp_replyArchive, and its own int result is kept only for the
-		// log line.
+		// log line and the negative check below.
 		hsp_retcode = Rod.callWithArchive(3, "setCurrentSource", hsp_requestArchive, hsp_replyArchive,hsp_timestamp);
 	
-		// hsp_retcode is logged and then dropped; the value this method returns comes from the
-		// reply Archive instead.
+		// hsp_retcode is logged and returned if negative, and otherwise dropped; the value this
+		// method then returns comes from the reply Archive instead.
 		Log.d(TAG, "hsp retcode:"+hsp_retcode);
 		if (hsp_retcode < 0)
 		{

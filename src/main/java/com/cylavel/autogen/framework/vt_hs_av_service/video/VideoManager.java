@@ -3,8 +3,9 @@
  * back the int the reply carries. Every method follows the same steps. It borrows an input and an
  * output Archive from the one shared pool and renews both. It writes its arguments into the input,
  * calls service 3 with a method name, and returns the input to the pool. It then reads the reply
- * from the output and returns the output too. Each request has two overloads: one sends the bare
- * method name, and the other appends ".vt_hs_av_service." and a caller-supplied callid to it.
+ * from the output and returns the output too, except that an int method returns a negative call
+ * code without reading the reply. Each request has two overloads: one sends the bare method name,
+ * and the other appends ".vt_hs_av_service." and a caller-supplied callid to it.
  */
 package com.cylavel.autogen.framework.vt_hs_av_service.video;
 
@@ -74,7 +75,7 @@ public class VideoManager {
 		hsp_iArchive.put(value);
 		
 		// Service 3 and the bare method name select the remote handler; the result of the call is
-		// kept only for the log line below.
+		// logged below and returned only if it is negative.
 		int retcode = Rod.callWithArchive(3, "IPCVideoOption", hsp_iArchive, hsp_oArchive, hsp_to);
 		Log.d(TAG, "hsp retcode:" + retcode);
 		if (retcode < 0) {
@@ -172,8 +173,8 @@ public class VideoManager {
 		// remote side as given.
 		hsp_iArchive.put(isRestoreDefault);
 		
-		// The method name is "ResetAllUserSettings" with no suffix; the transport result is only
-		// logged.
+		// The method name is "ResetAllUserSettings" with no suffix; the transport result is
+		// returned if negative and otherwise only logged.
 		int retcode = Rod.callWithArchive(3, "ResetAllUserSettings", hsp_iArchive, hsp_oArchive, hsp_to);
 		Log.d(TAG, "hsp retcode:" + retcode);
 		if (retcode < 0) {
@@ -475,7 +476,8 @@ public class VideoManager {
 			hsp_to = timeout[0];
 		}
 		
-		// The transport result is only logged; the reply decides the return value.
+		// A negative transport result is returned; otherwise it is only logged and the reply
+		// decides the return value.
 		int retcode = Rod.callWithArchive(3, "getOverscanEnable", hsp_iArchive, hsp_oArchive, hsp_to);
 		Log.d(TAG, "hsp retcode:" + retcode);
 		if (retcode < 0) {
@@ -1121,8 +1123,8 @@ public class VideoManager {
         // _areaID into the text "null" rather than throwing. The first argument, 3, is the same in
         // every call in this class.
         int hspret = Rod.callWithArchive(3, "getAudioOnlyEnable.vt_hs_av_service." + _areaID, _iData, hsp_retArchive, timeout);
-        // The call's own return code goes only to the log. The value this method returns comes
-        // from the reply archive, not from hspret.
+        // The call's own return code is returned if negative and otherwise goes only to the log.
+        // Any other value this method returns comes from the reply archive, not from hspret.
         Log.d(TAG, "hsp retcode:" + hspret);
         if (hspret < 0) {
             _iData.release();
@@ -2258,8 +2260,8 @@ public class VideoManager {
 		// The name string selects the remote operation and must match it exactly. The first
 		// argument is the same 3 in every method of this class.
 		int retcode = Rod.callWithArchive(3, "getLightSensorMax", mArgArchive, mRetArchive,TIME);
-		// retcode is only logged and never checked. The value returned to the caller always comes
-		// from the reply archive, whatever retcode is.
+		// retcode is logged, and returned if negative. Any other value returned to the caller
+		// comes from the reply archive.
 		Log.d(TAG, "hsp retcode:" + retcode);
 		if (retcode < 0) {
 			mArgArchive.release();
@@ -3375,9 +3377,8 @@ public class VideoManager {
         int timeout = 2000;
         if(op.length>0)
             timeout = op[0];
-        // The retcode is only written to the log and never decides the outcome. The value returned
-        // is whatever int the result archive yields after the call, whether or not the call
-        // reported success.
+        // The retcode is written to the log and, if negative, returned. Otherwise the value
+        // returned is whatever int the result archive yields after the call.
         int retcode = Rod.callWithArchive(3, "resetPictureSettings", param, result, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
@@ -3511,7 +3512,8 @@ public class VideoManager {
 
     /**
      * Reads brightness through the same empty-parameter path. It returns -11001 when the pool
-     * hands out no archive, and otherwise the int held by the result archive.
+     * hands out no archive, a negative retcode when the call gives one, and otherwise the int held
+     * by the result archive.
      */
     public static int getBrightness(int... op) {
         Archive param = hsp_mArchivePool.getArchive();
@@ -3582,8 +3584,8 @@ public class VideoManager {
     }
 
     /**
-     * Reads saturation with an empty parameter archive. As in every getter, the logged retcode
-     * does not affect which int is returned.
+     * Reads saturation with an empty parameter archive. As in every getter, a negative logged
+     * retcode is returned; otherwise it does not affect which int is returned.
      */
     public static int getSaturation(int... op) {
         Archive param = hsp_mArchivePool.getArchive();
@@ -4315,8 +4317,8 @@ public class VideoManager {
     }
 
     /**
-     * Writes sharpness with value as the single parameter. The retcode is only logged, and the
-     * result archive's int is returned.
+     * Writes sharpness with value as the single parameter. A negative retcode is returned;
+     * otherwise it is only logged, and the result archive's int is returned.
      */
     public static int setSharpness(int value, int... op) {
         Archive param = hsp_mArchivePool.getArchive();
@@ -4433,8 +4435,8 @@ public class VideoManager {
         // and the reply is written into hsp_res_outArchive.
         int hsp_retCode = Rod.callWithArchive(hsp_type, "SetMemcModePreview",
                 hsp_inArchive, hsp_res_outArchive, hsp_callTimeOut);
-        // The status from callWithArchive goes only to the debug log. The value this method
-        // returns comes from the response archive.
+        // The status from callWithArchive is returned if negative and otherwise goes only to the
+        // debug log. Any other value this method returns comes from the response archive.
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
         if (hsp_retCode < 0) {
             hsp_inArchive.release();
@@ -4458,8 +4460,8 @@ public class VideoManager {
         // already handed back to the pool.
         hsp_mArchivePool.releaseArchive(hsp_res_outArchive);
 
-        // Returns the reply int on the normal path, or -11001 from one of the two early exits
-        // above.
+        // Returns the reply int on the normal path, or -11001 or a negative status from one of the
+        // early exits above.
         return hsp_imcall_res;
     }
 
@@ -4528,7 +4530,8 @@ public class VideoManager {
         // The reply archive goes back to the pool only after its int has been extracted.
         hsp_mArchivePool.releaseArchive(hsp_res_outArchive);
 
-        // Returns the reply int, or -11001 if either archive could not be borrowed.
+        // Returns the reply int, -11001 if either archive could not be borrowed, or a negative
+        // call status.
         return hsp_imcall_res;
     }
 
@@ -5045,7 +5048,7 @@ public class VideoManager {
         // variable.
         hsp_mArchivePool.releaseArchive(hsp_res_outArchive);
 
-        // Returns the reply int, or -11001 from the pool checks.
+        // Returns the reply int, -11001 from the pool checks, or a negative call status.
         return hsp_imcall_res;
     }
 
@@ -5367,7 +5370,8 @@ public class VideoManager {
         hsp_res_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_res_outArchive);
 
-        // Returns the reply int, or -11001 when an archive could not be borrowed.
+        // Returns the reply int, -11001 when an archive could not be borrowed, or a negative call
+        // status.
         return hsp_imcall_res;
     }
 
@@ -5586,7 +5590,7 @@ public class VideoManager {
 
     /**
      * Getter paired with setMotionClearnessEnable(int). It sends an empty request and returns the
-     * single int read from the reply, or -11001 when the pool is empty.
+     * single int read from the reply, -11001 when the pool is empty, or a negative call code.
      */
     public static int getMotionClearnessEnable(int... timeOut) {
         // get transaction inArchive and response outArchive
@@ -5897,8 +5901,9 @@ public class VideoManager {
     /**
      * Reads the noise-reduction value without sending anything: iAr is renewed but nothing is put
      * into it. If the pool yields no archive for either side, it returns -11001 and makes no call.
-     * Otherwise the result is the int read from oAr, not retcode. Example: getNoiseReduction()
-     * uses timeout 2000, and getNoiseReduction(500, 900) uses 500 and ignores 900.
+     * Otherwise the result is the int read from oAr, or retcode if it is negative. Example:
+     * getNoiseReduction() uses timeout 2000, and getNoiseReduction(500, 900) uses 500 and ignores
+     * 900.
      */
     public static int getNoiseReduction(int... timeouts) {
         Archive iAr = hsp_mArchivePool.getArchive();
@@ -5925,8 +5930,8 @@ public class VideoManager {
         // argument that differs between them, and iAr and oAr carry the request and the reply.
         int retcode = Rod.callWithArchive(3,
                 "getNoiseReduction", iAr, oAr, timeout);
-        // retcode goes only to this debug line; nothing about it reaches the caller, whose result
-        // comes from oAr alone.
+        // retcode goes to this debug line and, if negative, to the caller; otherwise the caller's
+        // result comes from oAr alone.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             iAr.release();
@@ -6073,7 +6078,7 @@ public class VideoManager {
         }
         iAr.release();
         hsp_mArchivePool.releaseArchive(iAr);
-        // The reply int is taken from oAr whatever retcode was logged just above.
+        // The reply int is taken from oAr when the retcode logged just above is not negative.
         int result = oAr.getInt();
         oAr.release();
         hsp_mArchivePool.releaseArchive(oAr);
@@ -6173,7 +6178,8 @@ public class VideoManager {
 
     /**
      * Read counterpart of setMpegNoiseReduction, with an empty renewed input archive. The returned
-     * int is oAr's first int after the call, or -11001 when an archive couldn't be taken.
+     * int is oAr's first int after the call, a negative retcode, or -11001 when an archive
+     * couldn't be taken.
      */
     public static int getMpegNoiseReduction(int... timeouts) {
         Archive iAr = hsp_mArchivePool.getArchive();
@@ -6344,7 +6350,8 @@ public class VideoManager {
 
     /**
      * Reads the color-temperature value with no input payload. It returns -11001 when the pool is
-     * empty for either archive, or else the int from the reply.
+     * empty for either archive, a negative retcode when the call gives one, or else the int from
+     * the reply.
      */
     public static int getColorTemperature(int... timeouts) {
         Archive iAr = hsp_mArchivePool.getArchive();
@@ -6770,7 +6777,7 @@ public class VideoManager {
 
     /**
      * Reads the color tuner brightness through the same empty-request sequence as the other
-     * getters, returning -11001 or the reply int.
+     * getters, returning -11001, a negative retcode or the reply int.
      */
     public static int getColorTunerBrightness(int... timeouts) {
         Archive iAr = hsp_mArchivePool.getArchive();
@@ -6852,7 +6859,7 @@ public class VideoManager {
 
     /**
      * Sends satu_value and returns the reply int. As with the other setters, the result is oAr's
-     * int, and retcode is never returned.
+     * int, and retcode is returned only when negative.
      */
     public static int setColorTunerSaturation(int satu_value, int... timeouts) {
         Archive iAr = hsp_mArchivePool.getArchive();
@@ -6937,8 +6944,8 @@ public class VideoManager {
 
 
     /**
-     * Reads the color tuner saturation, returning the reply int or -11001 if the pool can't supply
-     * both archives.
+     * Reads the color tuner saturation, returning the reply int, a negative retcode, or -11001 if
+     * the pool can't supply both archives.
      */
     public static int getColorTunerSaturation(int... timeouts) {
         Archive iAr = hsp_mArchivePool.getArchive();
@@ -7098,8 +7105,8 @@ public class VideoManager {
         int retCode = Rod.callWithArchive(3,
                 "setColorTunerHue.vt_hs_av_service." + s, mInputArchive,
                 mOutputArchive, TIMEOUT);
-        // The call's own code only reaches the log, because retCode is overwritten with the output
-        // value a few lines below.
+        // The call's own code reaches the caller only when negative; otherwise it only reaches the
+        // log, because retCode is overwritten with the output value a few lines below.
         Log.d(TAG,"hsp retcode:"+retCode);
         if (retCode < 0) {
             mInputArchive.release();
@@ -8165,8 +8172,8 @@ public class VideoManager {
      * "setWhiteBalanceGainGreen.vt_hs_av_service." followed by i_str. For example, green 200 with
      * i_str "main" sends 200 under "setWhiteBalanceGainGreen.vt_hs_av_service.main". Java string
      * concatenation turns a null i_str into the text "null" rather than failing. The method
-     * returns -11001 directly when the pool yields no archive; otherwise it returns whatever
-     * result.getInt() gives, not retCode.
+     * returns -11001 directly when the pool yields no archive; otherwise it returns retCode if
+     * negative, else whatever result.getInt() gives.
      */
     public static int setWhiteBalanceGainGreen(int green, String i_str, int... timeoutAfter) {
         // The request archive is taken first and checked on its own before the reply archive is
@@ -8203,8 +8210,9 @@ public class VideoManager {
         // The first argument is 3 in every method here. Only the name string, the request contents
         // and the timeout differ between wrappers.
         int retCode = Rod.callWithArchive(3, "setWhiteBalanceGainGreen.vt_hs_av_service." + i_str, archive, result, timeout);
-        // retCode is logged at debug level and then dropped. It never reaches the caller, so a
-        // failed call can only be seen through the value read from result.
+        // retCode is logged at debug level and, unless negative, then dropped. Only a negative
+        // retCode reaches the caller, so other failures can only be seen through the value read
+        // from result.
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
             archive.release();
@@ -8387,8 +8395,8 @@ public class VideoManager {
     }
 
     /**
-     * Reads the blue gain under the bare name. The request carries no argument, and the only value
-     * returned is the int from the reply archive.
+     * Reads the blue gain under the bare name. The request carries no argument, and, unless the
+     * call code is negative, the only value returned is the int from the reply archive.
      */
     public static int getWhiteBalanceGainBlue(int... timeoutAfter) {
         Archive archive = hsp_mArchivePool.getArchive();
@@ -8547,7 +8555,7 @@ public class VideoManager {
 
     /**
      * Empty-request getter for the setWhiteBalanceiApplyToAll value under the bare name. It
-     * returns the reply int, or -11001 if either borrow fails.
+     * returns the reply int, a negative call code, or -11001 if either borrow fails.
      */
     public static int getWhiteBalanceiApplyToAll(int... timeoutAfter) {
         Archive archive = hsp_mArchivePool.getArchive();
@@ -8946,8 +8954,8 @@ public class VideoManager {
     }
 
     /**
-     * Bare-name level getter. It sends nothing and returns result.getInt() after the call,
-     * whatever retCode was.
+     * Bare-name level getter. It sends nothing and returns result.getInt() after the call, unless
+     * retCode was negative.
      */
     public static int getMultiPointWhiteBalanceLevel(int... timeoutAfter) {
         Archive archive = hsp_mArchivePool.getArchive();
@@ -9202,8 +9210,8 @@ public class VideoManager {
         if (timeoutAfter.length > 0) {
             timeout = timeoutAfter[0];
         }
-        // As elsewhere, retCode here only feeds the debug log line that follows, and the caller
-        // gets the reply int instead.
+        // As elsewhere, retCode here feeds the debug log line that follows and is returned if
+        // negative; otherwise the caller gets the reply int instead.
         int retCode = Rod.callWithArchive(3, "setMultiPointWhiteBalanceGreen", archive, result, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
@@ -9262,8 +9270,8 @@ public class VideoManager {
 		// handed to the call empty and is read from only after the call returns.
 		int hsp_retcode = Rod.callWithArchive(3, "setMultiPointWhiteBalanceGreen.vt_hs_av_service." + deviceName, hsp_send, hsp_reply, hsp_timeoutSpan);
 
-		// The return code is only logged. The method's result is always the int read from the
-		// reply below, whatever this code was.
+		// The return code is logged, and returned if negative. Otherwise the method's result is
+		// the int read from the reply below.
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		if (hsp_retcode < 0) {
 			hsp_send.release();
@@ -10212,8 +10220,8 @@ public class VideoManager {
 		if (timeout.length > 0) {
 			hsp_timeoutSpan = timeout[0];
 		}
-		// The reply archive is read for a result even if hsp_retcode reports a problem. The caller
-		// gets whatever int the reply yields.
+		// The reply archive is read for a result unless hsp_retcode is negative, in which case
+		// that code is returned. Otherwise the caller gets whatever int the reply yields.
 		int hsp_retcode = Rod.callWithArchive(3, "setHdmiDynamicRange", hsp_send, hsp_reply, hsp_timeoutSpan);
 
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
@@ -10575,10 +10583,12 @@ public class VideoManager {
             const_timeout = timeout_args[0];
         }
         // The first argument is the fixed value 3 in every method here. The call takes the
-        // command, both archives and the timeout, and the code it returns is only logged.
+        // command, both archives and the timeout, and the code it gives back is returned if
+        // negative and otherwise only logged.
         int retCode = Rod.callWithArchive(3, hsp_cmd, hsp_arch_input, hsp_arch_output, const_timeout);
-        // This log line is the only place retCode appears. Callers see the int read from the
-        // output archive, not this code.
+        // Apart from the negative check below, which returns it, this log line is the only place
+        // retCode appears. Otherwise callers see the int read from the output archive, not this
+        // code.
         Log.d(TAG,"hsp retcode:" + retCode);
         if (retCode < 0) {
             hsp_arch_input.release();
@@ -10592,7 +10602,7 @@ public class VideoManager {
         hsp_arch_input.release();
         hsp_mArchivePool.releaseArchive(hsp_arch_input);
         // The result is the first int read from the output archive while this method still holds
-        // it. It is returned unchanged whatever retCode was.
+        // it. It is returned unchanged for any retCode that is not negative.
         int returnValue = hsp_arch_output.getInt();
         // The output archive goes back with the same two steps as the input, after its int has
         // been taken.
@@ -10773,7 +10783,7 @@ public class VideoManager {
         hsp_arch_input.release();
         hsp_mArchivePool.releaseArchive(hsp_arch_input);
         // Whatever int the output archive holds after the call is returned, including when the
-        // logged retCode differs.
+        // logged retCode differs but is not negative.
         int returnValue = hsp_arch_output.getInt();
         hsp_arch_output.release();
         hsp_mArchivePool.releaseArchive(hsp_arch_output);
@@ -11168,8 +11178,8 @@ public class VideoManager {
         }
         hsp_arch_input.release();
         hsp_mArchivePool.releaseArchive(hsp_arch_input);
-        // The reset result is the first output int, returned even when the logged retCode is not
-        // what the caller expects.
+        // The reset result is the first output int, returned even when the logged retCode, though
+        // not negative, is not what the caller expects.
         int returnValue = hsp_arch_output.getInt();
         hsp_arch_output.release();
         hsp_mArchivePool.releaseArchive(hsp_arch_output);
@@ -11540,7 +11550,8 @@ public class VideoManager {
         if (timeout_args.length > 0) {
             const_timeout = timeout_args[0];
         }
-        // retCode is logged under TAG and then dropped, just as in the other methods.
+        // retCode is logged under TAG and, unless negative, then dropped, just as in the other
+        // methods.
         int retCode = Rod.callWithArchive(3, hsp_cmd, hsp_arch_input, hsp_arch_output, const_timeout);
         Log.d(TAG,"hsp retcode:" + retCode);
         if (retCode < 0) {
@@ -11595,7 +11606,8 @@ public class VideoManager {
         }
         hsp_arch_input.release();
         hsp_mArchivePool.releaseArchive(hsp_arch_input);
-        // The result is the first int of the output archive, returned whatever retCode was logged.
+        // The result is the first int of the output archive, returned whatever non-negative
+        // retCode was logged.
         int returnValue = hsp_arch_output.getInt();
         hsp_arch_output.release();
         hsp_mArchivePool.releaseArchive(hsp_arch_output);
@@ -11775,8 +11787,8 @@ public class VideoManager {
         // The fixed 3 and the name string select the call; argArchive goes in, and resultArchive
         // is read afterwards.
         int retcode = Rod.callWithArchive(3, "getPictureModeByFactory", argArchive, resultArchive, timeOutParam);
-        // retcode is only logged here. It is never checked or returned, and the result below is
-        // read whatever its value.
+        // retcode is logged here and returned if negative. Otherwise the result below is read
+        // whatever its value.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             argArchive.release();
@@ -12098,7 +12110,8 @@ public class VideoManager {
         argArchive.release();
         hsp_mArchivePool.releaseArchive(argArchive);
 
-        // The value read here is what the caller receives, whether or not retcode shows success.
+        // The value read here is what the caller receives, whether or not a non-negative retcode
+        // shows success.
         int result = resultArchive.getInt();
 
         resultArchive.release();
@@ -12623,8 +12636,8 @@ public class VideoManager {
         if (optLen > 0) {
             timeOutParam = timeOut[0];
         }
-        // The result read after this call is returned even when retcode is nonzero, because
-        // retcode only reaches the log.
+        // The result read after this call is returned even when retcode is positive, because a
+        // non-negative retcode only reaches the log.
         int retcode = Rod.callWithArchive(3, "getSaturationByFactory" + ".vt_hs_av_service." + nameSuffix, argArchive, resultArchive, timeOutParam);
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
@@ -13080,8 +13093,8 @@ public class VideoManager {
 
         resultArchive.release();
         hsp_mArchivePool.releaseArchive(resultArchive);
-        // Returned after both archives are back in the pool; the early -11001 exits are the only
-        // other ways out.
+        // Returned after both archives are back in the pool; the early -11001 exits and the
+        // negative retcode exit are the only other ways out.
         return result;
 
     }
@@ -13124,8 +13137,8 @@ public class VideoManager {
                 inArchive,
                     outArchive,
                     defaultTimeout);
-        // The return code only goes to the debug log; the value handed back below comes from the
-        // output archive, not from retcode.
+        // The return code goes to the debug log and is returned if negative; otherwise the value
+        // handed back below comes from the output archive, not from retcode.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inArchive.release();
@@ -13413,7 +13426,8 @@ public class VideoManager {
 
     /**
      * Unaddressed setter for "setBrightnessMax". It returns -11001 if either archive is
-     * unavailable, otherwise the int read back from the reply.
+     * unavailable, a negative call code if the call gives one, otherwise the int read back from
+     * the reply.
      */
     public static int setBrightnessMax(int RemoteParam,int... hspTimeouts) {
 
@@ -13432,7 +13446,8 @@ public class VideoManager {
             defaultTimeout = hspTimeouts[0];
         }
 
-        // The return code of this call is logged and then discarded, as in every method here.
+        // The return code of this call is logged and, unless negative, then discarded, as in every
+        // method here.
         int retcode = Rod.callWithArchive(3,
                 "setBrightnessMax",
                 inArchive,
@@ -13834,8 +13849,8 @@ public class VideoManager {
     }
 
     /**
-     * Bare getter for "getBrightnessMax"; it returns -11001 if the pool yields no archive,
-     * otherwise the reply's int.
+     * Bare getter for "getBrightnessMax"; it returns -11001 if the pool yields no archive, a
+     * negative retcode if the call gives one, otherwise the reply's int.
      */
     public static int getBrightnessMax(int... hspTimeouts) {
 
@@ -13853,8 +13868,8 @@ public class VideoManager {
             defaultTimeout = hspTimeouts[0];
         }
 
-        // The call blocks this method until Rod.callWithArchive returns; the logged retcode is the
-        // only trace of its status.
+        // The call blocks this method until Rod.callWithArchive returns; the logged retcode,
+        // returned when negative, is the only trace of its status.
         int retcode = Rod.callWithArchive(3,
                 "getBrightnessMax",
                 inArchive,
@@ -14174,7 +14189,8 @@ public class VideoManager {
     }
 
     /**
-     * Bare setter for "setContrast80"; the value it returns comes only from the output archive.
+     * Bare setter for "setContrast80"; the value it returns comes only from the output archive,
+     * unless the call code is negative.
      */
     public static int setContrast80(int RemoteParam,int... hspTimeouts) {
 
@@ -14264,8 +14280,8 @@ public class VideoManager {
     /**
      * Sends setContrastMax_val to the bare "setContrastMax" operation and returns the int found in
      * the reply. With no timeout argument the wait is 2000 ms, and setContrastMax(10, 500) waits
-     * 500 ms. The retcode from callWithArchive is only logged. Once both archives are obtained,
-     * the value returned is whatever out.getInt() reads.
+     * 500 ms. The retcode from callWithArchive is returned if negative and otherwise only logged.
+     * Once both archives are obtained, any other value returned is whatever out.getInt() reads.
      */
     public static int setContrastMax(int setContrastMax_val, int... timeout_v) {
         Archive in = hsp_mArchivePool.getArchive();
@@ -14293,8 +14309,8 @@ public class VideoManager {
         // The leading 3 is the same in every wrapper here. Between operations only the name
         // string, the archives and the timeout differ.
         retcode = Rod.callWithArchive(3,"setContrastMax",in, out, timeoutms);
-        // retcode goes to the debug log and nowhere else; it changes neither the control flow nor
-        // the returned value.
+        // retcode goes to the debug log, and only a negative retcode changes the control flow or
+        // the returned value: it is then returned.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             in.release();
@@ -14740,8 +14756,8 @@ public class VideoManager {
         if (timeout_v.length > 0) {
             timeoutms = timeout_v[0];
         }
-        // The retcode on the next line is logged only. The caller sees the reply int, not the code
-        // from callWithArchive.
+        // The retcode on the next line is logged, and returned if negative. Otherwise the caller
+        // sees the reply int, not the code from callWithArchive.
         retcode = Rod.callWithArchive(3,"setSaturationMin",in, out, timeoutms);
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
@@ -14800,7 +14816,7 @@ public class VideoManager {
 
     /**
      * Writes setSaturation20_val into the input archive and calls "setSaturation20". Like the
-     * other setters, it returns the reply int rather than retcode.
+     * other setters, it returns the reply int rather than a non-negative retcode.
      */
     public static int setSaturation20(int setSaturation20_val, int... timeout_v) {
         Archive in = hsp_mArchivePool.getArchive();
@@ -15312,7 +15328,8 @@ public class VideoManager {
     /**
      * Sends the call named "getSaturation80" with an input archive that has been renewed but has
      * nothing written to it. Returns -11001 if the pool yields null for either archive; otherwise
-     * returns the int read from the output archive.
+     * returns a negative call code, if the call gives one, or the int read from the output
+     * archive.
      */
     public static int getSaturation80(int... reqTimeOut) {
         // Set to 0 here and always replaced by 3 before the call; every method in this class
@@ -15342,8 +15359,8 @@ public class VideoManager {
         methodid = 3;
 
         int retcode;
-        // The return code is only logged. The method reads the result from the output archive
-        // whatever this code is, so the caller never sees the call status.
+        // The return code is logged, and returned if negative. Otherwise the method reads the
+        // result from the output archive, so the caller never sees a non-negative call status.
         retcode = Rod.callWithArchive(methodid, "getSaturation80", inArchive, outArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
@@ -15419,7 +15436,8 @@ public class VideoManager {
 
     /**
      * Reads the value behind "getSaturationMax" and sends nothing in the input archive. It returns
-     * -11001 on pool failure, or else the int found in the output archive.
+     * -11001 on pool failure, a negative call code on call failure, or else the int found in the
+     * output archive.
      */
     public static int getSaturationMax(int... reqTimeOut) {
         int methodid = 0;
@@ -15502,7 +15520,7 @@ public class VideoManager {
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
-        // Taken no matter what retcode was logged just above.
+        // Taken for any retcode logged just above that is not negative.
         int result = outArchive.getInt();
 
         outArchive.release();
@@ -15541,7 +15559,7 @@ public class VideoManager {
 
         int retcode;
         // The setter's own result is the single int in outArchive. It is not the retcode logged
-        // below.
+        // below, unless that is negative.
         retcode = Rod.callWithArchive(methodid, "setHueMin", inArchive, outArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
@@ -15721,8 +15739,8 @@ public class VideoManager {
     }
 
     /**
-     * Sends i as "setHueMid" and returns the int from the output archive, or -11001 when the pool
-     * cannot supply both archives.
+     * Sends i as "setHueMid" and returns the int from the output archive, a negative call code, or
+     * -11001 when the pool cannot supply both archives.
      */
     public static int setHueMid(int i, int... reqTimeOut) {
         int methodid = 0;
@@ -15812,7 +15830,7 @@ public class VideoManager {
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
-        // Read regardless of the retcode just logged.
+        // Read only when the retcode just logged is not negative.
         int result = outArchive.getInt();
 
         outArchive.release();
@@ -15923,8 +15941,8 @@ public class VideoManager {
     }
 
     /**
-     * Sends i as "setHueMax" and returns the int from the output archive, or -11001 on pool
-     * failure.
+     * Sends i as "setHueMax" and returns the int from the output archive, a negative call code, or
+     * -11001 on pool failure.
      */
     public static int setHueMax(int i, int... reqTimeOut) {
         int methodid = 0;
@@ -16014,7 +16032,7 @@ public class VideoManager {
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
-        // The caller's only result; the retcode stays in the log.
+        // The caller's only result; a non-negative retcode stays in the log.
         int result = outArchive.getInt();
 
         outArchive.release();
@@ -16117,8 +16135,8 @@ public class VideoManager {
             }
 
     /**
-     * Reads the value behind "getHue20" and returns the int from the output archive, or -11001
-     * when the pool supplies no archive.
+     * Reads the value behind "getHue20" and returns the int from the output archive, a negative
+     * call code, or -11001 when the pool supplies no archive.
      */
     public static int getHue20(int... reqTimeOut) {
         int methodid = 0;
@@ -16210,7 +16228,7 @@ public class VideoManager {
 
     /**
      * Reads the value behind "getHueMid" with an empty input archive and returns the int from the
-     * output archive, or -11001 on pool failure.
+     * output archive, a negative call code, or -11001 on pool failure.
      */
     public static int getHueMid(int... reqTimeOut) {
         int methodid = 0;
@@ -16300,8 +16318,8 @@ public class VideoManager {
             }
 
     /**
-     * Reads the value behind "getHue80" and returns the int from the output archive, or -11001 if
-     * either pool fetch yields null.
+     * Reads the value behind "getHue80" and returns the int from the output archive, a negative
+     * call code, or -11001 if either pool fetch yields null.
      */
     public static int getHue80(int... reqTimeOut) {
         int methodid = 0;
@@ -16383,7 +16401,7 @@ public class VideoManager {
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
-        // Taken whatever the call's return code was.
+        // Taken whatever non-negative code the call returned.
         int result = outArchive.getInt();
 
         outArchive.release();
@@ -16392,8 +16410,8 @@ public class VideoManager {
             }
 
     /**
-     * Reads the value behind "getHueMax" and returns the int from the output archive, or -11001
-     * when an archive cannot be obtained.
+     * Reads the value behind "getHueMax" and returns the int from the output archive, a negative
+     * call code, or -11001 when an archive cannot be obtained.
      */
     public static int getHueMax(int... reqTimeOut) {
         int methodid = 0;
@@ -16576,7 +16594,7 @@ public class VideoManager {
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
 
-        // Read no matter what the retcode logged above was.
+        // Read only when the retcode logged above was not negative.
         int result = outArchive.getInt();
 
         outArchive.release();
@@ -16586,8 +16604,8 @@ public class VideoManager {
     }
 
     /**
-     * Sends i as "setSharpness20" and returns the int from the output archive, or -11001 on pool
-     * failure.
+     * Sends i as "setSharpness20" and returns the int from the output archive, a negative call
+     * code, or -11001 on pool failure.
      */
     public static int setSharpness20(int i, int... reqTimeOut) {
         int methodid = 0;
@@ -16688,7 +16706,8 @@ public class VideoManager {
 
 	/**
 	 * Sends arg0 under the plain name "setSharpnessMid" and returns the int read back from the
-	 * reply archive, or -11001 if either archive could not be taken from the pool.
+	 * reply archive, a negative call code, or -11001 if either archive could not be taken from the
+	 * pool.
 	 */
 	public static int setSharpnessMid(int arg0, int... extra) {
         // A carries the outgoing argument; it must be obtained and renewed before anything is put
@@ -16721,8 +16740,8 @@ public class VideoManager {
         // archives change between methods.
         int hsp_return = Rod.callWithArchive(3, "setSharpnessMid", A, B,
                 timeout);
-        // The call's own return code is only logged, never returned or checked; the method's
-        // result always comes from B.
+        // The call's own return code is logged, and returned only if negative; otherwise the
+        // method's result comes from B.
         Log.d(TAG, "hsp retcode:" + hsp_return);
         if (hsp_return < 0) {
             A.release();
@@ -16735,8 +16754,8 @@ public class VideoManager {
         // is no longer needed.
         A.release();
         hsp_mArchivePool.releaseArchive(A);
-        // B is read whatever hsp_return was, and it must be read before B is released and returned
-        // to the pool below.
+        // B is read whatever non-negative value hsp_return had, and it must be read before B is
+        // released and returned to the pool below.
         int ret = B.getInt();
         B.release();
         hsp_mArchivePool.releaseArchive(B);
@@ -16857,8 +16876,8 @@ public class VideoManager {
         return ret;
 	}
 	/**
-	 * Sends arg0 under "setSharpnessMax" and returns B's int, or -11001 when the pool returns
-	 * null.
+	 * Sends arg0 under "setSharpnessMax" and returns B's int, a negative call code, or -11001 when
+	 * the pool returns null.
 	 */
 	public static int setSharpnessMax(int arg0, int... extra) {
         Archive A = hsp_mArchivePool.getArchive();
@@ -17155,7 +17174,8 @@ public class VideoManager {
         return ret;
 	}
 	/**
-	 * Getter under "getSharpness80", returning B's int or -11001 when the pool returns null.
+	 * Getter under "getSharpness80", returning B's int, a negative call code, or -11001 when the
+	 * pool returns null.
 	 */
 	public static int getSharpness80( int... extra) {
         Archive A = hsp_mArchivePool.getArchive();
@@ -17227,8 +17247,8 @@ public class VideoManager {
         return ret;
 	}
 	/**
-	 * Getter under "getSharpnessMax"; the call's return code is only logged, as in the other
-	 * methods.
+	 * Getter under "getSharpnessMax"; the call's return code is returned if negative and otherwise
+	 * only logged, as in the other methods.
 	 */
 	public static int getSharpnessMax( int... extra) {
         Archive A = hsp_mArchivePool.getArchive();
@@ -17706,8 +17726,8 @@ public class VideoManager {
     // //////////////////////////////////////////////////////////////////////Backlightinterface
 
     public static int setBacklightPWMFreq(int pwm, String deviceId, int... timeout) {
-        // hsp_ret first holds the Rod return code for logging, then is reassigned to the reply int
-        // that the method actually returns.
+        // hsp_ret first holds the Rod return code, which is logged and returned if negative, then
+        // is reassigned to the reply int that the method otherwise returns.
         int hsp_ret;
         // The send archive is taken first; on null the method returns -11001 before anything is
         // written or sent.
@@ -17745,8 +17765,8 @@ public class VideoManager {
         // "null" under Java string concatenation.
         hsp_ret = Rod.callWithArchive(3,
                 "setBacklightPWMFreq" + ".vt_hs_av_service." + deviceId, sndAr, rcvAr, to);
-        // The Rod return code is only logged; it never reaches the caller because hsp_ret is
-        // reassigned from the reply below.
+        // The Rod return code is logged and, if negative, returned; otherwise it never reaches the
+        // caller because hsp_ret is reassigned from the reply below.
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         if (hsp_ret < 0) {
             sndAr.release();
@@ -17869,7 +17889,7 @@ public class VideoManager {
 
     /**
      * Reads the getBacklight20 reply under the bare name; the send archive stays empty, and the
-     * result is the reply int or -11001 on a pool miss.
+     * result is the reply int, a negative call code, or -11001 on a pool miss.
      */
     public static int getBacklight20(int... timeout) {
         int hsp_ret;
@@ -18418,8 +18438,8 @@ public class VideoManager {
     }
 
     /**
-     * Sends level to setOverscanBottom under the bare name and returns the reply int, or -11001 if
-     * either archive cannot be taken from the pool.
+     * Sends level to setOverscanBottom under the bare name and returns the reply int, a negative
+     * call code, or -11001 if either archive cannot be taken from the pool.
      */
     public static int setOverscanBottom(int level, int... timeout) {
         int hsp_ret;
@@ -18795,8 +18815,8 @@ public class VideoManager {
     }
 
     /**
-     * Reads the bottom overscan level under the bare name; the result is the reply int or -11001
-     * on a pool miss.
+     * Reads the bottom overscan level under the bare name; the result is the reply int, a negative
+     * call code, or -11001 on a pool miss.
      */
     public static int getOverscanBottom(int... timeout) {
         int hsp_ret;
@@ -18977,8 +18997,8 @@ public class VideoManager {
 
     /**
      * Read with no argument: the in archive is sent empty, and the result is the first int read
-     * from the out archive, not the return code of the call. With no varargs the timeout is 2000,
-     * while getOverscanRight(500) passes 500.
+     * from the out archive, not the return code of the call unless that is negative. With no
+     * varargs the timeout is 2000, while getOverscanRight(500) passes 500.
      */
     public static int getOverscanRight(int... params) {
         Archive hsp_inArchive = hsp_mArchivePool.getArchive();
@@ -19010,7 +19030,8 @@ public class VideoManager {
         // Every method passes the same first argument 3. This overload passes the bare function
         // name, and the in and out archives are handed over for the call to read and fill.
         int hsp_retcode = Rod.callWithArchive(3, "getOverscanRight", hsp_inArchive, hsp_outArchive, hsp_timeout);
-        // The return code goes only to the debug log; it never changes what the method returns.
+        // The return code goes to the debug log; it changes what the method returns only when
+        // negative, as it is then returned.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
             hsp_inArchive.release();
@@ -19485,8 +19506,8 @@ public class VideoManager {
     }
 
     /**
-     * Reads the red offset with an empty in archive. The return value is the first reply int, or
-     * -11001 when the pool gives no archive.
+     * Reads the red offset with an empty in archive. The return value is the first reply int, a
+     * negative call code, or -11001 when the pool gives no archive.
      */
     public static int getFactoryWhiteBalanceOffsetRed(int... params) {
         Archive hsp_inArchive = hsp_mArchivePool.getArchive();
@@ -19584,8 +19605,8 @@ public class VideoManager {
         if (params.length > 0) {
             hsp_timeout = params[0];
         }
-        // The return code logged just below is not compared with anything, so the method's result
-        // comes only from the out archive.
+        // The return code logged just below is only compared with zero and returned if negative;
+        // otherwise the method's result comes only from the out archive.
         int hsp_retcode = Rod.callWithArchive(3, "setFactoryWhiteBalanceOffsetGreen", hsp_inArchive, hsp_outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
@@ -19955,8 +19976,8 @@ public class VideoManager {
     }
 
     /**
-     * Reads the red gain with an empty in archive and returns the first int of the reply, or
-     * -11001 when either archive is unavailable.
+     * Reads the red gain with an empty in archive and returns the first int of the reply, a
+     * negative call code, or -11001 when either archive is unavailable.
      */
     public static int getFactoryWhiteBalanceGainRed(int... params) {
         Archive hsp_inArchive = hsp_mArchivePool.getArchive();
@@ -20070,9 +20091,9 @@ public class VideoManager {
         if (timeout.length > 0) {
             timeoutTmp = timeout[0];
         }
-        // ret holds the transport result and is used only in the log line below. A failed or
-        // timed-out call is therefore not reported through the return value, which always comes
-        // from outArc.
+        // ret holds the transport result; it is logged below and returned if negative. A call that
+        // fails with a negative ret is therefore reported through the return value, which
+        // otherwise comes from outArc.
         int ret = Rod.callWithArchive(subcmd_to_call, "setFactoryWhiteBalanceGainGreen", inArc, outArc, timeoutTmp);
         Log.d(TAG,"hsp retcode:"+ret);
         if (ret < 0) {
@@ -20179,7 +20200,8 @@ public class VideoManager {
         inArc.release();
         hsp_mArchivePool.releaseArchive(inArc);
         // The returned gain is whatever int the reply holds first. If the pool failed earlier,
-        // -11001 was returned instead and this line never ran.
+        // -11001 was returned instead, as was a negative ret from the call, and this line never
+        // ran.
         int cmdRet = outArc.getInt();
         outArc.release();
         hsp_mArchivePool.releaseArchive(outArc);
@@ -20323,7 +20345,7 @@ public class VideoManager {
      */
         public static int getFactoryWhiteBalanceGainBlue(int... timeout) {
         // Reads the blue gain with an empty input archive. The result is the first int of the
-        // reply, or -11001 if either archive could not be obtained.
+        // reply, a negative call code, or -11001 if either archive could not be obtained.
         int subcmd_to_call = 3;
         Archive inArc = hsp_mArchivePool.getArchive();
         if (inArc == null) {
@@ -20408,7 +20430,8 @@ public class VideoManager {
      */
         public static int setFactoryMultiPointWhiteBalanceLevel(int mode, int... timeout) {
         // Sets the brightness level for multi-point white balance. Like the other setters, it
-        // sends one int and returns the reply's first int rather than the transport code.
+        // sends one int and returns the reply's first int rather than a non-negative transport
+        // code.
         int subcmd_to_call = 3;
         Archive inArc = hsp_mArchivePool.getArchive();
         if (inArc == null) {
@@ -20515,8 +20538,8 @@ public class VideoManager {
         if (timeout.length > 0) {
             timeoutTmp = timeout[0];
         }
-        // The logged ret is the only place a transport failure shows up; the method still returns
-        // outArc's first int.
+        // The logged ret, returned when negative, is the only place a transport failure shows up;
+        // otherwise the method returns outArc's first int.
         int ret = Rod.callWithArchive(subcmd_to_call, "getFactoryMultiPointWhiteBalanceLevel", inArc, outArc, timeoutTmp);
         Log.d(TAG,"hsp retcode:"+ret);
         if (ret < 0) {
@@ -21027,7 +21050,8 @@ public class VideoManager {
         if (timeout.length > 0) {
             timeoutTmp = timeout[0];
         }
-        // Uses the blue read command; the return code goes only to the log.
+        // Uses the blue read command; the return code goes to the log and, if negative, to the
+        // caller.
         int ret = Rod.callWithArchive(subcmd_to_call, "getFactoryMultiPointWhiteBalanceBlue", inArc, outArc, timeoutTmp);
         Log.d(TAG,"hsp retcode:"+ret);
         if (ret < 0) {
@@ -21129,7 +21153,8 @@ public class VideoManager {
         int cmdRet = outArc.getInt();
         outArc.release();
         hsp_mArchivePool.releaseArchive(outArc);
-        // Returns the remote result, or -11001 if an archive could not be taken from the pool.
+        // Returns the remote result, a negative call status, or -11001 if an archive could not be
+        // taken from the pool.
         return cmdRet;
     }
 
@@ -21184,8 +21209,8 @@ public class VideoManager {
         int hsp_result = Rod.callWithArchive(
                 3, "setTestPattern.vt_hs_av_service." + pn, hsp_archive_in,
                 hsp_archive_out, hsp_timeout_default);
-        // The status from callWithArchive is only logged and never returned; the method's result
-        // comes from the output archive instead.
+        // The status from callWithArchive is logged, and returned only if negative; otherwise the
+        // method's result comes from the output archive instead.
         Log.d(TAG, "hsp retcode:" + hsp_result);
         if (hsp_result < 0) {
             hsp_archive_in.release();
@@ -21207,7 +21232,8 @@ public class VideoManager {
         hsp_archive_out.release();
         hsp_mArchivePool.releaseArchive(hsp_archive_out);
 
-        // The int from the output archive is returned whatever status was logged above.
+        // The int from the output archive is returned whatever non-negative status was logged
+        // above.
         return hsp_archive_out_int;
     }
 
@@ -21371,7 +21397,8 @@ public class VideoManager {
             hsp_timeout_default = timeout[0];
         }
 
-        // The bare name means no pn is involved; the returned status is logged only.
+        // The bare name means no pn is involved; the returned status is logged, and returned only
+        // if negative.
         int hsp_result = Rod.callWithArchive(
                 3, "setFactoryColorTunerColor", hsp_archive_in, hsp_archive_out,
                 hsp_timeout_default);
@@ -21680,7 +21707,7 @@ public class VideoManager {
      */
     public static int getFactoryColorTunerBrightness(int... timeout) {
         // Empty-request read of "getFactoryColorTunerBrightness"; the returned int is whatever the
-        // reply holds, not the logged status.
+        // reply holds, not the logged status unless that is negative.
         Archive hsp_archive_in = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_in) {
@@ -21920,7 +21947,8 @@ public class VideoManager {
             hsp_timeout_default = timeout[0];
         }
 
-        // The status here is only logged; callers get the reply int.
+        // The status here is returned if negative and otherwise only logged; callers then get the
+        // reply int.
         int hsp_result = Rod.callWithArchive(
                 3, "getFactoryColorTunerSaturation", hsp_archive_in,
                 hsp_archive_out, hsp_timeout_default);
@@ -22001,8 +22029,8 @@ public class VideoManager {
      * @param timeout timeout
      */
     public static int setFactoryColorTunerHue(int hue, int... timeout) {
-        // Sends hue alone to "setFactoryColorTunerHue" and returns the reply int, or -11001 when
-        // the pool cannot supply an archive.
+        // Sends hue alone to "setFactoryColorTunerHue" and returns the reply int, a negative call
+        // status, or -11001 when the pool cannot supply an archive.
         Archive hsp_archive_in = hsp_mArchivePool.getArchive();
 
         if (null == hsp_archive_in) {
@@ -22350,7 +22378,8 @@ public class VideoManager {
             hsp_timeout_default = timeout[0];
         }
 
-        // Only the logged status comes from this call's return; the result is read below.
+        // Only the logged status, returned if negative, comes from this call's return; otherwise
+        // the result is read below.
         int hsp_result = Rod.callWithArchive(
                 3, "getVcomTestEnable", hsp_archive_in, hsp_archive_out,
                 hsp_timeout_default);
@@ -22596,10 +22625,10 @@ public class VideoManager {
      * Only an instance form exists for this setting. The input archive is renewed but left empty,
      * and the name is built by concatenation, so an hsp_vt_inst of "main" sends
      * "getAgingModeEnable.vt_hs_av_service.main". If the pool yields null for either archive, the
-     * method returns -0x2AF9 without making the call. Otherwise it returns the int read from the
-     * output archive. hspRetCode is only logged and never feeds the result. The output is read
-     * before it is released so that the value comes from the archive while this call still holds
-     * it.
+     * method returns -0x2AF9 without making the call. Otherwise it returns hspRetCode if negative,
+     * else the int read from the output archive. A non-negative hspRetCode is only logged and
+     * never feeds the result. The output is read before it is released so that the value comes
+     * from the archive while this call still holds it.
      */
     public static int getAgingModeEnable(String hsp_vt_inst, int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getAgingModeEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);if (hspRetCode < 0) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); outputArchive.release(); hsp_mArchivePool.releaseArchive(outputArchive); return hspRetCode; }inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
@@ -22640,7 +22669,8 @@ public static int setGammaEnable(int hsp_value,  int... hspTimeoutArgs) {Archive
 public static int setGammaEnable(int hsp_value, String hsp_vt_inst,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_value);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "setGammaEnable.vt_hs_av_service." + hsp_vt_inst, inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);if (hspRetCode < 0) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); outputArchive.release(); hsp_mArchivePool.releaseArchive(outputArchive); return hspRetCode; }inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
  * Reads the gamma setting from the bare name with no input. The int returned is whatever the
- * output archive holds after the call, or -0x2AF9 if the pool had no archive to lend.
+ * output archive holds after the call, a negative call code, or -0x2AF9 if the pool had no archive
+ * to lend.
  */
 public static int getGammaEnable( int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "getGammaEnable", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);if (hspRetCode < 0) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); outputArchive.release(); hsp_mArchivePool.releaseArchive(outputArchive); return hspRetCode; }inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
@@ -22710,7 +22740,8 @@ public static int GetAutoGammaEnable(String hsp_vt_inst,  int... hspTimeoutArgs)
 /**
  * Sends hsp_level as the only input int to "ResetAllVideoSettings". For example,
  * ResetAllVideoSettings(3) uses timeout 2000, while ResetAllVideoSettings(3, 1000) uses 1000. Like
- * every method here, it returns the reply int and not the logged return code.
+ * every method here, it returns the reply int and not the logged return code, unless that is
+ * negative.
  */
 public static int ResetAllVideoSettings(int hsp_level,  int... hspTimeoutArgs) {Archive inputArchive = hsp_mArchivePool.getArchive();if (inputArchive == null) { return -0x2AF9; }inputArchive.renew();Archive outputArchive = hsp_mArchivePool.getArchive();if (outputArchive == null) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); return -0x2AF9; }outputArchive.renew();inputArchive.put(hsp_level);int timeout = 2000;if (hspTimeoutArgs.length > 0) {timeout = hspTimeoutArgs[0];}int hspRetCode = Rod.callWithArchive(0x03, "ResetAllVideoSettings", inputArchive, outputArchive, timeout);Log.d(TAG, "hsp retcode:" + hspRetCode);if (hspRetCode < 0) { inputArchive.release(); hsp_mArchivePool.releaseArchive(inputArchive); outputArchive.release(); hsp_mArchivePool.releaseArchive(outputArchive); return hspRetCode; }inputArchive.release();hsp_mArchivePool.releaseArchive(inputArchive);int realretval = outputArchive.getInt();outputArchive.release();hsp_mArchivePool.releaseArchive(outputArchive);return realretval;}
 /**
@@ -22840,8 +22871,9 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
     /**
      * Returns the single int read with getInt from the output archive after the
-     * "getSignalColorFormat" call, or -11001 when the pool yields no input or output archive. No
-     * argument is written to the input archive, so it travels renewed but empty.
+     * "getSignalColorFormat" call, a negative retcode, or -11001 when the pool yields no input or
+     * output archive. No argument is written to the input archive, so it travels renewed but
+     * empty.
      */
     public static int getSignalColorFormat(int ... timeout) {
         Archive hsp_in = hsp_mArchivePool.getArchive();
@@ -22867,7 +22899,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         }
         // call
         retcode = Rod.callWithArchive( 3, "getSignalColorFormat", hsp_in, hsp_out, timeoutd);
-        // Only logged; the value returned below does not depend on retcode.
+        // Logged, and returned if negative; otherwise the value returned below does not depend on
+        // retcode.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             hsp_in.release();
@@ -22938,7 +22971,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
     /**
      * Same sequence as getSignalColorFormat but calls "getSignalEOTFType"; returns the int from
-     * getInt, or -11001 when either archive cannot be taken from the pool.
+     * getInt, a negative retcode, or -11001 when either archive cannot be taken from the pool.
      */
     public static int getSignalEOTFType(int ... timeout) {
         Archive hsp_in = hsp_mArchivePool.getArchive();
@@ -23026,8 +23059,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
     }
 
     /**
-     * Calls "getSignalColorDepth" and returns the int that getInt reads from the output archive,
-     * or -11001 when the pool yields no archive.
+     * Calls "getSignalColorDepth" and returns the int that getInt reads from the output archive, a
+     * negative retcode, or -11001 when the pool yields no archive.
      */
     public static int getSignalColorDepth(int ... timeout) {
         Archive hsp_in = hsp_mArchivePool.getArchive();
@@ -23115,7 +23148,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
     /**
      * Calls "getSignalCodecType" with an empty renewed input and returns the int read from the
-     * output, or -11001 when an archive is missing.
+     * output, a negative retcode, or -11001 when an archive is missing.
      */
     public static int getSignalCodecType(int ... timeout) {
         Archive hsp_in = hsp_mArchivePool.getArchive();
@@ -23203,8 +23236,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
     }
 
     /**
-     * Calls "getSignalColorSpace" and returns the int from getInt, or -11001 if the pool gives no
-     * input or output archive.
+     * Calls "getSignalColorSpace" and returns the int from getInt, a negative retcode, or -11001
+     * if the pool gives no input or output archive.
      */
     public static int getSignalColorSpace(int ... timeout) {
         Archive hsp_in = hsp_mArchivePool.getArchive();
@@ -23227,7 +23260,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         }
         // call
         retcode = Rod.callWithArchive( 3, "getSignalColorSpace", hsp_in, hsp_out, timeoutd);
-        // Logged only, as in the other methods.
+        // Logged, and returned if negative, as in the other methods.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             hsp_in.release();
@@ -23292,8 +23325,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
     }
 
     /**
-     * Calls "getSignalColorSystem" and returns the int read from the output archive, or -11001
-     * when an archive is missing.
+     * Calls "getSignalColorSystem" and returns the int read from the output archive, a negative
+     * retcode, or -11001 when an archive is missing.
      */
     public static int getSignalColorSystem(int ... timeout) {
         Archive hsp_in = hsp_mArchivePool.getArchive();
@@ -23646,8 +23679,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
     /**
      * The first method here that sends an argument: arg1 is put into the input archive after both
      * archives are renewed and before "setFilmmakerDetectionEnable" is called. The int returned is
-     * read from the output archive, or -11001 if an archive was missing, in which case arg1 is
-     * never sent.
+     * read from the output archive, is a negative retcode, or is -11001 if an archive was missing,
+     * in which case arg1 is never sent.
      */
     public static int setFilmmakerDetectionEnable(int arg1, int ... timeout) {
         Archive hsp_in = hsp_mArchivePool.getArchive();
@@ -23745,8 +23778,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
     }
 
     /**
-     * Calls "getFilmmakerDetectionEnable" with an empty input and returns the int from getInt, or
-     * -11001 when the pool yields no archive.
+     * Calls "getFilmmakerDetectionEnable" with an empty input and returns the int from getInt, a
+     * negative retcode, or -11001 when the pool yields no archive.
      */
     public static int getFilmmakerDetectionEnable(int ... timeout) {
         Archive hsp_in = hsp_mArchivePool.getArchive();
@@ -23833,8 +23866,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
     }
 
     /**
-     * Calls "getSignalFilmmakerType" and returns the int read from the output archive, or -11001
-     * if either archive is missing.
+     * Calls "getSignalFilmmakerType" and returns the int read from the output archive, a negative
+     * retcode, or -11001 if either archive is missing.
      */
     public static int getSignalFilmmakerType(int ... timeout) {
         Archive hsp_in = hsp_mArchivePool.getArchive();
@@ -23921,9 +23954,9 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
     /**
      * Puts arg1 into the renewed input archive, calls "setFilmmakerModeSelected" and returns the
-     * int read from the output, or -11001 if either archive could not be taken. Unlike the
-     * detection setter, this operation has no hspName overload, so it always calls the unnamed
-     * operation.
+     * int read from the output, a negative retcode, or -11001 if either archive could not be
+     * taken. Unlike the detection setter, this operation has no hspName overload, so it always
+     * calls the unnamed operation.
      */
     public static int setFilmmakerModeSelected(int arg1, int ... timeout) {
         Archive hsp_in = hsp_mArchivePool.getArchive();
@@ -23973,7 +24006,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 	// set filmmaker mode selected
 	public static int setFilmmakerModeSelected(int mode, String instance, int... timeout) {
 		// If the pool yields null for either archive, the method returns -11001 at once and Rod is
-		// never called. This is the only result that does not come from reading the reply.
+		// never called. This and a negative retValue from the call are the only results that do
+		// not come from reading the reply.
 		Archive request = hsp_mArchivePool.getArchive();
 		if (request == null) {return -11001;}
 		// renew is called on each archive right after it is borrowed and before anything is put
@@ -23996,7 +24030,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		// "main" it becomes "setFilmmakerModeSelected.vt_hs_av_service.main". By Java string
 		// rules, a null instance is joined as the text "null".
 		int retValue = Rod.callWithArchive(3, "setFilmmakerModeSelected.vt_hs_av_service."+instance, request, reply, realTimeOut);
-		// retValue is only logged, and the method's result never depends on it.
+		// retValue is logged and returned if negative; otherwise the method's result never depends
+		// on it.
 		Log.d(TAG, "hsp retcode:" + retValue);
 		if (retValue < 0) {
 			request.release();
@@ -24009,8 +24044,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		// call.
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
-		// The return value is the int read from the reply, regardless of what Rod returned above.
-		// It is read before the reply is released and handed back to the pool.
+		// The return value is the int read from the reply, regardless of what non-negative code
+		// Rod returned above. It is read before the reply is released and handed back to the pool.
 		int retcode = reply.getInt();
 		reply.release();
 		hsp_mArchivePool.releaseArchive(reply);
@@ -24045,7 +24080,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		request.release();
 		hsp_mArchivePool.releaseArchive(request);
 		// The reply's int is the filmmaker mode reported back and becomes the return value, unless
-		// the pool gave no archive, in which case -11001 was returned earlier.
+		// the pool gave no archive or the call a negative code, in which case -11001 or that code
+		// was returned earlier.
 		int retcode = reply.getInt();
 		reply.release();
 		hsp_mArchivePool.releaseArchive(reply);
@@ -24608,7 +24644,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (timeout.length > 0) {
 			realTimeOut = timeout[0];
 		}
-		// Bare name "setBootLogoState". The result comes from the reply, not from retValue.
+		// Bare name "setBootLogoState". The result comes from the reply, not from retValue unless
+		// that is negative.
 		int retValue = Rod.callWithArchive(3, "setBootLogoState", request, reply, realTimeOut);
 		Log.d(TAG, "hsp retcode:" + retValue);
 		if (retValue < 0) {
@@ -24670,7 +24707,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 		if (timeout.length > 0) {
 			realTimeOut = timeout[0];
 		}
-		// Empty request to "getBootLogoState". Only the reply's int is returned.
+		// Empty request to "getBootLogoState". Unless retValue is negative, only the reply's int
+		// is returned.
 		int retValue = Rod.callWithArchive(3, "getBootLogoState", request, reply, realTimeOut);
 		Log.d(TAG, "hsp retcode:" + retValue);
 		if (retValue < 0) {
@@ -24880,8 +24918,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         // The service method is addressed by name alone, here "isDolby". The first argument is a
         // fixed 3 in every method of this class.
         int retCode = Rod.callWithArchive(3, "isDolby", inArchive, outArchive, timeout);
-        // The return code of the call is only written to the debug log. It does not decide what
-        // this method returns.
+        // The return code of the call is written to the debug log. It decides what this method
+        // returns only when negative, as it is then returned.
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
             inArchive.release();
@@ -26270,8 +26308,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
                 rspArchive,
                 timeout);
 
-        // The return code is only logged and never decides the result, so the int read from the
-        // response archive is returned whatever ret was.
+        // The return code is logged and decides the result only when negative, as it is then
+        // returned; otherwise the int read from the response archive is returned whatever ret was.
         Log.d(TAG, "hsp retcode:"+ret);
         if (ret < 0) {
             reqArchive.release();
@@ -26445,7 +26483,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_mArchivePool.releaseArchive(reqArchive);
 
         // Within this class, -11001 is produced only by a failed pool acquisition. Once the call
-        // has run, any int, including -11001, comes from the response archive.
+        // has run without a negative ret, any int, including -11001, comes from the response
+        // archive.
         int val = rspArchive.getInt();
         rspArchive.release();
         hsp_mArchivePool.releaseArchive(rspArchive);
@@ -26494,8 +26533,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         reqArchive.release();
         hsp_mArchivePool.releaseArchive(reqArchive);
 
-        // No check of ret or of the archive contents sits between the call and this read, so
-        // getInt supplies the result in every case that reaches the call.
+        // Only the negative check of ret sits between the call and this read, so getInt supplies
+        // the result in every case where the call gives no negative ret.
         int val = rspArchive.getInt();
         rspArchive.release();
         hsp_mArchivePool.releaseArchive(rspArchive);
@@ -26677,7 +26716,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
                 reqArchive,
                 rspArchive,
                 timeout);
-        // Whatever ret reports shows up only in this log line, never in the value returned.
+        // Whatever ret reports shows up in this log line, and in the value returned only when
+        // negative.
         Log.d(TAG, "hsp retcode:"+ret);
         if (ret < 0) {
             reqArchive.release();
@@ -27588,8 +27628,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         // The first argument, 3, is the same in every method of this class.
         int result = Rod.callWithArchive(3, "getGammaAdjustOptionState" + ".vt_hs_av_service." + hsp_args, hsp_request, hsp_reply, mTimeout);
 
-        // The code returned by Rod.callWithArchive is only logged here; it does not decide what
-        // the method returns.
+        // The code returned by Rod.callWithArchive is logged here and returned if negative;
+        // otherwise it does not decide what the method returns.
         Log.d(TAG, "hsp retcode:" + result);
         if (result < 0) {
             hsp_request.release();
@@ -27604,8 +27644,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         hsp_mArchivePool.releaseArchive(hsp_request);
 
         // The return value is whatever getInt reads from the reply, and it overwrites the call's
-        // code. A failed or timed-out call therefore still yields the reply's int rather than the
-        // code logged above.
+        // code. A call that gives a non-negative code therefore yields the reply's int rather than
+        // the code logged above.
         result = hsp_reply.getInt();
         // The reply is released and returned only after its int has been copied into result, so
         // the read happens while this method still holds the archive.
@@ -27617,8 +27657,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
     /**
      * Bare-name form of getPictureModeGameModeOptionState. It sends the name with no suffix and a
-     * request with nothing put into it, then returns the reply int, or -11001 when no archive is
-     * available.
+     * request with nothing put into it, then returns the reply int, a negative call code, or
+     * -11001 when no archive is available.
      */
     public static int getPictureModeGameModeOptionState(int... hsp_timeout) {
         Archive hsp_request = hsp_mArchivePool.getArchive();
@@ -27791,8 +27831,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
     }
 
     /**
-     * Bare-name getFilmmakerOptionState. It returns -11001 when the pool is empty, and otherwise
-     * the first int of the reply.
+     * Bare-name getFilmmakerOptionState. It returns -11001 when the pool is empty, a negative call
+     * code when the call gives one, and otherwise the first int of the reply.
      */
     public static int getFilmmakerOptionState(int... hsp_timeout) {
         Archive hsp_request = hsp_mArchivePool.getArchive();
@@ -28219,8 +28259,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
     }
 
     /**
-     * initLightSensor puts hsp_value into the request before the call and returns the reply int,
-     * or -11001 when the pool has no archive.
+     * initLightSensor puts hsp_value into the request before the call and returns the reply int, a
+     * negative call code, or -11001 when the pool has no archive.
      */
     public static int initLightSensor(int hsp_value, int... hsp_timeout) {
         Archive hsp_request = hsp_mArchivePool.getArchive();
@@ -28477,7 +28517,7 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
 
     /**
      * testSetSignalDRType writes hsp_value into the request and returns the reply int rather than
-     * the call's code.
+     * the call's code unless that is negative.
      */
     public static int testSetSignalDRType(int hsp_value, int... hsp_timeout) {
         Archive hsp_request = hsp_mArchivePool.getArchive();
@@ -28767,8 +28807,8 @@ public static int[] getSignalRatio(String hsp_vt_inst,  int... hspTimeoutArgs) {
         if (timeoutV.length > 0) {
             timeout = timeoutV[0];
         }
-        // The call's own status code goes only to the log line below. What the caller receives is
-        // read from returnArchive afterwards.
+        // The call's own status code goes to the log line below and, if negative, to the caller.
+        // Otherwise what the caller receives is read from returnArchive afterwards.
         int retcode = Rod.callWithArchive(3, "testSetSignalFilmmakerType",
                 argumentArchive, returnArchive, timeout);
         Log.d(TAG, "hsp retcode:" + retcode);
@@ -30075,8 +30115,9 @@ public static int getLinkSoundEnable(String postfix, int ... timeout){
     // Rod receives the constant 3, the composed name, both archives and the chosen timeout. The
     // remote reply is expected to be written into output_archive.
     int ret = Rod.callWithArchive(3, "getLinkSoundEnable.vt_hs_av_service." + postfix, input_archive, output_archive, localTimeout);
-    // The status that callWithArchive returns is only logged; ret is overwritten by the first int
-    // of the output archive, so callers never see this status directly.
+    // The status that callWithArchive returns is logged and, if negative, returned; otherwise ret
+    // is overwritten by the first int of the output archive, so callers never see a non-negative
+    // status directly.
     Log.d(TAG, "hsp retcode:" + ret);
     if (ret < 0) {
         input_archive.release();
@@ -30186,7 +30227,7 @@ public static int getLinkSoundOptionState(String postfix, int ... timeout){
 }
 /**
  * Sends a single int. The result is the first int Rod places in the output archive, not the status
- * returned by callWithArchive.
+ * returned by callWithArchive unless that is negative.
  */
 public static int setISFSwitch(int intIn, int ... timeout){
     // input arcihve
@@ -31071,8 +31112,8 @@ public static int testSetSCEIndex(int intIn, String postfix, int ... timeout){
     return ret;
 }
 /**
- * Sends an empty input archive and returns the single int read from the reply, or -11001 if the
- * pool yields no archive.
+ * Sends an empty input archive and returns the single int read from the reply, a negative call
+ * code, or -11001 if the pool yields no archive.
  */
 public static int testGetSCEIndex(int ... timeout){
     // input arcihve
@@ -31181,7 +31222,7 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         localTimeout = timeout[0];
 
     // Rod receives the constant 3 and the timeout picked above, from the first varargs element or
-    // 2000. The status it returns is only logged on the next line.
+    // 2000. The status it returns is logged on the next line and returned if negative.
     int ret = Rod.callWithArchive(3, "testSetGammaIndex" + "", input_archive, output_archive, localTimeout);
     Log.d(TAG, "hsp retcode:" + ret);
     if (ret < 0) {
@@ -31247,8 +31288,9 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
                             // as the text "null". The first argument, 0x03, is the same in every
                             // method of this class.
                             int hsp_retcode = Rod.callWithArchive(0x03, "testSetGammaIndex" + "." + "vt_hs_av_service" + "." + noun, _in, _out, timeout);
-                            // hsp_retcode is only written to the debug log; the value this method
-                            // returns comes from _out, not from this code.
+                            // hsp_retcode is written to the debug log and returned if negative;
+                            // otherwise the value this method returns comes from _out, not from
+                            // this code.
                             Log.d(TAG, "hsp retcode:" + hsp_retcode);
                             if (hsp_retcode < 0) {
                                 _in.release();
@@ -31269,8 +31311,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
                 int _ret = _out.getInt();
                 _out.release();
                 hsp_mArchivePool.releaseArchive(_out);
-                // Callers get the reply's int, or -11001 if either archive could not be borrowed
-                // above.
+                // Callers get the reply's int, a negative hsp_retcode, or -11001 if either archive
+                // could not be borrowed above.
                 return _ret;
             }
         }
@@ -31432,8 +31474,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
                 }
                 _in.release();
                 hsp_mArchivePool.releaseArchive(_in);
-                // The result is the reply's int whatever hsp_retcode was, because that code was
-                // only logged.
+                // The result is the reply's int whatever non-negative hsp_retcode was, because
+                // such a code is only logged.
                 int _ret = _out.getInt();
                 _out.release();
                 hsp_mArchivePool.releaseArchive(_out);
@@ -32642,8 +32684,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 
 	/**
 	 * Sends the call with an empty input archive and returns the first int read from the output
-	 * archive. The code returned by Rod.callWithArchive is only logged, so the int read from the
-	 * output is what the caller gets back.
+	 * archive. The code returned by Rod.callWithArchive is only logged unless negative, when it is
+	 * returned; otherwise the int read from the output is what the caller gets back.
 	 */
 	public static int get2PWBGainRedDelta(int... hsp_arg_timeout)
 	{
@@ -32673,7 +32715,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		// The input archive is sent as it is, with nothing put into it, because this getter has no
 		// parameters.
 		int ret = Rod.callWithArchive(3, "get2PWBGainRedDelta", hsp_arg_in, hsp_arg_out, hsp_int_timeout);
-		// The return code goes only to the debug log and never changes which value is returned.
+		// The return code goes to the debug log and changes which value is returned only when
+		// negative, as it is then returned.
 		Log.d(TAG, "hsp retcode:" + ret);
 		if (ret < 0) {
 			hsp_arg_in.release();
@@ -32778,8 +32821,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		hsp_arg_in.release();
 		hsp_mArchivePool.releaseArchive(hsp_arg_in);
 
-		// Whatever int the output holds after the call is returned, even when the logged return
-		// code came from a failed call.
+		// Whatever int the output holds after the call is returned whenever the logged return code
+		// is not negative.
 		int hsp_rspItem = hsp_arg_out.getInt();
 		hsp_arg_out.release();
 		hsp_mArchivePool.releaseArchive(hsp_arg_out);
@@ -33774,8 +33817,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		// retCode is only written to the log; the value returned comes from serialOut, whatever
-		// retCode was.
+		// retCode is written to the log and returned if negative; otherwise the value returned
+		// comes from serialOut.
 		int retCode = Rod.callWithArchive(3, "setItemString", searilIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
@@ -34791,8 +34834,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 
     public static int getColorTunerOptionState (String domain, int... timeout) {
 
-        // Status of the remote call itself; it is only written to the log, and the value returned
-        // to the caller comes from the reply archive instead.
+        // Status of the remote call itself; it is written to the log and returned if negative, and
+        // otherwise the value returned to the caller comes from the reply archive instead.
         int hsp_retcode;
 
         int hsp_r1;
@@ -34905,8 +34948,8 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
         hsp_request1.release();
         hsp_mArchivePool.releaseArchive(hsp_request1);
 
-        // The flags come back as exactly one int read from the reply, whatever the call's return
-        // code was.
+        // The flags come back as exactly one int read from the reply, whatever non-negative code
+        // the call returned.
         hsp_r1 = hsp_reply1.getInt();
 
         hsp_reply1.release();
@@ -35125,8 +35168,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // A getter with no arguments: only the name and timeout distinguish it from the other
         // zero-argument wrappers.
         hsp_retcode = Rod.callWithArchive(3, "getDynamicBacklightOptionState", hsp_request1, hsp_reply1, hsp_timeout);
-        // Within this method the return code is used only in this debug line, so this log is where
-        // to look when a returned value seems off.
+        // Within this method the return code is used only in this debug line and in the negative
+        // check that returns it, so this log is where to look when a returned value seems off.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
             hsp_request1.release();
@@ -36364,8 +36407,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // values; the reply is read from outArchive.
         retcode = Rod.callWithArchive(3, "getGammaCalibrationOptionState", inArchive, outArchive, defaultRespTimeout);
             
-        // The return code is only written to the debug log. The method's result comes from
-        // outArchive below, not from retcode.
+        // The return code is written to the debug log and returned if negative. Otherwise the
+        // method's result comes from outArchive below, not from retcode.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inArchive.release();
@@ -37439,8 +37482,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
     }
 
     /**
-     * Returns the int read from the reply for the lux query, or -11001 when either archive cannot
-     * be obtained from the pool.
+     * Returns the int read from the reply for the lux query, a negative call code, or -11001 when
+     * either archive cannot be obtained from the pool.
      */
     public static int getLightSensorLux(int... args) {
         Archive inArchive = hsp_mArchivePool.getArchive();
@@ -37652,7 +37695,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
      */
     public static int getLightSensorCurve(int value, int tableId, int... milliseconds) {
         // This value reaches the caller only when the pool yields no archive. Once both archives
-        // are held, it is overwritten by the reply int.
+        // are held and the call gives no negative code, it is overwritten by the reply int.
         int _hsp_return = -11001;
 
         // Only milliseconds[0] is read, so any further trailing values are ignored. Zero or
@@ -37683,8 +37726,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // Arguments enter the input archive in put order: value first, then tableId.
         _hsp_in.put(value);
         _hsp_in.put(tableId);
-        // The return code is only logged. The method's result comes from the output archive
-        // whatever this code is.
+        // The return code is logged, and returned if negative. Otherwise the method's result comes
+        // from the output archive.
         int _hsp_retCode = Rod.callWithArchive(3,
                 "getLightSensorCurve", _hsp_in, _hsp_out, _hsp_timeout);
         Log.d(TAG, "hsp retcode:" + _hsp_retCode);
@@ -37856,9 +37899,9 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
     }
 
     /**
-     * Sends no arguments under "getDolbyIQUserBinEnable" and returns the reply int, or -11001 if
-     * an archive could not be borrowed. A reply of -11001 cannot be told apart from that case by
-     * the return value alone.
+     * Sends no arguments under "getDolbyIQUserBinEnable" and returns the reply int, a negative
+     * call code, or -11001 if an archive could not be borrowed. A reply of -11001 cannot be told
+     * apart from that case by the return value alone.
      */
     public static int getDolbyIQUserBinEnable(int... milliseconds) {
         int _hsp_return = -11001;
@@ -38084,8 +38127,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         _hsp_in.put(type);
         _hsp_in.put(apoTableNumber);
         _hsp_in.put(gainLimitTableNumber);
-        // The logged code has no effect on the result; the reply int read below is returned either
-        // way.
+        // The logged code affects the result only when negative, as it is then returned; otherwise
+        // the reply int read below is returned.
         int _hsp_retCode = Rod.callWithArchive(3,
                 "setAPOContentCurve", _hsp_in, _hsp_out, _hsp_timeout);
         Log.d(TAG, "hsp retcode:" + _hsp_retCode);
@@ -38569,8 +38612,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
     }
 
     /**
-     * Sends no arguments under "getAPOEnable" and returns the reply int, or -11001 when an archive
-     * cannot be borrowed.
+     * Sends no arguments under "getAPOEnable" and returns the reply int, a negative call code, or
+     * -11001 when an archive cannot be borrowed.
      */
     public static int getAPOEnable(int... milliseconds) {
         int _hsp_return = -11001;
@@ -38763,8 +38806,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
     }
 
     /**
-     * Sends type under "testSetAPOWBType" and returns the reply int, or -11001 if the pool yields
-     * no archive.
+     * Sends type under "testSetAPOWBType" and returns the reply int, a negative call code, or
+     * -11001 if the pool yields no archive.
      */
     public static int testSetAPOWBType(int type, int... milliseconds) {
         int _hsp_return = -11001;
@@ -38966,8 +39009,9 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
     **       hsp_out_ptr                      --返回值
     ** --------------------------------------------------------------------------*/
     public static int isGame( int... timeout){
-        // retcode keeps the status from Rod.callWithArchive, but it only goes to the debug log.
-        // The value this method returns always comes from the reply archive, not from retcode.
+        // retcode keeps the status from Rod.callWithArchive; it goes to the debug log and is
+        // returned if negative. Any other value this method returns comes from the reply archive,
+        // not from retcode.
         int retcode=0;
         int  hsp_out_ptr;
         // hsp_args carries the outgoing parameters. For this call nothing is written into it, so
@@ -39001,7 +39045,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         retcode = Rod.callWithArchive(3,"isGame",hsp_args,hsp_ret,timeout_value);
 
         // The status is logged for every call, whatever its value, and the method goes on to read
-        // the reply in all cases.
+        // the reply unless it is negative.
         Log.d(TAG,  "hsp retcode:" + retcode);
         if (retcode < 0) {
             hsp_args.release();
@@ -39119,7 +39163,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // 向服务端发送数据
         retcode = Rod.callWithArchive(3,"getWhiteBalanceOptionState",hsp_args,hsp_ret,timeout_value);
 
-        // The return code is only logged; a failed call still goes on to read hsp_ret.
+        // The return code is logged and returned if negative; only a call with a non-negative code
+        // goes on to read hsp_ret.
         Log.d(TAG,  "hsp retcode:" + retcode);
         if (retcode < 0) {
             hsp_args.release();
@@ -39340,7 +39385,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // 向服务端发送数据
         retcode = Rod.callWithArchive(3,"getDolbyIQAPOOptionState",hsp_args,hsp_ret,timeout_value);
 
-        // retcode is logged but has no effect on what the method returns.
+        // retcode is logged and affects what the method returns only when negative, as it is then
+        // returned.
         Log.d(TAG,  "hsp retcode:" + retcode);
         if (retcode < 0) {
             hsp_args.release();
@@ -39700,7 +39746,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // 向服务端发送数据
         retcode = Rod.callWithArchive(3,"getQDCtrlPQUpdateEnable",hsp_args,hsp_ret,timeout_value);
 
-        // The debug log is the only place the remote return code shows up.
+        // The debug log is the only place the remote return code shows up, unless it is negative
+        // and so returned.
         Log.d(TAG,  "hsp retcode:" + retcode);
         if (retcode < 0) {
             hsp_args.release();
@@ -39806,7 +39853,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // 向服务端发送数据
         retcode = Rod.callWithArchive(3,"isTVSModel",hsp_args,hsp_ret,timeout_value);
 
-        // Logged whatever the value; execution always continues to read the reply.
+        // Logged whatever the value; execution continues to read the reply unless the value is
+        // negative.
         Log.d(TAG,  "hsp retcode:" + retcode);
         if (retcode < 0) {
             hsp_args.release();
@@ -40462,7 +40510,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // 向服务端发送数据
         retcode = Rod.callWithArchive(3,"isDoubleDispalyMemc",hsp_args,hsp_ret,timeout_value);
 
-        // The status is only logged; the reply is read in every case.
+        // The status is logged and returned if negative; otherwise the reply is read.
         Log.d(TAG,  "hsp retcode:" + retcode);
         if (retcode < 0) {
             hsp_args.release();
@@ -40517,8 +40565,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // String concatenation turns a null target into the text "null", so the name always takes
         // the suffix form. The first argument, 3, is the same in every method of this class.
         int ret = Rod.callWithArchive(3, "isDoubleDispalyMemc.vt_hs_av_service." + target, inArchive1, responseArchive2, outerTimeout);
-        // The call's return code is only logged here and never reaches the caller. The value the
-        // caller gets comes from the reply archive, whatever ret was.
+        // The call's return code is logged here and reaches the caller only when negative.
+        // Otherwise the value the caller gets comes from the reply archive.
         Log.d(TAG, "hsp retcode:" + ret);
         if (ret < 0) {
             inArchive1.release();
@@ -40544,7 +40592,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
     /**
      * Puts videoContrastStatus as the only request value and sends the bare name
      * "setDynamicContrast". Although this method sets a value, it still returns the first int of
-     * the reply rather than the call's return code.
+     * the reply rather than the call's return code, unless that is negative.
      */
     public static int setDynamicContrast(int videoContrastStatus, int... timeout) {
         Archive inArchive1 = hsp_mArchivePool.getArchive();
@@ -41471,8 +41519,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         }
         inArchive1.release();
         hsp_mArchivePool.releaseArchive(inArchive1);
-        // As in every method, the reply is read without first checking ret, so the returned int is
-        // whatever getInt yields from the reply archive, whatever the logged code shows.
+        // As in every method, the reply is read only after ret is checked for a negative value, so
+        // the returned int is whatever getInt yields from the reply archive.
         int responseArchiveRet3 = responseArchive2.getInt();
         responseArchive2.release();
         // Handing back the reply archive is the last use of the pool, so each path past both null
@@ -41522,8 +41570,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
             timeout = timeouts[0];
         }
 
-        // The int returned here is only logged. The method's result is read from the response
-        // archive whatever this code is.
+        // The int returned here is logged, and returned if negative. Otherwise the method's result
+        // is read from the response archive.
         int hsp_retcode = Rod.callWithArchive(
             3,
             "getHueOptionState." + "vt_hs_av_service" + "." + index,
@@ -42028,8 +42076,9 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_mArchivePool.releaseArchive(request);
 
 
-        // The return code logged above has no effect on what is returned here, so a failed call
-        // still yields whatever int is at the front of the reply archive.
+        // The return code logged above has no effect on what is returned here, so a call that
+        // failed without a negative code still yields whatever int is at the front of the reply
+        // archive.
         result = response.getInt();
 
         response.release();
@@ -43157,8 +43206,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 	 */
 	public static int setCalManTuning(int value ,int ...timeout){
 		Archive requestArchive = hsp_mArchivePool.getArchive();
-		// -11001 is the only value this method produces by itself; every other return value comes
-		// from replyArchive.getInt().
+		// -11001 is the only value this method produces by itself; every other return value is a
+		// negative call result or comes from replyArchive.getInt().
 		if(requestArchive == null) { return -11001; }
 		requestArchive.renew();
     Archive replyArchive = hsp_mArchivePool.getArchive();
@@ -43187,7 +43236,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
     hsp_mArchivePool.releaseArchive(requestArchive);
 
 		// getInt supplies the return value directly. A reply holding 0 returns 0 even when the
-		// logged result was some other code.
+		// logged result was some other non-negative code.
 		int retCode = replyArchive.getInt();
 		replyArchive.release();
     hsp_mArchivePool.releaseArchive(replyArchive);
@@ -43233,7 +43282,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 	}
 	/**
 	 * Despite the get prefix, this sends an int argument just like the set methods. value goes
-	 * into the request and the int reply is returned, or -11001 when no archive can be borrowed.
+	 * into the request and the int reply is returned, or a negative call code, or -11001 when no
+	 * archive can be borrowed.
 	 */
 	public static int getCalManCalibrated(int value ,int ...timeout){
 		Archive requestArchive = hsp_mArchivePool.getArchive();
@@ -43452,7 +43502,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 	}
 	/**
 	 * Argument-free query of getVRRPlusOptionState. Its shape matches
-	 * getActiveContrastOptionState, and it returns the reply int or -11001.
+	 * getActiveContrastOptionState, and it returns the reply int, a negative call code or -11001.
 	 */
 	public static int getVRRPlusOptionState(int ...timeout){
 		Archive requestArchive = hsp_mArchivePool.getArchive();
@@ -43663,8 +43713,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		return retCode;
 	}
 	/**
-	 * Argument-free query of getLaserScreenSizeOptionState. It returns the reply int, or -11001
-	 * when the pool cannot supply both archives.
+	 * Argument-free query of getLaserScreenSizeOptionState. It returns the reply int, a negative
+	 * call code, or -11001 when the pool cannot supply both archives.
 	 */
 	public static int getLaserScreenSizeOptionState(int ...timeout){
 		Archive requestArchive = hsp_mArchivePool.getArchive();
@@ -43946,7 +43996,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 	}
 	/**
 	 * Argument-free query of getIsTechnicolorHDR. It returns an int rather than a boolean, so
-	 * callers receive the reply int exactly as read, or -11001 when no archive is available.
+	 * callers receive the reply int exactly as read, a negative call code, or -11001 when no
+	 * archive is available.
 	 */
 	public static int getIsTechnicolorHDR(int ...timeout){
 		Archive requestArchive = hsp_mArchivePool.getArchive();
@@ -44052,8 +44103,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 		int retCode = replyArchive.getInt();
 		replyArchive.release();
     hsp_mArchivePool.releaseArchive(replyArchive);
-		// Returns the reply int, or -11001 from the early returns above; there is no other exit
-		// path.
+		// Returns the reply int, or -11001 or a negative call code from the early returns above;
+		// there is no other exit path.
 		return retCode;
 	}
 
@@ -44099,7 +44150,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // concatenation turns it into the text "null". The leading 3 is the same in every call in
         // this class.
         int hsp_retcode = Rod.callWithArchive(3, "setPixelShiftEnable.vt_hs_av_service." + delay, hsp_send, hsp_recv, timeoutValue);
-        // The call's result code is only logged; it does not change the value this method returns.
+        // The call's result code is logged and returned if negative; otherwise it does not change
+        // the value this method returns.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
             hsp_send.release();
@@ -44160,7 +44212,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
-        // This int is what the caller gets back, whatever result code was logged just above.
+        // This int is what the caller gets back, whatever non-negative result code was logged just
+        // above.
         int hsp_return = hsp_recv.getInt();
         hsp_recv.release();
         hsp_mArchivePool.releaseArchive(hsp_recv);
@@ -44716,8 +44769,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         hsp_send.release();
         hsp_mArchivePool.releaseArchive(hsp_send);
 
-        // The curve value is the receive archive's int, or it comes out as -11001 earlier if
-        // either archive was unavailable.
+        // The curve value is the receive archive's int, or it comes out earlier as -11001 if
+        // either archive was unavailable or as a negative call code.
         int hsp_return = hsp_recv.getInt();
         hsp_recv.release();
         hsp_mArchivePool.releaseArchive(hsp_recv);
@@ -45245,7 +45298,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
             timeoutValue = timeOut[0];
         }
 
-        // Bare method name with the chosen timeout; its result code is only logged.
+        // Bare method name with the chosen timeout; its result code is returned if negative and
+        // otherwise only logged.
         int hsp_retcode = Rod.callWithArchive(3, "getOLEDLEAEnable", hsp_send, hsp_recv, timeoutValue);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
@@ -45299,8 +45353,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // The leading 3 is the same in every call in this class, so changing it here alone would
         // make this method differ from all the others.
         int callResult = Rod.callWithArchive(3, "getOLEDLEAEnable.vt_hs_av_service." + id, in, out, timeoutInMs);
-        // The return code of callWithArchive is only written to the debug log; the result below is
-        // read from out whatever this code is.
+        // The return code of callWithArchive is written to the debug log and returned if negative;
+        // otherwise the result below is read from out.
         Log.d(TAG,"hsp retcode:" + callResult);
         if (callResult < 0) {
             in.release();
@@ -45465,8 +45519,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // setOLEDHDREnable(1) uses 2000 ms, and setOLEDHDREnable(1, 100) uses 100 ms.
         if(timeout.length > 0) timeoutInMs = timeout[0];
         int callResult = Rod.callWithArchive(3, "setOLEDHDREnable", in, out, timeoutInMs);
-        // A failed or timed-out call shows only in this log line; the method still goes on to read
-        // out.
+        // A failed or timed-out call shows in this log line and, if its code is negative, in the
+        // return value; otherwise the method goes on to read out.
         Log.d(TAG,"hsp retcode:" + callResult);
         if (callResult < 0) {
             in.release();
@@ -46620,8 +46674,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         // Every method passes the same first argument, 3, and differs only in the name and the
         // archive contents.
         hsp_ret = Rod.callWithArchive(3, "getDarkDetailOptionState", hsp_areq, hsp_arsp, hsp_timeout);
-        // This return code is logged and then replaced by the response value a few lines down, so
-        // callers never receive it.
+        // This return code is logged and, unless negative, then replaced by the response value a
+        // few lines down, so callers receive it only when it is negative.
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         if (hsp_ret < 0) {
             hsp_areq.release();
@@ -48015,8 +48069,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         return pRet;
     }
     /**
-     * Query with no argument that returns the service's int reply, or -11001 when the pool is
-     * empty.
+     * Query with no argument that returns the service's int reply, a negative call code, or -11001
+     * when the pool is empty.
      */
     public static int getBlueMuteEnable(int...milli_seconds) {
         Archive inArchive = hsp_mArchivePool.getArchive();
@@ -48087,7 +48141,7 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
     }
     /**
      * Passes mode unchanged as the single argument and returns the service's int reply; the return
-     * code from Rod is only logged.
+     * code from Rod is returned if negative and otherwise only logged.
      */
     public static int set4K120HzDirectPathEnable(int mode, int...milli_seconds) {
         Archive inArchive = hsp_mArchivePool.getArchive();
@@ -48763,16 +48817,16 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
         if (ms.length > 0) timeMs = ms[0];
         // Blocking call: the constant 3 and the name string select the remote operation,
         // argArchive carries the request, and retArchive receives the reply. The returned code is
-        // kept only for the log line below.
+        // kept for the log line below and returned if negative.
         int retcode =  Rod.callWithArchive(
                 3,
                 "getWhiteBalanceOffsetGreenRangeMin",
                 argArchive,
                 retArchive,
                 timeMs);
-        // retcode is only logged at debug level, for example "hsp retcode:0". It never changes
-        // what this method returns; the result comes from retArchive.getInt() whatever the code
-        // was.
+        // retcode is logged at debug level, for example "hsp retcode:0", and returned if negative.
+        // Otherwise it never changes what this method returns; the result comes from
+        // retArchive.getInt().
         Log.d(TAG,"hsp retcode:" + retcode);
         if (retcode < 0) {
             argArchive.release();
@@ -49126,8 +49180,8 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
                 argArchive,
                 retArchive,
                 timeMs);
-        // The same debug line is written whether retcode signals success or not; nothing else in
-        // the method branches on it.
+        // The same debug line is written whether retcode signals success or not; apart from the
+        // negative check that returns it, nothing else in the method branches on it.
         Log.d(TAG,"hsp retcode:" + retcode);
         if (retcode < 0) {
             argArchive.release();
@@ -50030,10 +50084,11 @@ public static int [] ItemInOut (int item, int[] param, String domain, int... tim
 
         /**
          * Returns the int left in the output archive by the call named
-         * "getGammaCalibrationGainRangeMax"; the call's own return code only reaches the log. With
-         * no argument sysFlag is an empty array and the tail stays 2000.
-         * getGammaCalibrationGainRangeMax(500) sends 500, and getGammaCalibrationGainRangeMax(500,
-         * 7) also sends 500 because only the first element is read.
+         * "getGammaCalibrationGainRangeMax"; the call's own return code only reaches the log
+         * unless it is negative, when it is returned. With no argument sysFlag is an empty array
+         * and the tail stays 2000. getGammaCalibrationGainRangeMax(500) sends 500, and
+         * getGammaCalibrationGainRangeMax(500, 7) also sends 500 because only the first element is
+         * read.
          */
         public static int getGammaCalibrationGainRangeMax(int... sysFlag) {
         Archive hsp_PARAM_IN = hsp_mArchivePool.getArchive();
@@ -50150,7 +50205,8 @@ public static int getGammaCalibrationGainRangeMax(String apptag, int... sysFlag)
             hsp_tail = sysFlag[0];
         }
         int hsp_retcode = Rod.callWithArchive(3, "getColorTunerBrightnessRangeMin", hsp_PARAM_IN, hsp_PARAM_OUT, hsp_tail);
-        // Debug-level log under TAG; this is the only use of the value callWithArchive returns.
+        // Debug-level log under TAG; apart from the negative check that returns it, this is the
+        // only use of the value callWithArchive returns.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
             hsp_PARAM_IN.release();
@@ -51159,8 +51215,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     			rsp,
     			timeout
     			);
-        // The call's return code goes only to the debug log. The method's result comes from rsp
-        // whatever this code is.
+        // The call's return code goes to the debug log and is returned if negative. Otherwise the
+        // method's result comes from rsp.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
             req.release();
@@ -51412,8 +51468,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     }
         
     /**
-     * Tint maximum for one id. -11001 comes only from the two pool checks; any other value,
-     * including a negative one, is whatever the reply holds.
+     * Tint maximum for one id. -11001 comes only from the two pool checks; any other value is a
+     * negative call code or whatever the reply holds.
      */
     public static int getTintRangeMax(String hsIIID,int ... params) {
         Archive req = hsp_mArchivePool.getArchive();
@@ -51494,7 +51550,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	req.release();
     	hsp_mArchivePool.releaseArchive(req);
     	// A response that cannot be read still flows through rsp.getInt here, since the logged
-    	// return code above is never checked.
+    	// return code above is checked only for a negative value.
     	int hsp_InternalRetcode = rsp.getInt();
     	rsp.release();
     	hsp_mArchivePool.releaseArchive(rsp);
@@ -51724,8 +51780,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     }
         
     /**
-     * Brightness maximum by bare name "getBrightnessRangeMax", returned as read from the reply or
-     * -11001 on a null archive.
+     * Brightness maximum by bare name "getBrightnessRangeMax", returned as read from the reply, as
+     * a negative call code, or -11001 on a null archive.
      */
     public static int getBrightnessRangeMax(int ... params) {
         Archive req = hsp_mArchivePool.getArchive();
@@ -51848,8 +51904,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         }
     	req.release();
     	hsp_mArchivePool.releaseArchive(req);
-    	// The result is read here whatever hsp_retcode was, so after a call that did not complete
-    	// the returned int is whatever rsp then yields.
+    	// The result is read here for any hsp_retcode that is not negative, so after a call that
+    	// did not complete but gave such a code the returned int is whatever rsp then yields.
     	int hsp_InternalRetcode = rsp.getInt();
     	rsp.release();
     	hsp_mArchivePool.releaseArchive(rsp);
@@ -52347,7 +52403,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     * this query takes no arguments.
     */
    public static int getMultiPointWhiteBalanceGreenRangeMin(int... hsp_timeout) {
-			// The code from the call is only logged; it never decides what the method returns.
+			// The code from the call is logged; it decides what the method returns only when
+			// negative, as it is then returned.
 			int retCode;
 
 			Archive request = hsp_mArchivePool.getArchive();
@@ -52440,8 +52497,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			request.release();
 			hsp_mArchivePool.releaseArchive(request);
 
-			// As in the bare form, the first int in the reply is returned whatever retCode was
-			// logged.
+			// As in the bare form, the first int in the reply is returned whatever non-negative
+			// retCode was logged.
 			int ret = response.getInt();
 			response.release();
 			hsp_mArchivePool.releaseArchive(response);
@@ -53008,8 +53065,9 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			return ret;
 		}
 		/**
-		 * Suffixed gamma maximum; the retCode it logs is the only trace of a failed or timed-out
-		 * call, since the returned int is still read from the response.
+		 * Suffixed gamma maximum; the retCode it logs, which is returned when negative, is the
+		 * only trace of a failed or timed-out call; otherwise the returned int is read from the
+		 * response.
 		 */
 		public static int getGammaCalibrationLevelMax(String hsp_mSuffix, int... hsp_timeout) {
 			int retCode;
@@ -53052,7 +53110,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		}
    /**
     * Sends two ints to setAICamera and returns the int the service writes back, not the transport
-    * code.
+    * code unless that is negative.
     */
    public static int setAICamera(int hsp_mint32Type, int hsp_mint32ShowPath, int... hsp_timeout) {
 			int retCode;
@@ -53935,7 +53993,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
     /**
      * Puts level into the send archive unchanged, with no range check on the caller's side, and
-     * returns the reply int or -11001 when the pool is empty.
+     * returns the reply int, a negative call code, or -11001 when the pool is empty.
      */
     public static int SetEyeshieldOfChildren(int level, int... timeout) {
 
@@ -54024,8 +54082,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     }
 
     /**
-     * Puts bOn into the send archive under "SetSDRtoHDR" and returns the single reply int, or
-     * -11001 if either archive cannot be borrowed.
+     * Puts bOn into the send archive under "SetSDRtoHDR" and returns the single reply int, a
+     * negative call code, or -11001 if either archive cannot be borrowed.
      */
     public static int SetSDRtoHDR(boolean bOn, int... timeout) {
 
@@ -54200,8 +54258,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     }
 
     /**
-     * Puts bOn into the send archive under "SetNetworkPQTable" and returns the reply int, or
-     * -11001 when the pool has no archive for either side.
+     * Puts bOn into the send archive under "SetNetworkPQTable" and returns the reply int, a
+     * negative call code, or -11001 when the pool has no archive for either side.
      */
     public static int SetNetworkPQTable(boolean bOn, int... timeout) {
 
@@ -54471,7 +54529,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
     /**
      * Puts gamma into the send archive as a plain int under "SetArtTvPictureMode" and returns the
-     * reply int, or -11001 on a pool shortage.
+     * reply int, a negative call code, or -11001 on a pool shortage.
      */
     public static int SetArtTvPictureMode(int gamma, int... timeout) {
 
@@ -54656,8 +54714,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
     /**
      * Puts bOpen into the send archive under the bare name "SetArtTvFlag" and returns the reply
-     * int, or -11001 when no archive is free. This class has no spectrum_id overload for this
-     * request.
+     * int, a negative call code, or -11001 when no archive is free. This class has no spectrum_id
+     * overload for this request.
      */
     public static int SetArtTvFlag(boolean bOpen, int... timeout) {
 
@@ -54728,8 +54786,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			time_out = timeout[0];
 		}
 
-		// The integer returned here is only logged on the next line. The value the method returns
-		// is the status read from the reply further down.
+		// The integer returned here is logged on the next line and returned if negative. Otherwise
+		// the value the method returns is the status read from the reply further down.
 		int retcode = Rod.callWithArchive(3, "SetArtTvFlag.vt_hs_av_service." + pkgname, in, out, time_out);
 
 		Log.d(TAG, "hsp retcode:"+retcode);
@@ -55743,10 +55801,12 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         }
 
 		// The first argument is 3 in every method of this class, and the name string picks the
-		// function. The call's own return code is kept apart from the status this method returns.
+		// function. The call's own return code is kept apart from the status this method returns,
+		// unless it is negative.
 		int hsp_ret = com.cylavel.rod.Rod.callWithArchive(3, "SetSuperDelayforAPK", inArchive, outArchive, hsp_t);
-        // The only use of hsp_ret. A failing call shows in the log, but the method still goes on
-        // to read the output archive.
+        // Apart from the negative check below, the only use of hsp_ret. A failing call shows in
+        // the log, and unless its code is negative the method still goes on to read the output
+        // archive.
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         if (hsp_ret < 0) {
             inArchive.release();
@@ -56894,7 +56954,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		}
 		// The target is the operation name, then ".vt_hs_av_service.", then proxy_name, so
 		// proxy_name "p" addresses "SetHalfWindowRect.vt_hs_av_service.p". Rod's own return value
-		// is used only for the log line below and is not what this method returns.
+		// is used for the log line below and is what this method returns only when negative.
 		int retcode=Rod.callWithArchive(3,"SetHalfWindowRect.vt_hs_av_service."+proxy_name, arin, arout, hsp_timeout);
 		Log.d(TAG, "hsp retcode:"+retcode);
 		if (retcode < 0) {
@@ -57897,8 +57957,9 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 				hsp_indataArchive,
 				hsp_outdataArchive,
 				_hsp_timeout);
-		// The transport code is only logged. The caller gets the int read from the reply instead,
-		// so a failed call shows up only in the log and in whatever the reply archive holds.
+		// The transport code is logged, and returned if negative. Otherwise the caller gets the
+		// int read from the reply instead, so a failure shows up only in the log and in whatever
+		// the reply archive holds.
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		if (hsp_retcode < 0) {
 			hsp_indataArchive.release();
@@ -58096,8 +58157,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 		hsp_indataArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_indataArchive);
 		int hsp_return = hsp_outdataArchive.getInt();
-		// Writes the right-cut payload into the holder, and this runs even when the logged
-		// transport code was not a success.
+		// Writes the right-cut payload into the holder, and this runs whenever the logged
+		// transport code was not negative.
 		value.set(hsp_outdataArchive.getInt());
 		hsp_outdataArchive.release();
 		hsp_mArchivePool.releaseArchive(hsp_outdataArchive);
@@ -59038,8 +59099,9 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
                 outArgs,
                 timeout_temp);
 
-        // hsp_retcode, the value Rod.callWithArchive returns, only goes to the log. The value this
-        // method returns is the one read from the reply archive.
+        // hsp_retcode, the value Rod.callWithArchive returns, goes to the log and is returned if
+        // negative. Otherwise the value this method returns is the one read from the reply
+        // archive.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
             inArgs.release();
@@ -59214,8 +59276,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
             return hsp_retcode;
         }
         inArgs.release(); hsp_mArchivePool.releaseArchive(inArgs);
-        // The return value carries the position itself. Whatever status the transport reported
-        // appears only in the log line above.
+        // The return value carries the position itself. Whatever non-negative status the transport
+        // reported appears only in the log line above.
         int retCode = outArgs.getInt();
         outArgs.release(); hsp_mArchivePool.releaseArchive(outArgs);
         return retCode;
@@ -60247,9 +60309,9 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
     /**
      * Sends onOff as the single int argument of the request and returns the first int read from
-     * the reply. The Rod status in retcode is only logged, so the caller never sees it directly.
-     * With no timeout given the call waits 2000, and SetColorEnhanceOnOff(1, 500) waits 500; any
-     * timeout values after the first are ignored.
+     * the reply. The Rod status in retcode is only logged unless negative, when it is returned, so
+     * otherwise the caller never sees it directly. With no timeout given the call waits 2000, and
+     * SetColorEnhanceOnOff(1, 500) waits 500; any timeout values after the first are ignored.
      */
     public static int SetColorEnhanceOnOff(int onOff, int... timeout){
 		// The pool may hand out no archive; then -11001 is returned before anything is sent.
@@ -60282,7 +60344,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         // Every method in this class passes 3 as the first argument; here the target string is
         // just the method's own name.
         int retcode = Rod.callWithArchive(3,"SetColorEnhanceOnOff",arch,r_arch,nTimeout);
-		// retcode goes only to the log under TAG and has no effect on the value returned.
+		// retcode goes to the log under TAG and affects the value returned only when negative, as
+		// it is then returned.
 		Log.d(TAG,"hsp retcode:"+retcode);
 		if (retcode < 0) {
 			arch.release();
@@ -60501,8 +60564,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     }
 
     /**
-     * Empty request to "GetDMPPara". The reply's first int is returned, or -11001 if the pool
-     * gives no archive.
+     * Empty request to "GetDMPPara". The reply's first int is returned, a negative call code, or
+     * -11001 if the pool gives no archive.
      */
     public static int GetDMPPara(int... timeout){
 		Archive arch = hsp_mArchivePool.getArchive();
@@ -61298,7 +61361,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 			timeout_value = timeout[0];
 		}
 		// The string selects the remote operation, and the leading 3 is the same in every call in
-		// this class. The returned code is kept only for the log line below.
+		// this class. The returned code is kept for the log line below and returned if negative.
 		int retcode = Rod.callWithArchive(3, "SetIntelligenceBacklightPreview", hsp_ar, hsp_rt, timeout_value);
 		Log.d(TAG, "hsp retcode:" + retcode);
 		if (retcode < 0) {
@@ -61316,7 +61379,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
 		int ret; 
 		// The first integer in the reply is the status returned to the caller; it is returned even
-		// when retcode above was nonzero.
+		// when retcode above was positive.
 		ret = hsp_rt.getInt(); 
 
 		// All reads from the reply happen before it is released and handed back, so values are
@@ -62366,8 +62429,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         // "GetImaxModeSwitch.vt_hs_av_service.2", and a null hostNumber becomes the text "null".
         // Nothing was put into snd, so the request body is empty.
         int ret = Rod.callWithArchive(3, "GetImaxModeSwitch" + ".vt_hs_av_service." + hostNumber, snd, rcv, timeout_);
-        // The call's return code is only logged; the method's result is read from rcv below
-        // instead.
+        // The call's return code is logged and returned if negative; otherwise the method's result
+        // is read from rcv below instead.
         Log.d(TAG, "hsp retcode:" + ret);
         if (ret < 0) {
             snd.release();
@@ -62490,8 +62553,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         }
         snd.release();
         hsp_mArchivePool.releaseArchive(snd);
-        // The returned status comes from the reply archive regardless of the ret value logged
-        // above.
+        // The returned status comes from the reply archive regardless of the non-negative ret
+        // value logged above.
         int yrr_res = rcv.getInt();
         
         rcv.release();
@@ -63769,8 +63832,9 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     	{
     		overtime = overtimes[0];
     	}	
-		// The value Rod returns is only logged. The caller gets the int read from the output
-		// archive instead, so a failure reported only through ret does not reach the caller.
+		// The value Rod returns is logged, and returned if negative. Otherwise the caller gets the
+		// int read from the output archive instead, so a failure reported only through a
+		// non-negative ret does not reach the caller.
 		int ret = Rod.callWithArchive(3, "Set288HZMode", in, out, overtime);
 		Log.d(TAG, "hsp retcode:" + ret);
 		if (ret < 0) {
@@ -64965,7 +65029,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         // The first argument 3 and the route name select the remote handler; this call fills the
         // reply archive, which is read only after the call returns.
         int nRet = Rod.callWithArchive(3, "SetXDRFlag", hsp_mSendMsg, hsp_mRetMsg, callTimeOut);
-        // The transport result nRet is only logged and never affects the value the method returns.
+        // The transport result nRet is logged and affects the value the method returns only when
+        // negative, as it is then returned.
         Log.d(TAG, "hsp retcode:" + nRet);
         if (nRet < 0) {
             hsp_mSendMsg.release();
@@ -66164,8 +66229,9 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         // through string concatenation.
         int retcode = Rod.callWithArchive (3,
                 "GetOSDAisrForcePara" + ".vt_hs_av_service." + android_package_name, in, out, timeout_time);
-        // retcode from callWithArchive is only logged and never changes the return value; the
-        // method's result is the first int read from the reply.
+        // retcode from callWithArchive is logged and changes the return value only when negative,
+        // as it is then returned; otherwise the method's result is the first int read from the
+        // reply.
         Log.d(TAG, "hsp retcode:"+retcode);
         if (retcode < 0) {
             return retcode;
@@ -67309,7 +67375,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     /**
      * Sends no arguments: the input archive is renewed but nothing is put into it. The value
      * returned is the first int read from the output archive, not the hsp_retCode produced by
-     * callWithArchive.
+     * callWithArchive unless that is negative.
      */
     public static int ResetExtOutputModeForFac(int... timeout) {
         Archive hsp_inArchive0 = hsp_mArchivePool.getArchive();
@@ -67333,8 +67399,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         // The leading 3 is the same in every method of this class; only the operation name string
         // and the archives differ between methods.
         int hsp_retCode = Rod.callWithArchive(3, "ResetExtOutputModeForFac", hsp_inArchive0, hsp_outArchive0, callTimeout);
-        // The call's own return code is only logged here; nothing below branches on it, and it
-        // never reaches the caller.
+        // The call's own return code is logged here; only the negative check below branches on it,
+        // and it reaches the caller only when negative.
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
         if (hsp_retCode < 0) {
             hsp_inArchive0.release();
@@ -68037,7 +68103,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
     
     /**
      * Targeted form; like every method here, the hsp_retCode it logs is separate from the value it
-     * returns.
+     * returns unless it is negative.
      */
     public static int SetScreenTypeForDTGain(int value, String target, int... timeout) {
         Archive hsp_inArchive0 = hsp_mArchivePool.getArchive();
@@ -68214,8 +68280,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //call service
         int hsp_nRet =  Rod.callWithArchive(3, "GetUIFunOptionState.vt_hs_av_service." + hsp_nStateIdx, hsp_argIn, hsp_argOut, hsp_zTm);
-        // The Rod return code is only logged at debug level and never returned. The method's
-        // result is the first int read from the reply archive below.
+        // The Rod return code is logged at debug level and returned only if negative. Otherwise
+        // the method's result is the first int read from the reply archive below.
         Log.d(TAG, "hsp retcode:" + hsp_nRet);
         if (hsp_nRet < 0) {
             hsp_argIn.release();
@@ -68368,8 +68434,9 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //call service
         int hsp_nRet =  Rod.callWithArchive(3, "SetAIPQParam", hsp_argIn, hsp_argOut, hsp_zTm);
-        // Only the log sees hsp_nRet. A call that times out is reported to the caller solely
-        // through the status int taken from the reply archive.
+        // Only the log sees hsp_nRet unless it is negative, when it is returned. Otherwise a call
+        // that times out is reported to the caller solely through the status int taken from the
+        // reply archive.
         Log.d(TAG, "hsp retcode:" + hsp_nRet);
         if (hsp_nRet < 0) {
             hsp_argIn.release();
@@ -69057,7 +69124,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
 
         //call service
         int hsp_nRet =  Rod.callWithArchive(3, "SetFilmVideoMdoe", hsp_argIn, hsp_argOut, hsp_zTm);
-        // Return code logged only. The status below is the method's result.
+        // Return code logged, and returned if negative. Otherwise the status below is the method's
+        // result.
         Log.d(TAG, "hsp retcode:" + hsp_nRet);
         if (hsp_nRet < 0) {
             hsp_argIn.release();
@@ -69423,8 +69491,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         // The plain overload calls the bare operation name. The leading argument 3 is the same for
         // every method in this class.
         int retcode = Rod.callWithArchive(3, "Set3DMode", archive, archivereturn, timeout);
-        // retcode only reaches the log. The status handed to the caller comes from the reply
-        // archive instead.
+        // retcode reaches the log, and the caller only if negative. Otherwise the status handed to
+        // the caller comes from the reply archive instead.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             archive.release();
@@ -69552,8 +69620,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         int mode = archivereturn.getInt();
 
         // set is called whatever the status value is, so hspi must be non-null and is written on
-        // every call that reaches the remote side. On the early -11001 returns, hspi is left
-        // untouched.
+        // every call that reaches the remote side and gets no negative retcode. On the early
+        // -11001 returns and the negative retcode return, hspi is left untouched.
         hspi.set(mode);
         archivereturn.release();
         hsp_mArchivePool.releaseArchive(archivereturn);
@@ -70792,8 +70860,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
                                           archive_in,
                                           archive_out,
                                           hsp_timeout);
-        // retcode is only written to the debug log. The method's return value is the first int
-        // read from the output archive, whatever retcode held.
+        // retcode is written to the debug log and returned if negative. Otherwise the method's
+        // return value is the first int read from the output archive.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             archive_in.release();
@@ -71048,8 +71116,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
                                           archive_in,
                                           archive_out,
                                           hsp_timeout);
-        // A failing call is visible here only as a log line. The caller sees just the int read
-        // from archive_out.
+        // A failing call is visible here as a log line and, if its code is negative, as the return
+        // value. Otherwise the caller sees just the int read from archive_out.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             archive_in.release();
@@ -71294,7 +71362,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
                                           archive_in,
                                           archive_out,
                                           hsp_timeout);
-        // Only the log records retcode; the return value comes from the output archive.
+        // Only the log records retcode unless it is negative, when it is returned; otherwise the
+        // return value comes from the output archive.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             archive_in.release();
@@ -71541,7 +71610,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
                                           archive_in,
                                           archive_out,
                                           hsp_timeout);
-        // retcode is logged and then discarded, as in every wrapper here.
+        // retcode is logged and, unless negative, then discarded, as in every wrapper here.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             archive_in.release();
@@ -71661,8 +71730,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
                                           archive_in,
                                           archive_out,
                                           hsp_timeout);
-        // Only the logged retcode reflects the call status itself; the return value is read from
-        // the archive.
+        // Only the logged retcode, returned when negative, reflects the call status itself;
+        // otherwise the return value is read from the archive.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             archive_in.release();
@@ -71780,7 +71849,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
                                           archive_in,
                                           archive_out,
                                           hsp_timeout);
-        // The return value is still the int read from archive_out afterwards.
+        // Unless retcode is negative, the return value is still the int read from archive_out
+        // afterwards.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             archive_in.release();
@@ -72153,7 +72223,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
                                           archive_in,
                                           archive_out,
                                           hsp_timeout);
-        // The result int from the output archive is returned regardless of the logged retcode.
+        // The result int from the output archive is returned unless the logged retcode is
+        // negative.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             archive_in.release();
@@ -72325,7 +72396,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
      */
     public static int GetDriverLinePosition(int[] position, String options, int... timeOut) {
         // retCode only ever holds the transport result or -11001. jniStatus becomes the first int
-        // of the reply, and that is the value returned after a completed call.
+        // of the reply, and that is the value returned after a call that gives no negative
+        // retCode.
         int retCode = 0x0;
         int jniStatus = 0x0;
         int responseTimeOut = DEFAULT_TIME_OUT;
@@ -72361,9 +72433,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         // service returns.
         retCode = Rod.callWithArchive(3, "GetDriverLinePosition.vt_hs_av_service" + "." + options, internalReq, internalReply, responseTimeOut);
 
-        // The transport result is logged but never checked. The reply is read below whatever this
-        // code says, so after a failed or timed-out call the method returns whatever the reply
-        // archive yields.
+        // The transport result is logged, and returned if negative. Otherwise the reply is read
+        // below, and the method returns whatever the reply archive yields.
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
             internalReq.release();
@@ -72684,8 +72755,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         internalReq.release();
         hsp_mArchivePool.releaseArchive(internalReq);
 
-        // The returned status is taken from the reply even if the transport code logged above
-        // shows a failure.
+        // The returned status is taken from the reply whenever the transport code logged above is
+        // not negative.
         jniStatus = internalReply.getInt();
 
         internalReply.release();
@@ -73545,7 +73616,7 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         internalReq.release();
         hsp_mArchivePool.releaseArchive(internalReq);
 
-        // The status is read even when the logged transport code shows the call did not complete.
+        // The status is read whenever the logged transport code is not negative.
         jniStatus = internalReply.getInt();
 
         internalReply.release();
@@ -73750,7 +73821,8 @@ public static int getMemcBlurReductionRangeMax(String apptag, int... sysFlag) {
         if (timeout.length > 0)
             hsp_timeout = timeout[0];
         // Nothing is put into the input archive for this call, so it goes out empty. The code
-        // returned here is only logged and is replaced by the status read from the reply below.
+        // returned here is logged and returned if negative; otherwise it is replaced by the status
+        // read from the reply below.
         int iRet = Rod.callWithArchive(3, "GetHdrGameLuminanceMapping", in_arch, out_arch, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + iRet);
         if (iRet < 0) {

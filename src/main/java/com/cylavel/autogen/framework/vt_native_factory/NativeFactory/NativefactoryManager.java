@@ -3,9 +3,10 @@
  * into a pooled input Archive and calls Rod.callWithArchive by name. Each method then reads the
  * reply from a second pooled archive. Every reply begins with an int status that becomes the
  * return value, and string results are appended to a caller's StringBuilder while int results are
- * set on an HSPInt. The transport code from the call is only logged. The timeout defaults to 2000
- * ms unless a first vararg is given. Each operation has an overload that targets a named instance
- * by appending ".vt_native_factory." and the name to the call name.
+ * set on an HSPInt. A negative transport code from the call is returned before any reply is read;
+ * otherwise it is only logged. The timeout defaults to 2000 ms unless a first vararg is given. Each
+ * operation has an overload that targets a named instance by appending ".vt_native_factory." and
+ * the name to the call name.
  */
 package com.cylavel.autogen.framework.vt_native_factory.NativeFactory;
 
@@ -71,8 +72,8 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        // The status from the reply overwrites the logged transport code, so the transport result
-        // never reaches the caller.
+        // The status from the reply overwrites the logged transport code, so a non-negative
+        // transport result never reaches the caller.
         ret = (int)out.getInt();
         // Read after the status int, because the reply is consumed in order: status first, then
         // the version string.

@@ -59,8 +59,8 @@ public class Peripheral_touchManager {
         if (overtime.length > 0) {
             defOvertime = overtime[0];
         }
-        // The call's own return code is kept only for the log line below; the method returns the
-        // int read from outArch.
+        // The call's own return code is returned when negative and otherwise kept only for the log
+        // line below; in that case the method returns the int read from outArch.
         retCode = Rod.callWithArchive(3, "touch_get_ver", inArch, outArch, defOvertime);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {

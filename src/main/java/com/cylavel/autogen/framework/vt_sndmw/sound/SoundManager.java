@@ -59,8 +59,8 @@ public class SoundManager {
 		}
 		
 		// The operation name is the plain string "IPCAudioOption". The leading 3 is the same in
-		// every call in this class. The return code is only logged; the method's value comes from
-		// the result archive.
+		// every call in this class. A negative return code is returned; otherwise it is only logged
+		// and the method's value comes from the result archive.
 		int retcode = Rod.callWithArchive(3, "IPCAudioOption", hsp_ArchivePara1, hsp_ArchiveResult, hsp_timeout);
 		Log.d(TAG, "hsp retcode:" + retcode);
 		if (retcode < 0) {
@@ -1079,8 +1079,8 @@ public class SoundManager {
         // The target name is the method name, then "vt_sndmw.", then the instance, so instance
         // "main" gives "setSpdifType.vt_sndmw.main". Every method passes the leading 3 unchanged.
         retcode = Rod.callWithArchive(3, "setSpdifType." + "vt_sndmw." + instance, req_archive, respond_archive, req_timeout);
-        // The call's own return code goes only to this debug line. It is not checked before the
-        // response is read and returned.
+        // The call's own return code goes to this debug line and is returned if negative; a code
+        // that is not negative is not checked further before the response is read and returned.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             req_archive.release();
@@ -2300,8 +2300,8 @@ public class SoundManager {
         // The first argument is always 3 in this class, and only the operation name and the
         // payload differ between methods.
         retcode = Rod.callWithArchive(3, "setBalance", ia, oa,timeOut);
-        // retcode goes only to the log. The value returned to the caller is read from the output
-        // archive, whatever retcode was.
+        // A negative retcode is returned; otherwise retcode goes only to the log and the value
+        // returned to the caller is read from the output archive, whatever retcode was.
         Log.d(TAG,"hsp retcode:"+retcode);
         if (retcode < 0) {
             ia.release();
@@ -3671,7 +3671,8 @@ public class SoundManager {
         // "setDTSFeature.vt_sndmw.a"; a null host gives the suffix "null" by Java string
         // concatenation. This class has no setDTSFeature overload without host.
         int _nativeRetCode = Rod.callWithArchive(3, "setDTSFeature.vt_sndmw." + host, _nativeInParam, _nativeOutParam, timeout_value);
-        // The native return code is only logged; it does not change what the method returns.
+        // A negative native return code is returned; otherwise it is only logged and does not
+        // change what the method returns.
         Log.d(TAG, "hsp retcode:" + _nativeRetCode);
         if (_nativeRetCode < 0) {
             _nativeInParam.release();
@@ -3739,7 +3740,7 @@ public class SoundManager {
 
         int __tmp;
         // The returned int is whatever the output archive yields, whether the logged return code
-        // shows success or not.
+        // shows success or not, as long as that code was not negative.
         __tmp = _nativeOutParam.getInt();
         _nativeOutParam.release();
         hsp_mArchivePool.releaseArchive(_nativeOutParam);
@@ -3807,7 +3808,7 @@ public class SoundManager {
      */
     public static int setDolbyAudioFeature(int fid, int value, int... timeout) {
         // -11001 is the only value this method produces itself; every other result comes from the
-        // output archive.
+        // output archive, or is a negative return code of the call.
         Archive _nativeInParam = hsp_mArchivePool.getArchive();
         if (_nativeInParam == null) {
             return -11001;
@@ -4862,8 +4863,8 @@ public class SoundManager {
     // Function GetSoundSocPrescale
     public static int getSoundSocPrescale (
             int ...timeout) {
-        // Receives the status returned by callWithArchive. It is only written to the log, so the
-        // value handed back to the caller comes from the output archive alone.
+        // Receives the status returned by callWithArchive. A negative status is returned; otherwise
+        // it is only written to the log, and the value handed back comes from the output archive.
         int hsp_retcode;
 
         // The input archive carries the call's arguments. It is renewed before anything is put
@@ -5957,7 +5958,7 @@ public class SoundManager {
 
         ar_in.release();
         hsp_mArchivePool.releaseArchive(ar_in);
-        // The reply int is the method's result, whatever hsp_retcode was.
+        // The reply int is the method's result, whatever non-negative value hsp_retcode had.
         int ret = ar_out.getInt();
 
         ar_out.release();
@@ -6337,8 +6338,8 @@ public class SoundManager {
 		// The call name is this method's own name followed by ".vt_sndmw." and the suffix. The
 		// first argument is 3 in every method of this class.
 		int hsp_ret_code = Rod.callWithArchive(3, "getSoundSocPEQGain.vt_sndmw." + suffix, hsp_intput, hsp_output, tmo);
-		// Rod's return code is only written to the debug log; the method's result comes from the
-		// output archive.
+		// Rod's return code is returned if negative and otherwise only written to the debug log;
+		// then the method's result comes from the output archive.
 		Log.d(TAG, "hsp retcode:" + hsp_ret_code);
 		if (hsp_ret_code < 0) {
 			hsp_intput.release();
@@ -7339,8 +7340,8 @@ public class SoundManager {
             hsp_milliSec = milliSec[0];
         }
         // The call name is the literal method name and the leading 3 is passed unchanged by every
-        // method in this class; hsp_retcode is only logged and never decides what this method
-        // returns.
+        // method in this class; a negative hsp_retcode is returned, and any other hsp_retcode is
+        // only logged and does not decide what this method returns.
         int hsp_retcode = Rod.callWithArchive(3, "getCurrSoundEffect", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
@@ -7424,8 +7425,8 @@ public class SoundManager {
         if (milliSec.length > 0){
             hsp_milliSec = milliSec[0];
         }
-        // The return code goes to the debug log under TAG and nowhere else, so callers see only
-        // the int that the output archive holds.
+        // The return code goes to the debug log under TAG and, if negative, back to the caller;
+        // otherwise callers see only the int that the output archive holds.
         int hsp_retcode = Rod.callWithArchive(3, "getCurrAMPType", hsp_inArchive, hsp_outArchive, hsp_milliSec);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
@@ -8363,9 +8364,9 @@ public class SoundManager {
         // every method of the class.
         int retCode = Rod.callWithArchive(3, "setAmpGain",
                 inArch, outArch, timeout_value);
-        // The call's return code only goes to the debug log and does not change the flow, so the
-        // value handed back to the caller always comes from the output archive below, whatever
-        // retCode was.
+        // The call's return code goes to the debug log and is returned if negative; otherwise it
+        // does not change the flow, so the value handed back to the caller comes from the output
+        // archive below, whatever non-negative value retCode had.
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
             inArch.release();
@@ -9499,7 +9500,7 @@ public class SoundManager {
         inArch.release();
         hsp_mArchivePool.releaseArchive(inArch);
 
-        // The service's reply int is returned without checking retCode.
+        // The service's reply int is returned without checking retCode beyond the negative test.
         int ret =  outArch.getInt();
         outArch.release();
         hsp_mArchivePool.releaseArchive(outArch);
@@ -9703,7 +9704,8 @@ public class SoundManager {
      * Takes no inputs, so the input archive is sent empty. The call name is
      * "restoreAQSetting.vt_sndmw." plus instance: instance "main" gives
      * "restoreAQSetting.vt_sndmw.main", and a null instance is joined in as the text "null". The
-     * result is the first int read from the output archive, not the Rod status.
+     * result is the first int read from the output archive, not the Rod status, unless that status
+     * is negative, in which case the status is returned.
      */
     public static int restoreAQSetting(String instance, int... timeout) {
         int retcode, return_value;
@@ -9733,8 +9735,8 @@ public class SoundManager {
         }
 
         retcode = Rod.callWithArchive(3, "restoreAQSetting.vt_sndmw."+instance, inArchive, outArchive, m_timeout); //inArchive里没有输入参数，outArchive接收函数返回参数
-        // retcode is only logged; nothing below checks it, so the output archive is read whatever
-        // status the call reported.
+        // A negative retcode is returned; otherwise retcode is only logged and nothing below checks
+        // it, so the output archive is read whatever non-negative status the call reported.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inArchive.release();
@@ -10903,7 +10905,7 @@ public class SoundManager {
         inArchive.release();
         hsp_mArchivePool.releaseArchive(inArchive);
         // As in every method, the int returned to the caller is whatever the output archive yields
-        // here, regardless of the logged retcode.
+        // here, once the logged retcode has been found not to be negative.
         return_value = outArchive.getInt(); //retCode
 
         outArchive.release();
@@ -10948,9 +10950,9 @@ public class SoundManager {
         if (timeout.length > 0) {
             hsp_timeout = timeout[0];
         }
-        // The leading 3 is the same in every method here. callRet is only logged and nothing
-        // branches on it, so the returned value is whatever outArchive yields afterwards, whatever
-        // callRet holds.
+        // The leading 3 is the same in every method here. A negative callRet is returned; otherwise
+        // callRet is only logged, so the returned value is whatever outArchive yields afterwards,
+        // whatever callRet holds.
         int callRet = Rod.callWithArchive(3, "setBootVolumeForHotel.vt_sndmw." + destName, inArchive, outArchive, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + callRet);
         if (callRet < 0) {
@@ -12083,7 +12085,7 @@ public class SoundManager {
             hsp_timeout = timeout[0];
         }
         // The first argument 3 is the same in every method here, and the name string alone tells
-        // the operations apart. The returned code is only logged and never compared or returned.
+        // the operations apart. The returned code is logged, and returned only when it is negative.
         int hsp_retcode = Rod.callWithArchive(3, "setBassVol", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
@@ -12098,8 +12100,9 @@ public class SoundManager {
         // the output archive is touched.
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
-        // The result is always whatever getInt yields from the output archive, whatever
-        // hsp_retcode was. It is read before that archive is released and returned to the pool.
+        // Past the negative check, the result is whatever getInt yields from the output archive,
+        // whatever hsp_retcode was. It is read before that archive is released and returned to the
+        // pool.
         int hsp_hsp_retval = hsp_outAchv.getInt();
         hsp_outAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_outAchv);
@@ -12145,8 +12148,8 @@ public class SoundManager {
         }
         hsp_inAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_inAchv);
-        // As in every overload, the int comes from the output archive no matter what value was
-        // logged just above.
+        // As in every overload, the int comes from the output archive once the value logged just
+        // above has been found not to be negative.
         int hsp_hsp_retval = hsp_outAchv.getInt();
         hsp_outAchv.release();
         hsp_mArchivePool.releaseArchive(hsp_outAchv);
@@ -12347,9 +12350,9 @@ public class SoundManager {
         if (timeout.length > 0) {
             hsp_timeout = timeout[0];
         }
-        // Apart from the -11001 early returns, every result comes from the output archive. From
-        // the value alone, a caller cannot tell a pool shortage from an output-archive value of
-        // -11001.
+        // Apart from the -11001 early returns and a negative call code, every result comes from the
+        // output archive. From the value alone, a caller cannot tell a pool shortage from an
+        // output-archive value of -11001.
         int hsp_retcode = Rod.callWithArchive(3, "getIsAudInitOk", hsp_inAchv,
                 hsp_outAchv, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
@@ -13225,10 +13228,10 @@ public class SoundManager {
 			timeout = timeout_2s[0];
 		}
 		// The call takes the constant 3, the bare operation name, both archives and the timeout;
-		// its result code is kept only for the log line below.
+		// its result code is kept for the log line below and for the negative check after it.
 		int hsp_retcode = Rod.callWithArchive(3, "getDapParams", mInBundle, mOutBundle, timeout);
-		// The return code is logged at debug level and not otherwise inspected, so the method's
-		// result is whatever getInt reads from the output archive.
+		// The return code is logged at debug level and returned if negative, and is not otherwise
+		// inspected, so the method's result is then whatever getInt reads from the output archive.
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		if (hsp_retcode < 0) {
 			mInBundle.release();
@@ -14288,8 +14291,9 @@ public static int GetMixerValue(int []MixerValue, HSPInt CurValue,int ... timeou
       hsp_timeout = timeout[0];
     }
 
-    // The request archive stays empty for this operation. The transport's return code goes only to
-    // the log line below, and the method's result comes from the reply instead.
+    // The request archive stays empty for this operation. The transport's return code goes to the
+    // log line below and is returned if negative; otherwise the method's result comes from the
+    // reply.
     int ret_code = Rod.callWithArchive(3, "GetMixerValue", hsp_call_in,
         hsp_call_out, hsp_timeout);
 
@@ -14475,7 +14479,7 @@ public static int ResetMixer(String mac,int... timeout) {
 
 /**
  * Sends Time as the only request value and returns the reply's first int, not the transport return
- * code.
+ * code, unless that code is negative.
  */
 public static int setHdmiDelay(int Time, int ... timeout) {
 
@@ -15467,8 +15471,8 @@ public static int RoomAcousticCancel(String mac,int ... timeout) {
 
     /**
      * Sends input1, input2 and input3 under the call name "SetAIVS" and returns the first int of
-     * the reply. The retCode from Rod is only logged, so the caller receives the reply value
-     * rather than that code.
+     * the reply. The retCode from Rod is returned if negative and otherwise only logged, so the
+     * caller then receives the reply value rather than that code.
      */
     public static int SetAIVS(int input1, int input2, int input3, int... timeout){
         Archive argin = hsp_mArchivePool.getArchive();
@@ -15517,8 +15521,8 @@ public static int RoomAcousticCancel(String mac,int ... timeout) {
             hsp_mArchivePool.releaseArchive(argin);
 
 
-        // The first int of argout is read whatever retCode was, and it becomes the method's
-        // result.
+        // The first int of argout is read whatever non-negative value retCode had, and it becomes
+        // the method's result.
         int retVal1 = argout.getInt();
 
         argout.release();
@@ -15616,8 +15620,8 @@ return retVal2;
         int retVal3 = argout.getInt();
 
         int data0 = argout.getInt();
-        // output1 receives the second int even when retCode is not zero, since nothing here checks
-        // it.
+        // output1 receives the second int even when retCode is positive rather than zero, since
+        // nothing here checks it beyond the negative test above.
         output1.set(data0);
 
         argout.release();
@@ -16641,8 +16645,8 @@ return retVal25;
 		// The first argument 3 is the same in every method of this class. A null appendTag becomes
 		// the text "null" in the name, through Java string concatenation.
 		int hspRetCode = Rod.callWithArchive(3, "GetGpioHighLow.vt_sndmw"+"."+appendTag, request, response, timeout);
-		// hspRetCode is only logged; the value this method returns comes from the response body,
-		// not from this call result.
+		// A negative hspRetCode is returned; otherwise it is only logged and the value this method
+		// returns comes from the response body, not from this call result.
 		Log.d(TAG, "hsp retcode:" + hspRetCode);
 		if (hspRetCode < 0) {
 			request.release();
@@ -17725,8 +17729,8 @@ return retVal25;
         // null role becomes the text "null" through Java string concatenation. Nothing is put into
         // mIn, so the request carries no arguments.
         int retcode = Rod.callWithArchive(3, "GetHiResEnable.vt_sndmw." + role, mIn, mOut, tout);
-        // The code returned by callWithArchive is only logged here; the line below the release
-        // overwrites it and it is never returned.
+        // The code returned by callWithArchive is logged here and returned if negative; otherwise
+        // the line below the release overwrites it and it is not returned.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             mIn.release();
@@ -18999,8 +19003,8 @@ return retVal25;
         // "null" through string concatenation. The first argument, 3, is the same in every method.
         int retCode = Rod.callWithArchive(3, "ResetWirelessFreq.vt_sndmw."+srcEndpoint, hsp_inArchive, hsp_outArchive, timeout_val);
 
-        // retCode is only logged. The value returned below is read from the output archive
-        // whatever retCode holds.
+        // A negative retCode is returned; otherwise it is only logged and the value returned below
+        // is read from the output archive whatever retCode holds.
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
             hsp_inArchive.release();
@@ -20222,8 +20226,8 @@ return retVal25;
             hsp_timeout = timeout[0];
         }
 
-        // The transport result is only logged, never returned or checked. Whatever outArc yields
-        // afterwards becomes the method's result, even when the call itself did not succeed.
+        // The transport result is logged and, if negative, returned. Otherwise whatever outArc
+        // yields afterwards becomes the method's result, even when the call itself did not succeed.
         int ret = Rod.callWithArchive(3, "SoundCorrection", inArc, outArc, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + ret);
         if (ret < 0) {
@@ -20417,8 +20421,8 @@ return retVal25;
 
     /**
      * Sends an empty input archive and reads three ints: the status, then the mode, then the smart
-     * gain type. Both holders are written unconditionally, so both must be non-null or a
-     * NullPointerException is thrown after the archives have been taken.
+     * gain type. Both holders are written whenever the call's code is not negative, so both must be
+     * non-null or a NullPointerException is thrown after the archives have been taken.
      */
     public static int GetSpeakerFuncMode(HSPInt pMode, HSPInt pSmartGainType, int... timeout) {
         Archive inArc = hsp_mArchivePool.getArchive();
@@ -21420,8 +21424,8 @@ return retVal25;
      */
     public static int AiweiRoomAcousticPrepare (int HSP_IN_outBufLen, HSPInt HSP_OUT_outBuf, int... i_privateKey)
     {
-        // Holds what Rod.callWithArchive returns; it is only written to the debug log and never
-        // decides what this method returns.
+        // Holds what Rod.callWithArchive returns; it is written to the debug log and returned if
+        // negative, and otherwise does not decide what this method returns.
         int hsp_retcode = 0;
         // Starts at -11001 so that an early exit, taken when the pool yields no archive, returns
         // that value; after the call it is overwritten by the first int of the reply.
@@ -22929,8 +22933,8 @@ return retVal25;
         if (timeout.length > 0) {
             okTimeout = timeout[0];
         }
-        // retcode is only logged; the method's result comes from the reply archive read below,
-        // whatever retcode holds.
+        // A negative retcode is returned; otherwise it is only logged and the method's result comes
+        // from the reply archive read below, whatever retcode holds.
         int retcode = Rod.callWithArchive(3, "SetDevDelay", hsp_send, hsp_recv, okTimeout);
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {

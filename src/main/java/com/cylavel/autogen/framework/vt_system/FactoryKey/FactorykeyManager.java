@@ -73,8 +73,8 @@ public class FactorykeyManager {
             hsp_timeout = timeout[0];
         }
 
-        // The int returned here is the call's own status. It is only written to the debug log and
-        // never becomes this method's result.
+        // The int returned here is the call's own status. It is written to the debug log and
+        // becomes this method's result only when it is negative.
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteHdcp14Key",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
@@ -176,8 +176,9 @@ public class FactorykeyManager {
             hsp_timeout = timeout[0];
         }
 
-        // The reply value below is read whatever status this call reports. That status is visible
-        // only in the debug log under TAG.
+        // A negative status from this call is returned at once. Otherwise the reply value below
+        // is read whatever status this call reports, and that status is visible only in the debug
+        // log under TAG.
         int hsp_retCode=Rod.callWithArchive(3,"factoryWriteRoomkey",hsp_Archive, hsp_retVal, hsp_timeout);
 
         Log.d(TAG,"hsp retcode:"+hsp_retCode);
@@ -1007,7 +1008,7 @@ public class FactorykeyManager {
 
     /**
      * Tagged overload; the tag "m" yields "factoryWriteHdcpProtectKey.vt_system.m". The int result
-     * comes from the reply, not from the call status logged just before.
+     * comes from the reply, not from the call status logged just before, unless it is negative.
      */
     public static int factoryWriteHdcpProtectKey(String keyData, String hsp_facilityTag, int...timeout) {
         Archive hsp_retVal  = hsp_mArchivePool.getArchive();
@@ -3611,8 +3612,8 @@ public class FactorykeyManager {
     /**
      * Sends an empty request to "getServiceIDs" and reads an int result followed by two longs from
      * the reply. The longs are stored into firstServiceId and secondServiceId in that order. Both
-     * holders are written whenever the call path runs, so both must be non-null. On an empty pool
-     * they are left untouched and -11001 is returned.
+     * holders are written whenever the call returns a non-negative code, so both must be non-null.
+     * On an empty pool they are left untouched and -11001 is returned.
      */
     public static int getServiceIDs(HSPLong firstServiceId, HSPLong secondServiceId, int...timeout) {
         Archive hsp_retVal  = hsp_mArchivePool.getArchive();
@@ -4226,7 +4227,7 @@ public class FactorykeyManager {
      * Sends an empty request to "genRequestUpdate" and reads three values from the reply in a
      * fixed order: the int result, a byte array copied into requestBuffer, and a long stored in
      * requestLength. requestBuffer is output only; its contents are never sent. requestLength must
-     * be non-null, because set is called on it whenever the call path is reached.
+     * be non-null, because set is called on it whenever the call returns a non-negative code.
      */
     public static int genRequestUpdate(byte[] requestBuffer, HSPLong requestLength, int...timeout) {
         Archive hsp_retVal  = hsp_mArchivePool.getArchive();

@@ -6,7 +6,8 @@
  * archive to the pool, reads a result int and any payload from the output, and returns the output
  * archive. Each operation has two overloads, and the one taking fromSrcName appends ".vt_system."
  * and that name to the call name. Callers receive the int read from the reply, not the value
- * Rod.callWithArchive returned.
+ * Rod.callWithArchive returned, unless that value is negative: it is then returned at once, with
+ * both archives handed back and no reply read.
  */
 package com.cylavel.autogen.framework.vt_system.LaserService;
 
@@ -64,8 +65,8 @@ public class LaserserviceManager {
     // the operation. This getter puts nothing into the input archive.
     int retcode = Rod.callWithArchive(3, "getGeoCorrectLimit", _ar_in, _ar_out, timeout_);
 
-    // retcode is only logged and never checked, so the output archive is read whatever the call
-    // returned, and the method's result comes from the reply itself.
+    // retcode is logged and then checked: a negative value is returned at once; otherwise the
+    // output archive is read, and the method's result comes from the reply itself.
     Log.d(TAG, "hsp retcode:" + retcode);
     if (retcode < 0) {
         _ar_in.release();
@@ -153,7 +154,7 @@ public class LaserserviceManager {
     }
     /**
      * Returns the reply's first int and stores the int that follows it into majorversion.
-     * majorversion must not be null, because set is called on it whatever retcode was.
+     * majorversion must not be null, because set is called on it whenever retcode is not negative.
      */
     public static int getLaserDlpVersion(HSPInt majorversion, int ... timeout) {
 	Archive _ar_in = hsp_mArchivePool.getArchive();
@@ -806,7 +807,7 @@ public class LaserserviceManager {
     }
     /**
      * Returns the reply's first int and writes the second into temperatureprotectswitch. Like the
-     * other getters, it writes the out parameter even when retcode shows a failure.
+     * other getters, it writes the out parameter whenever retcode is not negative.
      */
     public static int getLaserTemperatureProtectSwitch(HSPInt temperatureprotectswitch, int ... timeout) {
 	Archive _ar_in = hsp_mArchivePool.getArchive();
@@ -1155,7 +1156,7 @@ public class LaserserviceManager {
 
     _ar_in.release();
     hsp_mArchivePool.releaseArchive(_ar_in);
-    // The returned value is the reply's first int, while retcode from the call is only logged.
+    // The returned value is the reply's first int, while a non-negative retcode is only logged.
     int ret = _ar_out.getInt();
 
 	_ar_out.release();
@@ -1170,8 +1171,8 @@ public class LaserserviceManager {
      * ********************************************************************************/
     public static int setLaserMirrorSwitch(int i_ReqData, int... timeout) {
         // Sends i_ReqData under the plain call name "setLaserMirrorSwitch". The int returned is
-        // the first int of the reply. hsp_retcode from Rod is only logged, so the caller sees the
-        // reply's status and never Rod's own return code.
+        // the first int of the reply. hsp_retcode from Rod is only logged unless it is negative, in
+        // which case the caller gets Rod's own return code instead of the reply's status.
         Archive argument = hsp_mArchivePool.getArchive();
         // -11001 is what callers get when the pool yields no archive; in that case no remote call
         // is made.
@@ -2234,8 +2235,8 @@ public class LaserserviceManager {
         hsp_ret = Rod.callWithArchive(3,
                 "setLaserBackLightMode",
                 hsp_archive_in, hsp_archive_out, timeout_dt);
-        // The code returned by the call itself is only written to the log; callers get the int
-        // read from the output archive instead.
+        // The code returned by the call itself is written to the log and returned if negative;
+        // otherwise callers get the int read from the output archive instead.
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         if (hsp_ret < 0) {
             hsp_archive_in.release();
@@ -3475,7 +3476,8 @@ public class LaserserviceManager {
     /**
      * Sends an empty request under "getLaserTemperature.vt_system." plus nativeName. The reply is
      * read as a status int followed by an int array, and as much of that array as fits is copied
-     * into outData. The status int is returned, not the value from callWithArchive.
+     * into outData. The status int is returned, not the value from callWithArchive, unless that
+     * value is negative.
      */
     public static int getLaserTemperature(int[] outData, String nativeName, int... startTimeout) {
         Archive hsp_outArchive = hsp_mArchivePool.getArchive();
@@ -3503,7 +3505,7 @@ public class LaserserviceManager {
             strimeout = startTimeout[0];
         }
         // With nativeName "a" the operation string becomes "getLaserTemperature.vt_system.a".
-        // hsp_retcode is only written to the log and does not affect the value returned.
+        // hsp_retcode is written to the log and, when negative, returned in place of the status.
         int hsp_retcode = Rod.callWithArchive(3, "getLaserTemperature.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
@@ -3605,7 +3607,7 @@ public class LaserserviceManager {
             strimeout = startTimeout[0];
         }
         // With nativeName "b" this sends "setLaserManualGraphCorrection.vt_system.b". The
-        // transport code is still only logged.
+        // transport code is still returned if negative and otherwise only logged.
         int hsp_retcode = Rod.callWithArchive(3, "setLaserManualGraphCorrection.vt_system." + nativeName, hsp_outArchive, hsp_extraOutArchive, strimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
@@ -4505,8 +4507,8 @@ public class LaserserviceManager {
 		// "null". Nothing is put into the call archive for a getter.
 		hsp_retcode = Rod.callWithArchive(3, "getLaserBackgroundNoiseValue.vt_system." + hsp_name, hsp_call_arc, hsp_retn_arc, hsp_timeout);
 		
-		// The result of callWithArchive is only logged here. The variable is overwritten from the
-		// reply below, so this code never reaches the caller.
+		// The result of callWithArchive is logged here and returned if negative. Otherwise the
+		// variable is overwritten from the reply below, so this code never reaches the caller.
 		Log.d(TAG, "hsp retcode:" + hsp_retcode);
 		if (hsp_retcode < 0) {
 			hsp_call_arc.release();
@@ -4579,7 +4581,7 @@ public class LaserserviceManager {
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
 
         // For setters too, the status comes only from the reply archive. The earlier
-        // callWithArchive result reaches only the log.
+        // callWithArchive result reaches only the log, unless it is negative and was returned.
         hsp_retcode = hsp_retn_arc.getInt();
     	
 		hsp_retn_arc.release();
@@ -4638,7 +4640,7 @@ public class LaserserviceManager {
 
     /**
      * Sends value as the aging mode to "setLaserAgingMode". Returns -11001 if either archive
-     * cannot be borrowed, and otherwise the reply's first int.
+     * cannot be borrowed, a negative call result as is, and otherwise the reply's first int.
      */
     public static int setLaserAgingMode(int value, int... timeout) {
     	int hsp_retcode = 0;
@@ -4772,7 +4774,7 @@ public class LaserserviceManager {
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
 
         // Both ints are read whatever the first one holds, so hsp_value is overwritten on every
-        // call that gets both archives.
+        // call that gets both archives and a non-negative call result.
         hsp_retcode = hsp_retn_arc.getInt();
 		hsp_value.set(hsp_retn_arc.getInt());
     	
@@ -4926,8 +4928,8 @@ public class LaserserviceManager {
     }
 
     /**
-     * Sends value to "setLaserCloOverlapSelect" and returns the first int of the reply, or -11001
-     * when the pool yields no archive.
+     * Sends value to "setLaserCloOverlapSelect" and returns the first int of the reply, a negative
+     * call result as is, or -11001 when the pool yields no archive.
      */
     public static int setLaserCloOverlapSelect(int value, int... timeout) {
     	int hsp_retcode = 0;
@@ -5300,8 +5302,9 @@ public class LaserserviceManager {
     	hsp_mArchivePool.releaseArchive(hsp_call_arc);
 
         hsp_retcode = hsp_retn_arc.getInt();
-		// If the remote side never filled the reply, hsp_value still receives whatever getInt
-		// yields here, because no check stands between the call and this store.
+		// If the remote side never filled the reply but the call result is not negative, hsp_value
+		// still receives whatever getInt yields here, because no other check stands between the
+		// call and this store.
 		hsp_value.set(hsp_retn_arc.getInt());
     	
 		hsp_retn_arc.release();
@@ -5502,8 +5505,8 @@ public class LaserserviceManager {
     }
 
     /**
-     * Sends value to "setLaserOverlapMode" and returns the reply's first int, or -11001 when
-     * archive borrowing fails.
+     * Sends value to "setLaserOverlapMode" and returns the reply's first int, a negative call
+     * result as is, or -11001 when archive borrowing fails.
      */
     public static int setLaserOverlapMode(int value, int... timeout) {
     	int hsp_retcode = 0;
@@ -5696,8 +5699,8 @@ public class LaserserviceManager {
 	/************ Call Interface **********************************/
 	public static int setLaserCLOIndex(int clo_index, int... timeout)
 	{
-		// hval holds the first int of the reply, which is what the caller gets back; it is not the
-		// return code of Rod.callWithArchive.
+		// hval holds the first int of the reply, which is what the caller gets back unless the
+		// return code of Rod.callWithArchive is negative; hval never holds that code.
 		int hval;
 
 		// get Archive
@@ -5735,8 +5738,8 @@ public class LaserserviceManager {
 		// name; the receiver reads the request fields in the order they were put.
 		int ret = Rod.callWithArchive(3, "setLaserCLOIndex", srcMsg, dstMsg, _timeout);
 
-		// This log line is the only use of ret, so a failed or timed-out call still goes on to
-		// read dstMsg, and the caller gets whatever the reply archive then holds.
+		// After this log line ret is tested: a negative ret is returned without reading dstMsg;
+		// otherwise the caller gets whatever the reply archive then holds.
 		Log.d( TAG, "hsp retcode:" + ret );
 		if (ret < 0) {
 			srcMsg.release();
@@ -6980,8 +6983,8 @@ public class LaserserviceManager {
             // Dispatches by the plain method name. The leading 3 is the same in every call in this
             // class and is passed through unchanged.
             retCode = Rod.callWithArchive(3, "setLaserUltraLow", hsp_arch_in, hsp_arch_out, nTimeout);
-            // The transport result is only logged here; the value the caller receives comes from
-            // the reply archive below.
+            // The transport result is logged here and returned if negative; otherwise the value the
+            // caller receives comes from the reply archive below.
             Log.d(TAG,"hsp retcode:" +retCode);
             if (retCode < 0) {
                 hsp_arch_in.release();
@@ -7438,7 +7441,7 @@ public class LaserserviceManager {
          * Getter. The request is empty and the reply holds two ints in order: the status, which is
          * returned, then the value stored in o_nLightIntensityValue. The holder must be non-null,
          * because set is called on it. It is written even when the status is non-zero, since no
-         * check guards the set.
+         * check on the status guards the set.
          */
         public static int getLightIntensityValue(HSPInt o_nLightIntensityValue, int... timeout){
             int retCode=0;
@@ -7869,8 +7872,8 @@ public class LaserserviceManager {
 
             retCode = hsp_arch_out.getInt();
 
-            // The holder is written unconditionally after the status read, so on a failed call it
-            // holds whatever int the reply carries second.
+            // The holder is written unconditionally after the status read, so when the status
+            // reports a failure it holds whatever int the reply carries second.
             o_nLiftOffVal.set(hsp_arch_out.getInt());
 
             hsp_arch_out.release();
@@ -8173,8 +8176,8 @@ public class LaserserviceManager {
     // Default timeout passed to callWithArchive when the caller supplies none.
     int timeout = 2000;
     int ret = 0;
-    // A null archive from the pool ends the method at once with -11001 and no remote call; this is
-    // the one return value that does not come from the reply.
+    // A null archive from the pool ends the method at once with -11001 and no remote call; this and
+    // a negative transport code are the only return values that do not come from the reply.
     Archive archIn = hsp_mArchivePool.getArchive();
     if (archIn == null) {
         return -11001;
@@ -8195,8 +8198,8 @@ public class LaserserviceManager {
     if (timeouts.length > 0) {
       timeout = timeouts[0];
     }
-    // The transport result is only logged on the next line; it is overwritten below and never
-    // reaches the caller.
+    // The transport result is logged on the next line and returned if negative; otherwise it is
+    // overwritten below and never reaches the caller.
     ret = Rod.callWithArchive(3, command, archIn, archOut, timeout);
     Log.d(TAG,"hsp retcode:"+ret);
     if (ret < 0) {
@@ -9283,8 +9286,8 @@ public class LaserserviceManager {
 		// With client "tv" the path becomes "getLaserOriginStatus.vt_system.tv"; a null client is
 		// concatenated as the text "null".
 		String callPath = "getLaserOriginStatus.vt_system." + client;
-		// The call's own return code is only written to the log below; nothing branches on it, and
-		// the reply is read whatever its value.
+		// The call's own return code is written to the log below; a negative code is returned at
+		// once, and otherwise the reply is read whatever its value.
 		int retcode = Rod.callWithArchive(3, callPath, request, reply, timeOut);
 		Log.d(TAG,"hsp retcode:"+retcode);
 		if (retcode < 0) {
@@ -9488,8 +9491,8 @@ public class LaserserviceManager {
 
 	/**
 	 * Sends an empty request. The reply carries the return value and then one int, which is stored
-	 * into mode through mode.set. The holder is overwritten whatever the return value reports,
-	 * because the second int is always read.
+	 * into mode through mode.set. Unless the call result is negative, the holder is overwritten
+	 * whatever the return value reports, because the second int is then always read.
 	 */
 	public static int getLaserEyeprotectFlag(HSPInt mode, int...param){
 		int timeOut = 2000;
@@ -10272,8 +10275,8 @@ public class LaserserviceManager {
         else
             hsp_result = 2000;
 
-        // The call's return code is used only for the log line below. The value returned to the
-        // caller comes from the output archive, not from hsp_retcode.
+        // The call's return code is logged below and returned if negative. Otherwise the value
+        // returned to the caller comes from the output archive, not from hsp_retcode.
         hsp_retcode = Rod.callWithArchive(3, "setLaserStatusInquiry", hsp_in, hsp_out, hsp_result);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
@@ -10288,8 +10291,8 @@ public class LaserserviceManager {
         // taken.
         hsp_in.release();
         hsp_mArchivePool.releaseArchive(hsp_in);
-        // Reads the first int of the reply. The method returns this value whatever hsp_retcode
-        // was.
+        // Reads the first int of the reply. The method returns this value whatever non-negative
+        // value hsp_retcode had.
         hsp_result = hsp_out.getInt();
         hsp_out.release();
         hsp_mArchivePool.releaseArchive(hsp_out);
@@ -11386,8 +11389,8 @@ public class LaserserviceManager {
         if (retTimeOut.length > 0)
             timeOut = retTimeOut[0];
 
-        // retCode is only logged; the method's result comes from the reply archive, not from this
-        // code.
+        // retCode is logged and returned if negative; otherwise the method's result comes from the
+        // reply archive, not from this code.
         int retCode = Rod.callWithArchive(3, "setLaserDedustMode.vt_system." + target, args, outarg_archive, timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
@@ -11402,7 +11405,7 @@ public class LaserserviceManager {
         args.release();
         hsp_mArchivePool.releaseArchive(args);
 
-        // The reply's first int becomes the return value and is read whatever retCode was.
+        // The reply's first int becomes the return value and is read for any non-negative retCode.
         int ret = outarg_archive.getInt();
         outarg_archive.release();
         hsp_mArchivePool.releaseArchive(outarg_archive);
@@ -12437,8 +12440,8 @@ public class LaserserviceManager {
 		// The constant 3 and the name string are passed straight through; the name matches this
 		// method, so the overloads without a device string always target the bare operation.
 		int hsp_ret = Rod.callWithArchive(3, "LaserAnalyseLocationTxtFile", input, output, time);
-		// hsp_ret is only logged; the value handed back to the caller is read from the output
-		// archive instead of coming from this return code.
+		// hsp_ret is logged and returned if negative; otherwise the value handed back to the
+		// caller is read from the output archive instead of coming from this return code.
 		Log.d(TAG, "hsp retcode:" + hsp_ret);
 		if (hsp_ret < 0) {
 			input.release();

@@ -6,8 +6,8 @@
  * other sends the bare name. Each method writes its parameters into the request archive in
  * declared order, calls with a timeout that defaults to 2000, releases the request archive, then
  * reads an int status and any output value from the response. That status is what the method
- * returns; the call's own return code is only logged, and -11001 is returned when the pool yields
- * no archive.
+ * returns; the call's own return code is returned when negative and otherwise only logged, and
+ * -11001 is returned when the pool yields no archive.
  */
 package com.cylavel.autogen.framework.vt_system.LedEffect;
 
@@ -65,8 +65,8 @@ public class LedeffectManager {
         // The request archive goes out empty because this getter takes no input; the response
         // archive is filled by the call and read afterwards.
         int rc = Rod.callWithArchive(3, "getUserPowerOnLedStatus", arch, respArch, tempTimeout);
-        // rc only reaches the log; the value this method returns is read from the response archive
-        // whatever rc is.
+        // A negative rc is returned at once; otherwise rc only reaches the log, and the value this
+        // method returns is read from the response archive whatever rc is.
         Log.d(TAG, "hsp retcode:" + rc);
         if (rc < 0) {
             arch.release();

@@ -64,8 +64,8 @@ public class OledserviceManager{
         if(time_ms.length > 0) {
             timeout = time_ms[0];
         }
-        // The plain MethodName is the string sent to Rod. hsp_recode only goes to the log below;
-        // it does not feed into the value this method returns.
+        // The plain MethodName is the string sent to Rod. hsp_recode is returned when negative;
+        // otherwise it only goes to the log below and does not feed into the returned value.
         int hsp_recode = Rod.callWithArchive(Module_ID, MethodName, inAr, outAr,timeout);
         Log.d(TAG,"hsp retcode:" + hsp_recode);
         if (hsp_recode < 0) {
@@ -80,8 +80,8 @@ public class OledserviceManager{
         inAr.release();
         hsp_mArchivePool.releaseArchive(inAr);
         int ret;
-        // ret is read from outAr whatever hsp_recode was, and it is read before outAr is released
-        // so that the value is taken while this method still holds the archive.
+        // ret is read from outAr whatever non-negative value hsp_recode had, and it is read before
+        // outAr is released so that the value is taken while this method still holds the archive.
         ret = outAr.getInt();
         outAr.release();
         hsp_mArchivePool.releaseArchive(outAr);
@@ -456,8 +456,8 @@ public class OledserviceManager{
         // Read order matters: the first getInt is the status and the next is the out-value.
         // Swapping these two lines would swap what the caller gets back.
         ret = outAr.getInt();
-        // bStatus is set even when the status or hsp_recode reports a failure, so callers should
-        // check the returned int before trusting it.
+        // bStatus is set even when the status reports a failure, though not when hsp_recode is
+        // negative, so callers should check the returned int before trusting it.
         bStatus.set(outAr.getInt());
         outAr.release();
         hsp_mArchivePool.releaseArchive(outAr);

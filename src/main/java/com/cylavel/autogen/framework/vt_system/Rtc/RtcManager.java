@@ -76,10 +76,10 @@ public class RtcManager {
 
         // The first argument, 3, and the command string are the same in every method except for
         // the command name. The return value of this call is a transport status, not the result
-        // handed back to the caller.
+        // handed back to the caller unless it is negative.
         hsp_ret = Rod.callWithArchive(3, "initRtc", hsp_data_Archive, hsp_ret_Archive, hsp_timeout);
-        // The transport status is only logged; the method's result comes from the reply archive
-        // read below, even if this status is non-zero.
+        // A negative transport status is returned; otherwise it is only logged and the method's
+        // result comes from the reply archive read below, even if this status is non-zero.
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         if (hsp_ret < 0) {
             hsp_data_Archive.release();

@@ -5,9 +5,9 @@
  * write any arguments into the input archive, make the call with a timeout, give the input archive
  * back, read the result ints from the output archive, then give that archive back too. Each
  * operation has a second overload taking modelSuffix, which changes only the name sent, to
- * "<operation>.vt_system.<modelSuffix>". The status code from the call is logged and never
- * returned. Callers get the first int read from the output archive, or -11001 when the pool cannot
- * supply an archive.
+ * "<operation>.vt_system.<modelSuffix>". The status code from the call is logged and returned
+ * only when negative. Callers otherwise get the first int read from the output archive, or -11001
+ * when the pool cannot supply an archive.
  */
 package com.cylavel.autogen.framework.vt_system.Serial;
 
@@ -68,8 +68,8 @@ public class SerialManager {
             hsp_timeOut = timeout[0];
         }
         int retCode;
-        // The status this returns is only logged; the result is read from the output archive below
-        // whatever this code is.
+        // A negative status from this call is returned; otherwise it is only logged and the
+        // result is read from the output archive below whatever this code is.
         retCode = Rod.callWithArchive(3, "startFactorySerialWorkingThread",
             hsp_inArchive, hsp_outArchive, hsp_timeOut);
         Log.d(TAG, "hsp retcode:" + retCode);
@@ -312,8 +312,8 @@ public class SerialManager {
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        // The value returned is this int from the output archive, not retCode, which was only
-        // logged above.
+        // The value returned is this int from the output archive, not retCode, which above was
+        // returned only when negative and otherwise only logged.
         baud_rate = hsp_outArchive.getInt();
 
 
@@ -521,7 +521,7 @@ public class SerialManager {
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
         // retValue comes from the remote side through the output archive. It is separate from
-        // retCode, the call's own status, which is only logged.
+        // retCode, the call's own status, which is returned if negative and otherwise only logged.
         retValue = hsp_outArchive.getInt();
 
         hsp_outArchive.release();

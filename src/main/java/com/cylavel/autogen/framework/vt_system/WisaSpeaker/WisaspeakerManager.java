@@ -64,8 +64,8 @@ public class WisaspeakerManager {
         // This variant puts no arguments, so send goes into the call exactly as renew left it.
         int callResult = Rod.callWithArchive(3, "startWisaSpeaker",
                 send, recv, timeout);
-        // The call's own return code is only logged. The value handed to the caller comes from
-        // recv whatever this code is.
+        // The call's own return code is returned when it is negative; otherwise it is only logged
+        // and the value handed to the caller comes from recv whatever this code is.
         Log.d(TAG, "hsp retcode:" + callResult);
         if (callResult < 0) {
             send.release();
@@ -474,8 +474,8 @@ public class WisaspeakerManager {
         }
         int callResult = Rod.callWithArchive(3, "chimeWisaSpeaker",
                 send, recv, timeout);
-        // Whatever callWithArchive returns, execution goes on to this log line and then to recv.
-        // The method never branches on callResult.
+        // Whatever callWithArchive returns, execution goes on to this log line. A negative
+        // callResult is returned at once; otherwise the method goes on to recv.
         Log.d(TAG, "hsp retcode:" + callResult);
         if (callResult < 0) {
             send.release();

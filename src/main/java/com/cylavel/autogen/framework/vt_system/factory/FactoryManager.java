@@ -2,11 +2,12 @@
  * Each public static method makes one request-reply exchange through Rod.callWithArchive with
  * object id 3. The operation string equals the method's own name. Two archives are borrowed from
  * the static ArchivePool field: string arguments go into the input archive, and the call runs with
- * a timeout of 2000 unless the first vararg overrides it. The reply is read from the output
- * archive as an int, which becomes the method's result, followed, for getters only, by a string
- * appended to the caller's StringBuilder. Every operation has two overloads; the one taking
- * process_name adds ".vt_system." and that name to the operation string. Both archives go back to
- * the pool before the int is returned.
+ * a timeout of 2000 unless the first vararg overrides it. A negative code from the call is
+ * returned at once; otherwise the reply is read from the output archive as an int, which becomes
+ * the method's result, followed, for getters only, by a string appended to the caller's
+ * StringBuilder. Every operation has two overloads; the one taking process_name adds ".vt_system."
+ * and that name to the operation string. Both archives go back to the pool before the int is
+ * returned.
  */
 package com.cylavel.autogen.framework.vt_system.factory;
 
@@ -33,14 +34,16 @@ public class FactoryManager {
     /**
      * Sends key under the operation name getFacEepromValue and appends the reply string to value.
      * The int returned is the first int read from the output archive, not the value
-     * callWithArchive returned; that value reaches only the log. value is appended to and never
-     * cleared, so a builder already holding "ab" that receives "cd" ends as "abcd". value must be
-     * non-null because append is called on it after the exchange.
+     * callWithArchive returned; that value reaches only the log, unless it is negative and is
+     * returned instead. value is appended to and never cleared, so a builder already holding "ab"
+     * that receives "cd" ends as "abcd". value must be non-null because append is called on it
+     * after the exchange.
      */
     public static int getFacEepromValue(String key, StringBuilder value, int... args) {
 
-        // The initial zero is never returned: every path either exits with -11001 or assigns
-        // retcode twice, first from the call and then from the reply.
+        // The initial zero is never returned: every path either exits with -11001, returns a
+        // negative code from the call, or assigns retcode twice, first from the call and then
+        // from the reply.
         int retcode = 0;
         // Borrows the input archive from the shared pool. A null means the pool had none to give,
         // and the method reports -11001 without ever calling object id 3.
@@ -75,8 +78,8 @@ public class FactoryManager {
 
         // call through object id 3
         retcode = Rod.callWithArchive(3, "getFacEepromValue", inputArchive, outputArchive, timeout);
-        // The code from callWithArchive is only logged here. Callers never see it, because retcode
-        // is reassigned from the output archive a few steps later.
+        // The code from callWithArchive is logged here and returned if negative. Otherwise callers
+        // never see it, because retcode is reassigned from the output archive a few steps later.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inputArchive.release();
@@ -104,9 +107,9 @@ public class FactoryManager {
         // return the output archive to the pool
         hsp_mArchivePool.releaseArchive(outputArchive);
 
-        // Apart from the two -11001 exits, this is whatever int led the reply. The input archive
-        // was already returned to the pool before the reply was read, so only the output archive
-        // is held while reading.
+        // Apart from the two -11001 exits and the negative-code exit, this is whatever int led the
+        // reply. The input archive was already returned to the pool before the reply was read, so
+        // only the output archive is held while reading.
         return retcode;
     }
 
@@ -217,8 +220,8 @@ public class FactoryManager {
 
         // call through object id 3
         retcode = Rod.callWithArchive(3, "setFacEepromValue", inputArchive, outputArchive, timeout);
-        // Logged only; the reply's int, read after the input archive is returned, decides the
-        // result.
+        // Logged, and returned if negative; otherwise the reply's int, read after the input
+        // archive is returned, decides the result.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inputArchive.release();
@@ -243,8 +246,8 @@ public class FactoryManager {
         // return the output archive to the pool
         hsp_mArchivePool.releaseArchive(outputArchive);
 
-        // Returns the reply's leading int, or -11001 from either early exit when the pool yields
-        // no archive.
+        // Returns the reply's leading int, or, from the earlier exits, a negative call code or
+        // -11001 when the pool yields no archive.
         return retcode;
     }
 
@@ -345,7 +348,7 @@ public class FactoryManager {
 
         // call through object id 3
         retcode = Rod.callWithArchive(3, "getFacFactoryMode", inputArchive, outputArchive, timeout);
-        // Logged only; the returned int is read from the reply below.
+        // Logged, and returned if negative; otherwise the returned int comes from the reply below.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inputArchive.release();
@@ -558,8 +561,8 @@ public class FactoryManager {
         // return the output archive to the pool
         hsp_mArchivePool.releaseArchive(outputArchive);
 
-        // Returns the reply's leading int, or -11001 from either early exit when the pool yields
-        // no archive.
+        // Returns the reply's leading int, or, from the earlier exits, a negative call code or
+        // -11001 when the pool yields no archive.
         return retcode;
     }
 
@@ -593,8 +596,8 @@ public class FactoryManager {
 
         // call through object id 3
         retcode = Rod.callWithArchive(3, "getFacProjectId", inputArchive, outputArchive, timeout);
-        // Logged only; the reply's int, read after the input archive is returned, decides the
-        // result.
+        // Logged, and returned if negative; otherwise the reply's int, read after the input
+        // archive is returned, decides the result.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inputArchive.release();
@@ -722,8 +725,8 @@ public class FactoryManager {
 
         // call through object id 3
         retcode = Rod.callWithArchive(3, "setFacProjectId", inputArchive, outputArchive, timeout);
-        // Logged only; the reply's int, read after the input archive is returned, decides the
-        // result.
+        // Logged, and returned if negative; otherwise the reply's int, read after the input
+        // archive is returned, decides the result.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inputArchive.release();
@@ -748,8 +751,8 @@ public class FactoryManager {
         // return the output archive to the pool
         hsp_mArchivePool.releaseArchive(outputArchive);
 
-        // Returns the reply's leading int, or -11001 from either early exit when the pool yields
-        // no archive.
+        // Returns the reply's leading int, or, from the earlier exits, a negative call code or
+        // -11001 when the pool yields no archive.
         return retcode;
     }
 
@@ -811,7 +814,8 @@ public class FactoryManager {
         // return the output archive to the pool
         hsp_mArchivePool.releaseArchive(outputArchive);
 
-        // Returns the reply's leading int, or -11001 when the pool yields no archive.
+        // Returns the reply's leading int, a negative call code, or -11001 when the pool yields
+        // no archive.
         return retcode;
     }
 
@@ -844,8 +848,8 @@ public class FactoryManager {
 
         // call through object id 3
         retcode = Rod.callWithArchive(3, "getFacToFacMode", inputArchive, outputArchive, timeout);
-        // Logged only; the reply's int, read after the input archive is returned, decides the
-        // result.
+        // Logged, and returned if negative; otherwise the reply's int, read after the input
+        // archive is returned, decides the result.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inputArchive.release();
@@ -971,8 +975,8 @@ public class FactoryManager {
 
         // call through object id 3
         retcode = Rod.callWithArchive(3, "setFacToFacMode", inputArchive, outputArchive, timeout);
-        // Logged only; the reply's int, read after the input archive is returned, decides the
-        // result.
+        // Logged, and returned if negative; otherwise the reply's int, read after the input
+        // archive is returned, decides the result.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inputArchive.release();
@@ -997,8 +1001,8 @@ public class FactoryManager {
         // return the output archive to the pool
         hsp_mArchivePool.releaseArchive(outputArchive);
 
-        // Returns the reply's leading int, or -11001 from either early exit when the pool yields
-        // no archive.
+        // Returns the reply's leading int, or, from the earlier exits, a negative call code or
+        // -11001 when the pool yields no archive.
         return retcode;
     }
 
@@ -1060,7 +1064,8 @@ public class FactoryManager {
         // return the output archive to the pool
         hsp_mArchivePool.releaseArchive(outputArchive);
 
-        // Returns the reply's leading int, or -11001 when the pool yields no archive.
+        // Returns the reply's leading int, a negative call code, or -11001 when the pool yields
+        // no archive.
         return retcode;
     }
 
@@ -1094,8 +1099,8 @@ public class FactoryManager {
 
         // call through object id 3
         retcode = Rod.callWithArchive(3, "getFacAgingMode", inputArchive, outputArchive, timeout);
-        // Logged only; the reply's int, read after the input archive is returned, decides the
-        // result.
+        // Logged, and returned if negative; otherwise the reply's int, read after the input
+        // archive is returned, decides the result.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inputArchive.release();
@@ -1220,8 +1225,8 @@ public class FactoryManager {
 
         // call through object id 3
         retcode = Rod.callWithArchive(3, "setFacAgingMode", inputArchive, outputArchive, timeout);
-        // Logged only; the reply's int, read after the input archive is returned, decides the
-        // result.
+        // Logged, and returned if negative; otherwise the reply's int, read after the input
+        // archive is returned, decides the result.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inputArchive.release();
@@ -1246,8 +1251,8 @@ public class FactoryManager {
         // return the output archive to the pool
         hsp_mArchivePool.releaseArchive(outputArchive);
 
-        // Returns the reply's leading int, or -11001 from either early exit when the pool yields
-        // no archive.
+        // Returns the reply's leading int, or, from the earlier exits, a negative call code or
+        // -11001 when the pool yields no archive.
         return retcode;
     }
 
@@ -1308,7 +1313,8 @@ public class FactoryManager {
         // return the output archive to the pool
         hsp_mArchivePool.releaseArchive(outputArchive);
 
-        // Returns the reply's leading int, or -11001 when the pool yields no archive.
+        // Returns the reply's leading int, a negative call code, or -11001 when the pool yields
+        // no archive.
         return retcode;
     }
 
@@ -1341,8 +1347,8 @@ public class FactoryManager {
 
         // call through object id 3
         retcode = Rod.callWithArchive(3, "getFacCleanall", inputArchive, outputArchive, timeout);
-        // Logged only; the reply's int, read after the input archive is returned, decides the
-        // result.
+        // Logged, and returned if negative; otherwise the reply's int, read after the input
+        // archive is returned, decides the result.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inputArchive.release();
@@ -1468,8 +1474,8 @@ public class FactoryManager {
 
         // call through object id 3
         retcode = Rod.callWithArchive(3, "setFacCleanall", inputArchive, outputArchive, timeout);
-        // Logged only; the reply's int, read after the input archive is returned, decides the
-        // result.
+        // Logged, and returned if negative; otherwise the reply's int, read after the input
+        // archive is returned, decides the result.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inputArchive.release();
@@ -1494,8 +1500,8 @@ public class FactoryManager {
         // return the output archive to the pool
         hsp_mArchivePool.releaseArchive(outputArchive);
 
-        // Returns the reply's leading int, or -11001 from either early exit when the pool yields
-        // no archive.
+        // Returns the reply's leading int, or, from the earlier exits, a negative call code or
+        // -11001 when the pool yields no archive.
         return retcode;
     }
 
@@ -1556,7 +1562,8 @@ public class FactoryManager {
         // return the output archive to the pool
         hsp_mArchivePool.releaseArchive(outputArchive);
 
-        // Returns the reply's leading int, or -11001 when the pool yields no archive.
+        // Returns the reply's leading int, a negative call code, or -11001 when the pool yields
+        // no archive.
         return retcode;
     }
 
@@ -1589,8 +1596,8 @@ public class FactoryManager {
 
         // call through object id 3
         retcode = Rod.callWithArchive(3, "getFacFactoryOk", inputArchive, outputArchive, timeout);
-        // Logged only; the reply's int, read after the input archive is returned, decides the
-        // result.
+        // Logged, and returned if negative; otherwise the reply's int, read after the input
+        // archive is returned, decides the result.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inputArchive.release();
@@ -1733,8 +1740,8 @@ public class FactoryManager {
         // The request is named by the plain method name; the leading 3 is the same in every call
         // of this class.
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacFactoryOk", inputArgs, forReply, timeout_in_seconds );
-        // The call's own return code is only logged; the method's result comes from the reply
-        // archive, not from hsp_rod_ret.
+        // The call's own return code is logged and returned if negative; otherwise the method's
+        // result comes from the reply archive, not from hsp_rod_ret.
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
         if (hsp_rod_ret < 0) {
             inputArgs.release();
@@ -2747,8 +2754,8 @@ public class FactoryManager {
             timeout_in_seconds = timeout_in_ms[0];
         }
 
-        // Request named "setFacBootupLogo"; its logged return code does not change the value
-        // returned.
+        // Request named "setFacBootupLogo"; its logged return code changes the value returned only
+        // when it is negative.
         hsp_rod_ret = Rod.callWithArchive( 3, "setFacBootupLogo", inputArgs, forReply, timeout_in_seconds );
         Log.d(TAG, "hsp retcode:" + hsp_rod_ret);
         if (hsp_rod_ret < 0) {
@@ -3017,8 +3024,8 @@ public class FactoryManager {
     /**
      * Sends a request named "getFacCountry" with an empty input archive and appends the reply
      * string to country. The builder is not cleared first, so a builder already holding "X" with a
-     * reply string "DE" ends up as "XDE". Returns the reply's int code, or -11001 if the pool
-     * yields no archive.
+     * reply string "DE" ends up as "XDE". Returns the reply's int code, a negative call code, or
+     * -11001 if the pool yields no archive.
      */
     public static int getFacCountry(StringBuilder country, int... timeout) {
         Archive inArchive = hsp_mArchivePool.getArchive();
@@ -3042,8 +3049,8 @@ public class FactoryManager {
         // ignoring 900.
         int timeout_ms = 2000;
         if (timeout.length > 0) timeout_ms = timeout[0];
-        // The call's own return value is only logged; the value handed back to the caller is the
-        // int read from the reply archive below.
+        // The call's own return value is logged and returned if negative; otherwise the value
+        // handed back to the caller is the int read from the reply archive below.
         int ret = Rod.callWithArchive(3, "getFacCountry", inArchive, outArchive, timeout_ms);
         Log.d(TAG,"hsp retcode:"+ret);
         if (ret < 0) {
@@ -3196,8 +3203,8 @@ public class FactoryManager {
 
     /**
      * Brand getter: sends an empty request named "getFacBrand" and appends the reply string to
-     * brandName, after whatever the builder already holds. Returns the reply's int code, or -11001
-     * if no archive can be borrowed.
+     * brandName, after whatever the builder already holds. Returns the reply's int code, a
+     * negative call code, or -11001 if no archive can be borrowed.
      */
     public static int getFacBrand(StringBuilder brandName, int... timeout) {
         Archive inArchive = hsp_mArchivePool.getArchive();
@@ -3431,7 +3438,8 @@ public class FactoryManager {
 
     /**
      * Region setter: region is written as the single input value under the name "setFacRegion";
-     * the return value is the int read from the reply, or -11001 when the pool has no archive.
+     * the return value is the int read from the reply, a negative call code, or -11001 when the
+     * pool has no archive.
      */
     public static int setFacRegion(String region, int... timeout) {
         Archive inArchive = hsp_mArchivePool.getArchive();
@@ -4056,7 +4064,7 @@ public class FactoryManager {
 
     /**
      * Returns the int the callee leaves in the result archive, not the code Rod.callWithArchive
-     * returns, which is only logged.
+     * returns, which is only logged unless it is negative and then returned instead.
      */
     public static int setFacMachineNumber(String arg1, int...arg2)
     {
@@ -4098,8 +4106,8 @@ public class FactoryManager {
         param.release();
         hsp_mArchivePool.releaseArchive(param);
 
-        // The status is read from retval whatever hsp_ret holds, so the returned int depends only
-        // on what retval contains after the call.
+        // The status is read from retval whatever non-negative value hsp_ret holds, so the
+        // returned int then depends only on what retval contains after the call.
         int funRet = retval.getInt();
         // All reads from retval must happen before this point, because the object goes back to the
         // shared pool here.
@@ -4484,8 +4492,8 @@ public class FactoryManager {
         retval.renew();
         
         int hsp_timeout = ((0 < arg2.length) ? arg2[0] : 2000);
-        // hsp_ret is written to the log and then dropped, so it never affects the return value or
-        // arg1.
+        // hsp_ret is written to the log and returned if negative; otherwise it is dropped, so it
+        // never affects the return value or arg1.
         int hsp_ret = Rod.callWithArchive(3, "getFacSaCustomerType", param, retval, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         if (hsp_ret < 0) {
@@ -5130,8 +5138,8 @@ public class FactoryManager {
         // this getter takes no argument; the leading 3 is passed unchanged by every method in this
         // class.
         retcode = Rod.callWithArchive(3, "getFacMicResult", in, out, hsp_timeout);
-        // The transport return value is only logged; the caller never sees it, and the returned
-        // code always comes from the reply archive.
+        // The transport return value is logged and returned if negative; otherwise the caller
+        // never sees it, and the returned code comes from the reply archive.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             in.release();
@@ -5152,8 +5160,8 @@ public class FactoryManager {
         hsp_facMicResult.append(out.getString());
         out.release();
         hsp_mArchivePool.releaseArchive(out);
-        // Returns the status read from the reply, not retcode, so a transport failure is visible
-        // only through whatever the reply archive holds.
+        // Returns the status read from the reply, not retcode, so a transport failure that leaves
+        // retcode non-negative is visible only through whatever the reply archive holds.
         return rc;
     }
 
@@ -7491,8 +7499,8 @@ public class FactoryManager {
         // 900) still waits 500. The first argument 3 is the same in every call of the class; this
         // overload sends the bare name with an empty input archive.
         int hsp_return = Rod.callWithArchive(3, "getTconType", hsp_inputParam, hsp_outputParam, hsp_mSyncTimeout);
-        // This transport code is only logged: the variable is overwritten by the reply's first
-        // int, so a caller never receives it.
+        // This transport code is logged and returned if negative; otherwise the variable is
+        // overwritten by the reply's first int, so a caller never receives it.
         Log.d(TAG, "hsp retcode:" + hsp_return);
         if (hsp_return < 0) {
             hsp_inputParam.release();
@@ -7519,8 +7527,8 @@ public class FactoryManager {
         // returned after the input archive.
         hsp_outputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_outputParam);
-        // Either the code from the remote reply or -11001 from a failed borrow; a caller cannot
-        // tell those sources apart except by value.
+        // The code from the remote reply, a negative call code or -11001 from a failed borrow; a
+        // caller cannot tell those sources apart except by value.
         return hsp_return;
     }
 
@@ -8002,8 +8010,8 @@ public class FactoryManager {
         hsp_inputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_inputParam);
 
-        // The returned code comes from the reply, not from Rod.callWithArchive, whose value was
-        // only logged above.
+        // The returned code comes from the reply, not from Rod.callWithArchive, whose non-negative
+        // value was only logged above.
         hsp_return = hsp_outputParam.getInt();
         // Appended, so repeated calls with the same builder put successive versions one after
         // another.
@@ -8730,8 +8738,8 @@ public class FactoryManager {
 
         hsp_outputParam.release();
         hsp_mArchivePool.releaseArchive(hsp_outputParam);
-        // Either the reply's code or -11001 from a failed borrow, the same convention as the other
-        // int-returning methods.
+        // Either the reply's code, a negative call code or -11001 from a failed borrow, the same
+        // convention as the other int-returning methods.
         return hsp_return;
     }
 
@@ -8768,7 +8776,8 @@ public class FactoryManager {
         // With hsp_pid "7" the call name becomes "getTconInneredInitStatus.vt_system.7". hsp_ret
         // is the transport's own code, separate from the result read from ret below.
         int hsp_ret=Rod.callWithArchive(3, "getTconInneredInitStatus.vt_system."+hsp_pid, in, ret, timeoutMs);
-        // hsp_ret is only logged and never affects the returned value or the holder.
+        // hsp_ret is returned if negative; otherwise it is only logged and affects neither the
+        // returned value nor the holder.
         Log.d(TAG, "hsp retcode:"+hsp_ret);
         if (hsp_ret < 0) {
             in.release();
@@ -9725,8 +9734,8 @@ public class FactoryManager {
         if(0<timeout.length) {
             timeoutMs = timeout[0];
         }
-        // For pid "2" the name becomes "GetDdrSpreadFreq.vt_system.2". hsp_ret is logged below but
-        // not returned.
+        // For pid "2" the name becomes "GetDdrSpreadFreq.vt_system.2". hsp_ret is logged below and
+        // returned only if negative.
         int hsp_ret=Rod.callWithArchive(3, "GetDdrSpreadFreq.vt_system."+hsp_pid, in, ret, timeoutMs);
         Log.d(TAG, "hsp retcode:"+hsp_ret);
         if (hsp_ret < 0) {
@@ -9782,8 +9791,8 @@ public class FactoryManager {
         // The function is addressed by the fixed id 3 plus the plain name, with no entity
         // qualifier.
         int retcode = Rod.callWithArchive(3, "SetDdrSpreadFreq", inArchive, outArchive, hsp_timeout);
-        // retcode is only logged; the value the caller receives is read from outArchive below, not
-        // this code.
+        // retcode is logged and returned if negative; otherwise the value the caller receives is
+        // read from outArchive below, not this code.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             inArchive.release();
@@ -10236,8 +10245,8 @@ public class FactoryManager {
         hsp_mArchivePool.releaseArchive(inArchive);
         // Reply order is int then bool, so the int must be read first.
         int hsp_nRet = outArchive.getInt();
-        // bOnOff is always set from the reply once the call has been made, whatever hsp_nRet
-        // holds, so callers check the return value before trusting it.
+        // bOnOff is always set from the reply once the call has returned a non-negative code,
+        // whatever hsp_nRet holds, so callers check the return value before trusting it.
         bOnOff.set( outArchive.getBool());
         outArchive.release();
         hsp_mArchivePool.releaseArchive(outArchive);
@@ -10878,8 +10887,9 @@ public class FactoryManager {
         // The service string is built by plain concatenation, so a null device becomes the text
         // "null", as in "SetSocDemuraSwitch.vt_system.null", rather than raising an exception.
         int rcode = Rod.callWithArchive(3,"SetSocDemuraSwitch.vt_system." + device, args, ret,  _hspTimeOut);
-        // rcode goes only to this debug line. The method's result is read from the reply archive,
-        // so the caller learns the outcome only from what ret holds after the call.
+        // rcode goes to this debug line and is returned if negative. Otherwise the method's result
+        // is read from the reply archive, so the caller learns the outcome only from what ret holds
+        // after the call.
         Log.d(TAG, "hsp retcode:" + rcode);
         if (rcode < 0) {
             args.release();
@@ -11848,8 +11858,8 @@ public class FactoryManager {
      * leading int into Pflag, and returns that int.
      */
     public static int ReadLedDemuraFlagFromTcon(HSPByte Pflag, int... timeout){
-        // Holds the call's own return code; it only feeds the debug log line below and never
-        // becomes the returned value.
+        // Holds the call's own return code; it feeds the debug log line below and becomes the
+        // returned value only when negative.
         int hsp_hRetcode						= -1;
         // The input archive is borrowed first; when the pool hands back null the method returns
         // -11001 at once, before any request is sent.
@@ -11884,8 +11894,8 @@ public class FactoryManager {
                 hsp_hOutput,
                 hsp_hTims);
 
-        // The return code is only logged at debug level; the method goes on to read the output
-        // archive whatever value it holds.
+        // The return code is logged at debug level and returned if negative; otherwise the method
+        // goes on to read the output archive whatever value it holds.
         Log.d( TAG, "hsp retcode:"+hsp_hRetcode );
         if (hsp_hRetcode < 0) {
             hsp_hInput.release();
@@ -13205,8 +13215,8 @@ public class FactoryManager {
         // through unchanged, exactly as in every other method here.
         hsp_retcode = Rod.callWithArchive(3,
                 rod_path, rod_bill, rod_back, rod_timeout);
-        // The call's own return code is only logged. The value this method returns is read from
-        // the reply archive below.
+        // The call's own return code is logged and returned if negative. Otherwise the value this
+        // method returns is read from the reply archive below.
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
             rod_bill.release();
@@ -13730,8 +13740,8 @@ public class FactoryManager {
         rod_bill.release();
         hsp_mArchivePool.releaseArchive(rod_bill);
 
-        // The return value is taken from the reply even if the Rod call itself reported a non-zero
-        // retcode, because that retcode is only logged.
+        // The return value is taken from the reply even if the Rod call itself reported a positive
+        // retcode, because a non-negative retcode is only logged.
         hsp_return = rod_back.getInt();
 
         vc = rod_back.getString();
@@ -14606,8 +14616,8 @@ public class FactoryManager {
 			ptimeout = pTimeout[0];
 		}
 		int retCode = Rod.callWithArchive(3, "SetVcomBmp", inArchive, outArchive, ptimeout);
-		// The value callWithArchive returned is written to the log here and then replaced by the
-		// reply's first int below, so it never reaches the caller.
+		// The value callWithArchive returned is written to the log here and returned if negative;
+		// otherwise it is replaced by the reply's first int below and never reaches the caller.
 		Log.d(TAG, "hsp retcode:" + retCode);
 		if (retCode < 0) {
 			inArchive.release();
@@ -15677,8 +15687,8 @@ public class FactoryManager {
         // The call name joins the operation name, ".vt_system." and the target without checks, so
         // a null target becomes the text "null" through Java string concatenation.
         int retcode = Rod.callWithArchive(3, "GetTouchPanelVersion" + ".vt_system." + target, arc_in, arc_out, overtime);
-        // The status from the transport is only logged here; it is overwritten below and never
-        // reaches the caller.
+        // The status from the transport is logged here and returned if negative; otherwise it is
+        // overwritten below and never reaches the caller.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             arc_in.release();
@@ -15923,8 +15933,8 @@ public class FactoryManager {
     }
 
     /**
-     * Targeted variant; dataOk is set only when both archives were obtained and the call returned,
-     * otherwise it is left as passed in.
+     * Targeted variant; dataOk is set only when both archives were obtained and the call returned a
+     * non-negative code, otherwise it is left as passed in.
      */
     public static int TconSepGetTconDataOK(HSPBoolean dataOk, String target, int... hsp_mask_args) {
         Archive arc_in = hsp_mArchivePool.getArchive();
@@ -16727,8 +16737,8 @@ public class FactoryManager {
         // suffix, e.g. puissance "x" gives "isWoPacketEnable.vt_system.x"; a null puissance is
         // concatenated as the text "null".
         String met = "isWoPacketEnable"+"."+"vt_system"+"."+puissance;
-        // The int this call returns is only written to the log below; nothing branches on it, and
-        // the reply is read afterwards whatever its value.
+        // The int this call returns is written to the log below and returned if negative;
+        // otherwise the reply is read afterwards whatever its value.
         int hsp_ret = Rod.callWithArchive(3, met, hsp_in, hsp_out, hsp_timeout);
         Log.d(TAG, "hsp retcode:" + hsp_ret);
         if (hsp_ret < 0) {
@@ -17963,7 +17973,7 @@ public class FactoryManager {
             timeOut = timeout[0];
         }
         // The call name is passed verbatim; the returned int is kept here only long enough to be
-        // logged.
+        // logged and, if negative, returned.
         int ret = Rod.callWithArchive(3, "setFacRKPStatus", request, reply, timeOut);
         Log.d(TAG, "hsp retcode:" + ret);
         if (ret < 0) {
@@ -19126,8 +19136,8 @@ public class FactoryManager {
         }
 
         // The 3 in front of the name is passed unchanged by every method in this class. The
-        // returned code is not checked, so the reply archive is read and the out-parameter set
-        // whatever the call reports.
+        // returned code is checked only for being negative, so the reply archive is read and the
+        // out-parameter set whatever non-negative code the call reports.
         int retcode = Rod.callWithArchive(
             3,
             "GetGD32MCUIRTestStatus.vt_system." + customer,
@@ -19135,8 +19145,8 @@ public class FactoryManager {
             hsp_mOut_GetGD32MCUIRTestStatus,
             TIMEOUT_GetGD32MCUIRTestStatus);
 
-        // The call's return code goes only to the debug log; neither the returned int nor the
-        // HSPInt carries it.
+        // The call's return code goes to the debug log and is returned if negative; otherwise
+        // neither the returned int nor the HSPInt carries it.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             hsp_mIn_GetGD32MCUIRTestStatus.release();
@@ -19787,7 +19797,7 @@ public class FactoryManager {
     public static int GetBatteryVoltage (HSPInt tmpBatteryVoltage, int... timeout) {
 
         // Plain "GetBatteryVoltage" query; like the others, it returns the reply's first int
-        // without looking at the call's return code.
+        // unless the call's return code is negative, in which case that code is returned.
         int HSP_VALUE_GetBatteryVoltage = 0;
 
         Archive hsp_mIn_GetBatteryVoltage = hsp_mArchivePool.getArchive();

@@ -76,8 +76,8 @@ public class MotorManager {
         // The command name is the bare method name, with no client suffix; the first argument 3 is
         // passed unchanged by every method in this class.
         int retCode = Rod.callWithArchive(3, "setFocusStepMotorRotate", in, out_arch, interval);
-        // retCode goes to the log and is not consulted again. The value this method returns is
-        // read from the reply archive instead.
+        // A negative retCode is returned at once; otherwise it goes to the log and is not consulted
+        // again, and the value this method returns is read from the reply archive instead.
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
             in.release();
@@ -1729,7 +1729,7 @@ public class MotorManager {
     // return the setting result
     public static int setLaserVerticalLenShiftDefaultPosition(int ...timeout){
         // No arguments are written. The value returned is the reply's first int; the retCode from
-        // Rod is only logged.
+        // Rod is returned instead only when negative, and otherwise only logged.
         Archive in = archivePool.getArchive();
         if(in == null) return -11001;
         in.renew();

@@ -5,7 +5,7 @@
  * Rod.callWithArchive with a name and a timeout, return the request archive, read the reply fields
  * in order, then return the reply archive. Each operation also has an overload that adds
  * ".vt_system." and a sub_name suffix to the call name. The int that callers get back is the first
- * int of the reply, not the status Rod returns.
+ * int of the reply, not the status Rod returns, which is passed back only when negative.
  */
 package com.cylavel.autogen.framework.vt_system.radar;
 
@@ -39,8 +39,8 @@ public class RadarManager {
      * @return int 错误码
      */
     public static int GetRadarData(com.cylavel.autogen.include.HSPInt sensitivity, int... timeout) {
-        // Holds the status from Rod.callWithArchive; it is only written to the log, while the
-        // result comes from the reply archive.
+        // Holds the status from Rod.callWithArchive; it is returned when negative and otherwise
+        // only written to the log, while the result comes from the reply archive.
         int hsp_retcode = 0;
 
         // When the pool has no archive to lend, -11001 is returned as the error code and the

@@ -6,7 +6,7 @@
  * ArchivePool field and follow the same order: get and renew both archives, fill the input, call,
  * release the input, read the output in reply order, then release the output. Once both archives
  * are obtained, the int result is the first int of the reply, not the value Rod.callWithArchive
- * returned.
+ * returned, unless that value is negative, in which case it is returned and no reply is read.
  */
 package com.cylavel.autogen.framework.vt_system.source;
 
@@ -31,9 +31,9 @@ public class SourceManager
 	private static ArchivePool hsp_mArchivePool = ArchivePool.getInstance();
 
 	/**
-	 * Sends lSrcInfoType then lSrcID, stores the value Rod.callWithArchive returned in
-	 * psHsp50Info, and returns the first int of the reply. Only the SelectSource overloads report
-	 * that call value to the caller.
+	 * Sends lSrcInfoType then lSrcID and returns a negative value from Rod.callWithArchive as is;
+	 * otherwise it stores that value in psHsp50Info and returns the first int of the reply. Only
+	 * the SelectSource overloads report a non-negative call value to the caller.
 	 */
 	public static int SelectSource(int lSrcInfoType, int lSrcID, HSPInt psHsp50Info, int... timeout)
 	{
@@ -74,8 +74,8 @@ public class SourceManager
 		// The leading 3 is passed unchanged to every call in this class.
 		hsp50_ret = Rod.callWithArchive(3,"SelectSource", archive_in, archive_out, hsp_timeout);
 
-		// The call value is only logged and stored, and it never decides the result: the reply is
-		// read from archive_out even when this value is non-zero.
+		// A negative call value is returned; otherwise it is only logged and stored, and the reply
+		// is read from archive_out even when this value is non-zero.
 		Log.d(TAG, "hsp retcode:" + hsp50_ret);
 		if (hsp50_ret < 0) {
 			archive_in.release();
@@ -161,8 +161,8 @@ public class SourceManager
 
 	/**
 	 * Sends lOutputID then bNeedCallback as a boolean and returns the first int of the reply.
-	 * Unlike SelectSource, the call value from Rod.callWithArchive is only logged and is not
-	 * reported to the caller.
+	 * Unlike SelectSource, a non-negative call value from Rod.callWithArchive is only logged and is
+	 * not reported to the caller; a negative one is returned.
 	 */
 	public static int DeSelectSource(int lOutputID, boolean bNeedCallback, int... timeout)
 	{

@@ -158,8 +158,8 @@ public class SystemManager {
 		}
 		hsp_iArchive_275.release();
 		hsp_mArchivePool.releaseArchive(hsp_iArchive_275);
-		// The whole return value comes from the reply's int; the Rod return code logged above
-		// plays no part in it.
+		// Past the negative check above, the whole return value comes from the reply's int; the Rod
+		// return code logged above plays no further part in it.
 		hsp_ret_275 = hsp_oArchive_275.getInt();
 		hsp_oArchive_275.release();
 		hsp_mArchivePool.releaseArchive(hsp_oArchive_275);
@@ -1117,8 +1117,9 @@ public class SystemManager {
         // An empty varargs array is swapped for a local one-element default of 2000. Only the
         // local reference changes, and a caller's array is never written to.
         timeout_ms = timeout_ms.length > 0 ? timeout_ms : new int[]{2000};
-        // hsp_ret is the transport's own return code. It is logged and never used for the result,
-        // so the method's return value always comes from the reply archive.
+        // hsp_ret is the transport's own return code. It is logged and returned if negative, and
+        // otherwise not used for the result, so the method's return value then comes from the reply
+        // archive.
         int hsp_ret = Rod.callWithArchive(3, "setUserPoweronMode", reqAr, replyAr, timeout_ms[0]);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
         if (hsp_ret < 0) {
@@ -1411,7 +1412,7 @@ public class SystemManager {
     }
     /**
      * Sends the hotel mode string as the sole request value. The return value comes from the
-     * reply, not from the transport code that is only logged.
+     * reply, not from the transport code, which is only logged unless it is negative and returned.
      */
     public static int setUserHotelMode(String mode, int... timeout_ms) {
         Archive reqAr = hsp_mArchivePool.getArchive();
@@ -2102,8 +2103,8 @@ public class SystemManager {
 		// The first argument 3 is the same in every call of this class; the operation is selected
 		// only by the name string.
 		int ret = Rod.callWithArchive(3, "getSourceWakeupStatus", inArchive, outArchive,tmout);
-		// The result of callWithArchive is only logged; the value the method returns comes from
-		// the output archive, not from ret.
+		// The result of callWithArchive is returned if negative and otherwise only logged; the
+		// value the method then returns comes from the output archive, not from ret.
 		Log.d(TAG, "hsp retcode:"+ret);
 		if (ret < 0) {
 			inArchive.release();
@@ -3098,7 +3099,7 @@ public class SystemManager {
 		// else is taken from the pool.
 		Archive hsp_id_inputArc = hsp_mArchivePool.getArchive();
 		// -11001 is returned only when a borrow fails; after a successful call the variable is
-		// overwritten with Rod's result, which is logged and not returned.
+		// overwritten with Rod's result, which is logged and returned only if it is negative.
 		int hsp_id_retcode = -11001;
 		if(hsp_id_inputArc==null){
 			return  hsp_id_retcode;
@@ -3130,8 +3131,8 @@ public class SystemManager {
 		// The first argument 3 and the name string select the target, and the call fills
 		// hsp_id_outputArc with the reply before it returns.
 		hsp_id_retcode = Rod.callWithArchive(3,"setUserLocalReset",hsp_id_inputArc,hsp_id_outputArc,hsp_id_timeout);
-		// The transport result only appears in this log line; callers cannot see it through the
-		// return value.
+		// The transport result appears in this log line and reaches callers through the return
+		// value only when it is negative.
 		Log.d(TAG,"hsp retcode:"+hsp_id_retcode);
 		if (hsp_id_retcode < 0) {
 			hsp_id_inputArc.release();
@@ -4370,8 +4371,8 @@ public class SystemManager {
         if (params.length>0){
             hsp_timeoutms=params[0];
         }
-        // The first argument, 3, is the same in every method of this class. hsp_ret is only logged
-        // and never changes what the method returns.
+        // The first argument, 3, is the same in every method of this class. hsp_ret is logged and
+        // returned if negative; otherwise it does not change what the method returns.
         int hsp_ret = Rod.callWithArchive(3, "getEmmcFwrev.vt_system."+callBackId, hsp_inArchive1, hsp_outArchive1, hsp_timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_ret );
         if (hsp_ret < 0) {
@@ -5508,8 +5509,8 @@ public class SystemManager {
         if (timeout.length > 0) {
             timeoutms = timeout[0];
         }
-        // hsp_retcode is only logged and never returned, so callers see the int read from the
-        // reply and not this value.
+        // hsp_retcode is logged and returned only if negative; otherwise callers see the int read
+        // from the reply and not this value.
         int hsp_retcode = Rod.callWithArchive(3, "supportFacEepromKey.vt_system." + opt, hsp_oArchive, hsp_iArchive, timeoutms);
         Log.d(TAG, "hsp retcode:" + hsp_retcode);
         if (hsp_retcode < 0) {
@@ -6652,8 +6653,8 @@ public class SystemManager {
             timeout_ = 2000;
 
         // Every method in this class passes the first argument 3 unchanged. The returned code is
-        // only logged, and the value given to the caller is always the first int read from the
-        // response.
+        // logged and returned if negative; otherwise the value given to the caller is the first int
+        // read from the response.
         int retcode = Rod.callWithArchive(3, "GetMotorMode.vt_system."+mark, req, rsp, timeout_);
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
@@ -7807,8 +7808,8 @@ public class SystemManager {
 						3,
 						"GetEmmcVersionInfo" + ".vt_system" + "." + service_name,
 						hsp_rod_archive_send, hsp_rod_archive_recv, time_out);
-		// ret_code is only logged; the status this method returns is read from the reply archive
-		// below.
+		// A negative ret_code is returned; otherwise it is only logged and the status this method
+		// returns is read from the reply archive below.
 		Log.d(TAG, "hsp retcode:" + ret_code);
 		if (ret_code < 0) {
 			hsp_rod_archive_send.release();
@@ -9461,8 +9462,8 @@ public class SystemManager {
 		// GetMicSelectStatus(s, "m", 500) gives 500, and (s, "m", 500, 900) still gives 500. A
 		// zero or negative value is passed through unchanged.
 		int reflectionTimeout = ((timeout.length > 0) ? (timeout[0]) : DEFAULT_TIMEOUT);
-	    // retCode is logged but does not decide the return value; whatever it reports, the method
-	    // goes on to read the output archive.
+	    // retCode is logged and returned if negative; otherwise it does not decide the return
+	    // value, and whatever it reports, the method goes on to read the output archive.
 	    final int retCode = Rod.callWithArchive(3, "GetMicSelectStatus"+ ".vt_system." + module, inp, out, reflectionTimeout);
 	    Log.d(TAG, "hsp retcode:"+retCode);
 	    if (retCode < 0) {
@@ -10754,9 +10755,9 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version,
         // this string and keep the same request and reply layout.
         int call_ret = Rod.callWithArchive(3, "GetHDMIChipVersion", in, out,
                  call_timeout);
-        // call_ret, the transport result, goes to the log only. The value returned to callers is
-        // the status read from out below, so a transport failure shows up in the log while the
-        // return depends on what out then yields.
+        // call_ret, the transport result, goes to the log and is returned if negative. Otherwise
+        // the value returned to callers is the status read from out below, so any other transport
+        // result shows up only in the log while the return depends on what out then yields.
         Log.d(TAG,"hsp retcode:" + call_ret);
         if (call_ret < 0) {
             in.release();
@@ -11880,8 +11881,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
       	// giving "getIRRemoteControlStatus.vt_system.null".
       	int retcode = com.cylavel.rod.Rod.callWithArchive(3, "getIRRemoteControlStatus.vt_system."+id, inArchive, outArchive,timeout);
 				
-		// retcode is written to the log and nowhere else. What the method returns comes from the
-		// output archive, not from this value.
+		// retcode is written to the log and returned if negative. Otherwise what the method returns
+		// comes from the output archive, not from this value.
 		Log.d(TAG,"hsp retcode:"+retcode);
 		if (retcode < 0) {
 			inArchive.release();
@@ -13163,8 +13164,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // Every call in this class passes 3 as the first argument, then the operation name, both
         // archives and the chosen timeout.
         int ret = Rod.callWithArchive(3, "getTempSensorValue" + ".vt_system." + deviceName, requestArchive, responseArchive, timeoutInfo);
-        // The code returned by the call is only logged at debug level; the next read of the
-        // response overwrites ret.
+        // A negative code returned by the call is returned; otherwise it is only logged at debug
+        // level, and the next read of the response overwrites ret.
         Log.d("SystemManager",  "hsp retcode:" + ret);
         if (ret < 0) {
             requestArchive.release();
@@ -13290,7 +13291,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         hsp_mArchivePool.releaseArchive(requestArchive);
 
 
-        // The status comes from the reply; the callWithArchive result above is only logged.
+        // The status comes from the reply; a non-negative callWithArchive result is only logged.
         ret = responseArchive.getInt();
 
 
@@ -14462,8 +14463,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // "setEmmcTotalUsedTime.vt_system.main". A null name becomes the literal text "null" in
         // the string.
         int retcode = Rod.callWithArchive(0x3, "setEmmcTotalUsedTime.vt_system." + name, in, out, timeout);
-        // retcode is only logged; the value this method returns comes from the output archive, not
-        // from retcode.
+        // A negative retcode is returned; otherwise it is only logged and the value this method
+        // returns comes from the output archive, not from retcode.
         Log.d(TAG, "hsp retcode:" + retcode);
         if (retcode < 0) {
             in.release();
@@ -15581,8 +15582,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
      * default timeout, and any further ints are ignored.
      */
     public static int setCameraISP(int op, int len, java.lang.String str, int... args) {
-        // nRet first holds the pool check result and later the transport code; it never becomes
-        // the method's return value unless a pool check fails.
+        // nRet first holds the pool check result and later the transport code; it becomes the
+        // method's return value only when a pool check fails or the transport code is negative.
         int nRet = 0;
         // A null archive from the pool makes the method return -11001 at once, before any request
         // is sent.
@@ -15615,8 +15616,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // The route argument 3 and the request name together select the remote handler; the name
         // must match the receiver exactly, including case and the ".vt_system." separator.
         nRet = Rod.callWithArchive(3, "setCameraISP.vt_system." + str, hsp_args, hsp_rets, nTimeOut);
-        // The transport code is only written to the log; the value the caller gets back is the
-        // first int in the reply archive.
+        // A negative transport code is returned; otherwise it is only written to the log and the
+        // value the caller gets back is the first int in the reply archive.
         Log.d(TAG, "hsp retcode:" + nRet);
         if (nRet < 0) {
             hsp_args.release();
@@ -16769,8 +16770,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         // The leading 3 is passed unchanged by every method here. Only the method name, the two
         // archives and the timeout vary between calls.
         int hsp_retCode = Rod.callWithArchive(3, "setODLevel.vt_system." + tag, hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
-        // The transport code goes only to the log. It never reaches the caller, who sees only the
-        // status read from the reply archive.
+        // The transport code goes to the log and reaches the caller only when negative; otherwise
+        // the caller sees only the status read from the reply archive.
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
         if (hsp_retCode < 0) {
             hsp_intentArchive.release();
@@ -16981,8 +16982,9 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         if (args.length > 0) {
             hsp_asyncTimeout = args[0];
         }
-        // The transport code from this call is not checked. A failed call still leads to reading a
-        // status from the reply archive.
+        // The transport code from this call is checked only for a negative value, which is
+        // returned. A failed call with any other code still leads to reading a status from the
+        // reply archive.
         int hsp_retCode = Rod.callWithArchive(3, "setOPSOff", hsp_intentArchive, hsp_resultArchive, hsp_asyncTimeout);
         Log.d(TAG, "hsp retcode:" + hsp_retCode);
         if (hsp_retCode < 0) {
@@ -17850,8 +17852,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int ret = Rod.callWithArchive(3, "getStylusPenAction" + ".vt_system." + vmName,
                 arcArg, arcRet, hsp_ret_timeout);
 
-        // The value Rod.callWithArchive returns is only written to the log; it is not returned,
-        // and the result archive is read whatever that value was.
+        // The value Rod.callWithArchive returns is written to the log and returned if negative;
+        // otherwise the result archive is read whatever that value was.
         Log.d(TAG, "hsp retcode:"+ret);
         if (ret < 0) {
             arcArg.release();
@@ -17910,8 +17912,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         if (timeout.length > 0) hsp_ret_timeout = timeout[0];
         //do call
         int hsp_ret = Rod.callWithArchive(3, "setTouchDirection", arcArg, arcRet, hsp_ret_timeout);
-        // The call's own return code goes only to the log here; the method's result comes from the
-        // archive below.
+        // The call's own return code goes to the log here and is returned if negative; otherwise
+        // the method's result comes from the archive below.
         Log.d(TAG, "hsp retcode:"+hsp_ret);
         if (hsp_ret < 0) {
             arcArg.release();
@@ -18080,7 +18082,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         if (timeout.length > 0) hsp_ret_timeout = timeout[0];
         //do call
         int hsp_ret = Rod.callWithArchive(3, "setCameraDirection", arcArg, arcRet, hsp_ret_timeout);
-        // Logged only; the returned value comes from the result archive.
+        // Logged, and returned if negative; otherwise the returned value comes from the result
+        // archive.
         Log.d(TAG, "hsp retcode:"+hsp_ret);
         if (hsp_ret < 0) {
             arcArg.release();
@@ -18423,7 +18426,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int ret = Rod.callWithArchive(3, "setOPSForceOff" + ".vt_system." + vmName,
                 arcArg, arcRet, hsp_ret_timeout);
 
-        // Logged only, as in the other overloads.
+        // Logged, and returned if negative, as in the other overloads.
         Log.d(TAG, "hsp retcode:"+ret);
         if (ret < 0) {
             arcArg.release();
@@ -18473,7 +18476,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int ret = Rod.callWithArchive(3, "setGlobalMenuStatus",
                 arcArg, arcRet, hsp_ret_timeout);
 
-        // Only the log records the call's own return value.
+        // The log records the call's own return value, which is returned only when it is negative.
         Log.d(TAG, "hsp retcode:"+ret);
         if (ret < 0) {
             arcArg.release();
@@ -18771,7 +18774,7 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         int ret = Rod.callWithArchive(3, "setOPS5411EHubReset",
                 arcArg, arcRet, hsp_ret_timeout);
 
-        // Logged only; the int read below is what is returned.
+        // Logged, and returned if negative; otherwise the int read below is what is returned.
         Log.d(TAG, "hsp retcode:"+ret);
         if (ret < 0) {
             arcArg.release();
@@ -19102,8 +19105,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
         if (option.length > 0) {
             timeout = option[0];
         }
-        // The code returned here is only logged on the next line, because ret is overwritten by
-        // the reply's first int further down.
+        // The code returned here is logged on the next line and returned if negative; otherwise ret
+        // is overwritten by the reply's first int further down.
         ret = Rod.callWithArchive(3,"setUserTouchWakeUpData",request,reply,timeout);
 		Log.d(TAG,"hsp retcode:" + ret);
 		if (ret < 0) {
@@ -20207,8 +20210,8 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		// The first argument is the constant 3 in every method in this class. The second is the
 		// bare method name, which is the routing name for the overloads without sn.
 		int hsp_callWithArchive = Rod.callWithArchive(3, "SetMicroLEDProMode" , _hsp_out, _hsp_in, _out_timeout);	
-		// The transport return code is only logged. The value the caller gets is the first int
-		// read from the reply archive below.
+		// The transport return code is returned if negative and otherwise only logged. The value
+		// the caller then gets is the first int read from the reply archive below.
 		Log.d(TAG, "hsp retcode:" + hsp_callWithArchive);	
 		if (hsp_callWithArchive < 0) {
 			_hsp_out.release();
@@ -21204,8 +21207,9 @@ public static int GetHDMIChipVersion(final HSPInt hdmi_version, final String pid
 		// caller becomes the text "null" under Java string concatenation, giving
 		// "getGD32McuTempData.vt_system.null".
 		retcode = Rod.callWithArchive(3, "getGD32McuTempData" + ".vt_system." + caller, hsp_InArchive, hsp_OutArchive, hsp_timeout);
-		// The result of callWithArchive is written to the log here and then replaced by the first
-		// int of the reply. The Rod result therefore never reaches the caller directly.
+		// The result of callWithArchive is written to the log here and returned if negative;
+		// otherwise it is replaced by the first int of the reply and does not reach the caller
+		// directly.
 		Log.d(TAG, "hsp retcode:" + retcode);
 		if (retcode < 0) {
 			hsp_InArchive.release();

@@ -24,7 +24,8 @@ public class SystemManager
 	
 	/**
 	 * Returns the int the remote side wrote first into the response, not Rod's own return code,
-	 * which is only logged; the reply is appended, so a reused builder keeps its earlier text.
+	 * which is returned only when negative and otherwise only logged; the reply is appended, so a
+	 * reused builder keeps its earlier text.
 	 */
 	static public int VtSystemServerInvoke(String msg, StringBuilder strReturnData, int... timeouts) {
 
