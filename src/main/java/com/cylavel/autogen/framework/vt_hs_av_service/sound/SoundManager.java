@@ -75,8 +75,8 @@ public class SoundManager
 
         // This replaces the logged transport code, so the caller sees the status carried in the
         // reply rather than the value from callWithArchive.
-        ret = (int)out.getInt();
-        hspi.set((int)out.getInt());
+        ret = out.getInt();
+        hspi.set(out.getInt());
         
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -126,8 +126,8 @@ public class SoundManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
-        hspi.set((int)out.getInt());
+        ret = out.getInt();
+        hspi.set(out.getInt());
         
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -180,7 +180,7 @@ public class SoundManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
 
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -232,7 +232,7 @@ public class SoundManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
 
         out.release();
         hsp_mArchivePool.releaseArchive(out);

@@ -74,7 +74,7 @@ public class NativefactoryManager
 
         // The status from the reply overwrites the logged transport code, so a non-negative
         // transport result never reaches the caller.
-        ret = (int)out.getInt();
+        ret = out.getInt();
         // Read after the status int, because the reply is consumed in order: status first, then
         // the version string.
         hsp_version.append((String)out.getString());
@@ -127,7 +127,7 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
         hsp_version.append((String)out.getString());
         
         out.release();
@@ -178,7 +178,7 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
         // If the builder already held "x" and the reply string is "y", the builder ends as "xy".
         hsp_version.append((String)out.getString());
         
@@ -229,7 +229,7 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
         hsp_version.append((String)out.getString());
         
         out.release();
@@ -282,7 +282,7 @@ public class NativefactoryManager
 
         // Status is read before the string; swapping these two reads would take the wrong items
         // from the reply.
-        ret = (int)out.getInt();
+        ret = out.getInt();
         hsp_version.append((String)out.getString());
         
         out.release();
@@ -333,7 +333,7 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
         hsp_version.append((String)out.getString());
         
         out.release();
@@ -388,7 +388,7 @@ public class NativefactoryManager
         hsp_mArchivePool.releaseArchive(in);
 
         // With no output value in the reply, this status is all the caller gets back.
-        ret = (int)out.getInt();
+        ret = out.getInt();
 
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -439,7 +439,7 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
 
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -489,7 +489,7 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
         // Appended after any existing content of macStr rather than replacing it.
         macStr.append((String)out.getString());
         
@@ -540,7 +540,7 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
         macStr.append((String)out.getString());
         
         out.release();
@@ -593,7 +593,7 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
 
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -645,7 +645,7 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
 
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -699,7 +699,7 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
 
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -751,7 +751,7 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
 
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -805,9 +805,9 @@ public class NativefactoryManager
         hsp_mArchivePool.releaseArchive(in);
 
         // First reply int is the status, which is returned to the caller.
-        ret = (int)out.getInt();
+        ret = out.getInt();
         // Second reply int is the pin value, which is stored in the holder.
-        gpioStatusValue.set((int)out.getInt());
+        gpioStatusValue.set(out.getInt());
         
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -859,8 +859,8 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
-        gpioStatusValue.set((int)out.getInt());
+        ret = out.getInt();
+        gpioStatusValue.set(out.getInt());
         
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -912,9 +912,9 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
+        ret = out.getInt();
         // Read after the status; the holder is only set when the method reaches this point.
-        runningUnstableCount.set((int)out.getInt());
+        runningUnstableCount.set(out.getInt());
         
         out.release();
         hsp_mArchivePool.releaseArchive(out);
@@ -964,8 +964,8 @@ public class NativefactoryManager
         in.release();
         hsp_mArchivePool.releaseArchive(in);
 
-        ret = (int)out.getInt();
-        runningUnstableCount.set((int)out.getInt());
+        ret = out.getInt();
+        runningUnstableCount.set(out.getInt());
         
         out.release();
         hsp_mArchivePool.releaseArchive(out);

@@ -19021,7 +19021,7 @@ return retVal25;
 
         // The result is read before the output archive is released, because once handed back the
         // pool can give that archive to the next caller of getArchive.
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19072,7 +19072,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19118,7 +19118,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19170,10 +19170,10 @@ return retVal25;
         // The two getInt calls take successive values from the output archive, so their order
         // matters. The returned int comes first and the mute value second, and swapping them would
         // put the returned int into bWirelessMute.
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
         // A null bWirelessMute throws NullPointerException here, after the request has already
         // been sent.
-        bWirelessMute.set((int)hsp_outArchive.getInt());
+        bWirelessMute.set(hsp_outArchive.getInt());
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19218,8 +19218,8 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
-        bWirelessMute.set((int)hsp_outArchive.getInt());
+        int hsp_retval = hsp_outArchive.getInt();
+        bWirelessMute.set(hsp_outArchive.getInt());
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19268,7 +19268,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19313,7 +19313,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19360,9 +19360,9 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
         // The second getInt supplies bSoundOn; the first, read just above, is the return value.
-        bSoundOn.set((int)hsp_outArchive.getInt());
+        bSoundOn.set(hsp_outArchive.getInt());
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19407,8 +19407,8 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
-        bSoundOn.set((int)hsp_outArchive.getInt());
+        int hsp_retval = hsp_outArchive.getInt();
+        bSoundOn.set(hsp_outArchive.getInt());
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19455,7 +19455,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19500,7 +19500,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19546,10 +19546,10 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
         // bEnable is written only on the path that reaches the call. It is left unchanged when
         // -11001 is returned early.
-        bEnable.set((int)hsp_outArchive.getInt());
+        bEnable.set(hsp_outArchive.getInt());
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19594,8 +19594,8 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
-        bEnable.set((int)hsp_outArchive.getInt());
+        int hsp_retval = hsp_outArchive.getInt();
+        bEnable.set(hsp_outArchive.getInt());
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19642,7 +19642,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19687,7 +19687,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19734,7 +19734,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19779,7 +19779,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19825,9 +19825,9 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
         // ucMode takes the second int read. The first, read just above, is the return value.
-        ucMode.set((int)hsp_outArchive.getInt());
+        ucMode.set(hsp_outArchive.getInt());
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19871,8 +19871,8 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
-        ucMode.set((int)hsp_outArchive.getInt());
+        int hsp_retval = hsp_outArchive.getInt();
+        ucMode.set(hsp_outArchive.getInt());
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -19921,7 +19921,7 @@ return retVal25;
 
         // The returned int is read before the array, matching the order in which values are taken
         // from the output archive.
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
         int[] unDatas_tmp = null;
         // getIntArray can give null. The check below then skips the copy, and the returned int is
         // still passed back.
@@ -19977,7 +19977,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
         int[] unDatas_tmp = null;
         unDatas_tmp = (int[])hsp_outArchive.getIntArray();
 
@@ -20035,7 +20035,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -20082,7 +20082,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -20131,7 +20131,7 @@ return retVal25;
         hsp_inArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_inArchive);
 
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);
@@ -20178,7 +20178,7 @@ return retVal25;
 
         // The returned int is read before the output archive is released, as in every other
         // method.
-        int hsp_retval = (int)hsp_outArchive.getInt();
+        int hsp_retval = hsp_outArchive.getInt();
 
         hsp_outArchive.release();
         hsp_mArchivePool.releaseArchive(hsp_outArchive);

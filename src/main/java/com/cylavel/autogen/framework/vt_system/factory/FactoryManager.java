@@ -11913,7 +11913,7 @@ public class FactoryManager {
 
 
         // The first int in the output becomes the method's return value, not hsp_hRetcode.
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         // The flag byte comes after the int in the output, so these two reads must stay in this
         // order to line up with what was written.
@@ -11971,7 +11971,7 @@ public class FactoryManager {
 
 		// As in the plain form, the leading int is read first and returned, and the flag byte is
 		// read after it.
-		int hsp_hResult = (int)hsp_hOutput.getInt();
+		int hsp_hResult = hsp_hOutput.getInt();
 
         Pflag.set(hsp_hOutput.getByte());
 
@@ -12030,7 +12030,7 @@ public class FactoryManager {
 
 
         // Only the leading int is read from the output here, and it is returned as the status.
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         hsp_hOutput.release();
         hsp_mArchivePool.releaseArchive(hsp_hOutput);
@@ -12079,7 +12079,7 @@ public class FactoryManager {
 
 
 
-		int hsp_hResult = (int)hsp_hOutput.getInt();
+		int hsp_hResult = hsp_hOutput.getInt();
 
 		hsp_hOutput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hOutput);
@@ -12133,7 +12133,7 @@ public class FactoryManager {
 
 
 
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         hsp_hOutput.release();
         hsp_mArchivePool.releaseArchive(hsp_hOutput);
@@ -12182,7 +12182,7 @@ public class FactoryManager {
 
 
 
-		int hsp_hResult = (int)hsp_hOutput.getInt();
+		int hsp_hResult = hsp_hOutput.getInt();
 
 		hsp_hOutput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hOutput);
@@ -12233,7 +12233,7 @@ public class FactoryManager {
 
 
 
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         // The string sits after the leading int in the output and is read second; append adds to
         // the builder and does not replace its contents.
@@ -12284,7 +12284,7 @@ public class FactoryManager {
 
 
 
-		int hsp_hResult = (int)hsp_hOutput.getInt();
+		int hsp_hResult = hsp_hOutput.getInt();
 
 		// Read after the int, as in the plain form; calling this overload twice with one builder
 		// leaves both results joined end to end.
@@ -12341,7 +12341,7 @@ public class FactoryManager {
 
 
 
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         hsp_hOutput.release();
         hsp_mArchivePool.releaseArchive(hsp_hOutput);
@@ -12390,7 +12390,7 @@ public class FactoryManager {
 
 
 
-		int hsp_hResult = (int)hsp_hOutput.getInt();
+		int hsp_hResult = hsp_hOutput.getInt();
 
 		hsp_hOutput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hOutput);
@@ -12440,7 +12440,7 @@ public class FactoryManager {
 
 
 
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         // Appended after the int has been read; an existing value in macAddress would stay in
         // front of the new text.
@@ -12491,7 +12491,7 @@ public class FactoryManager {
 
 
 
-		int hsp_hResult = (int)hsp_hOutput.getInt();
+		int hsp_hResult = hsp_hOutput.getInt();
 
 		macAddress.append(hsp_hOutput.getString());
 
@@ -12546,7 +12546,7 @@ public class FactoryManager {
 
 
 
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         hsp_hOutput.release();
         hsp_mArchivePool.releaseArchive(hsp_hOutput);
@@ -12595,7 +12595,7 @@ public class FactoryManager {
 
 
 
-		int hsp_hResult = (int)hsp_hOutput.getInt();
+		int hsp_hResult = hsp_hOutput.getInt();
 
 		hsp_hOutput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hOutput);
@@ -12645,7 +12645,7 @@ public class FactoryManager {
 
 
 
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         // Read second from the output and appended, so loc grows by the returned text and keeps
         // whatever it held before.
@@ -12696,7 +12696,7 @@ public class FactoryManager {
 
 
 
-		int hsp_hResult = (int)hsp_hOutput.getInt();
+		int hsp_hResult = hsp_hOutput.getInt();
 
 		loc.append(hsp_hOutput.getString());
 
@@ -12749,7 +12749,7 @@ public class FactoryManager {
 
 
 
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         hsp_hOutput.release();
         hsp_mArchivePool.releaseArchive(hsp_hOutput);
@@ -12798,7 +12798,7 @@ public class FactoryManager {
 
 
 
-		int hsp_hResult = (int)hsp_hOutput.getInt();
+		int hsp_hResult = hsp_hOutput.getInt();
 
 		hsp_hOutput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hOutput);
@@ -12848,7 +12848,7 @@ public class FactoryManager {
 
 
 
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         // getBool follows getInt, matching the order the values sit in the output; swapping the
         // two reads would pair the wrong bytes with each value.
@@ -12899,7 +12899,7 @@ public class FactoryManager {
 
 
 
-		int hsp_hResult = (int)hsp_hOutput.getInt();
+		int hsp_hResult = hsp_hOutput.getInt();
 
 		hasError.set(hsp_hOutput.getBool());
 
@@ -12951,7 +12951,7 @@ public class FactoryManager {
 
 
 
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         // As with the other getters, the text is appended to the caller's builder rather than
         // replacing what it holds.
@@ -13002,7 +13002,7 @@ public class FactoryManager {
 
 
 
-		int hsp_hResult = (int)hsp_hOutput.getInt();
+		int hsp_hResult = hsp_hOutput.getInt();
 
 		serialCode.append(hsp_hOutput.getString());
 
@@ -13056,7 +13056,7 @@ public class FactoryManager {
 
 
 
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         hsp_hOutput.release();
         hsp_mArchivePool.releaseArchive(hsp_hOutput);
@@ -13105,7 +13105,7 @@ public class FactoryManager {
 
 
 
-		int hsp_hResult = (int)hsp_hOutput.getInt();
+		int hsp_hResult = hsp_hOutput.getInt();
 
 		hsp_hOutput.release();
 		hsp_mArchivePool.releaseArchive(hsp_hOutput);
@@ -13155,7 +13155,7 @@ public class FactoryManager {
 
 
 
-        int hsp_hResult = (int)hsp_hOutput.getInt();
+        int hsp_hResult = hsp_hOutput.getInt();
 
         // The text is read after the leading int and appended to pUpgrade before the output
         // archive goes back to the pool.
