@@ -230,7 +230,7 @@ public class AutoGenHSP {
             // The buffer text "1" means online, and any other content means offline.
             boolean online = "1".equals(hspBuff.toString());
 
-            boolean auteGenModule = false;
+            boolean autoGenModule = false;
             for(String capability : strSubCap) {
                 // The holder is updated for every listed capability, before the check below reads
                 // its list.
@@ -242,14 +242,14 @@ public class AutoGenHSP {
                 if(strSubtring.length >= 2) {
                     List<String> list = mHSPCapbilityHolder.getAllCapbilityList();
                     if (!list.contains(strSubtring[1])) {
-                        auteGenModule = true;
+                        autoGenModule = true;
                     }
                 }
             }
 
             // Status callbacks run on one worker thread, off the Rod callback thread. Notifications
             // therefore reach the maps and callbacks in the order they arrived.
-            if (strSubCap.length > 0 && auteGenModule) {
+            if (strSubCap.length > 0 && autoGenModule) {
                 mProviderNotifyExecutor.execute(new ProviderNotifyRunnable(capabilityList, online));
             }
         }
@@ -313,18 +313,18 @@ public class AutoGenHSP {
     * Records provider status and notifies the provider status callbacks
     */
     public class ProviderNotifyRunnable implements Runnable{
-        private String mCapbilities = "";
+        private String mCapabilities = "";
         private boolean mOnline = false;
-        public ProviderNotifyRunnable(String capbilities , boolean online) {
+        public ProviderNotifyRunnable(String capabilities , boolean online) {
 
-            mCapbilities = capbilities;
+            mCapabilities = capabilities;
             mOnline = online;
         }
 
         @Override
         public void run() {
             // Splits the same comma-separated list that onNotified received.
-            String[] strSubCap = mCapbilities.split(",");
+            String[] strSubCap = mCapabilities.split(",");
             // The provider key is taken from the first capability only. For "x.y.z,x.y.w", "y" is
             // stored with the online flag.
             String[] strSubtring = strSubCap[0].split("\\.");

@@ -77,7 +77,7 @@ public class ChannelManager {
     private LinkedList<ChannelData> mDvbcChannels = new LinkedList<ChannelData>();
 
     //dtmb channel user can see
-    private LinkedList<ChannelData> mDtmbChannles = new LinkedList<ChannelData>();
+    private LinkedList<ChannelData> mDtmbChannels = new LinkedList<ChannelData>();
 
     /**
      * Guards all four channel lists: refreshChannelList and stop clear and refill them under this
@@ -171,7 +171,7 @@ public class ChannelManager {
         synchronized (mChannelLock){
             mChannels.clear();
             mAtvChannels.clear();
-            mDtmbChannles.clear();
+            mDtmbChannels.clear();
             mDvbcChannels.clear();
         }
     }
@@ -199,7 +199,7 @@ public class ChannelManager {
         synchronized (mChannelLock){
             mChannels.clear();
             mAtvChannels.clear();
-            mDtmbChannles.clear();
+            mDtmbChannels.clear();
             mDvbcChannels.clear();
 
             // Input arrives sorted by channel_index, and each list keeps that order, which the
@@ -231,7 +231,7 @@ public class ChannelManager {
                             mChannels.add(channelData);
 
                             if(!channelData.isHidden()){
-                                mDtmbChannles.add(channelData);
+                                mDtmbChannels.add(channelData);
                             }
                         }
                     }
@@ -266,7 +266,7 @@ public class ChannelManager {
             if(tuneMode == 400){
                 return mDvbcChannels;
             } else if(tuneMode == 600){
-                return mDtmbChannles;
+                return mDtmbChannels;
             }
         }
 
@@ -319,7 +319,7 @@ public class ChannelManager {
         }else if(source == 400){
             return mDvbcChannels;
         } else if(source == 600){
-            return mDtmbChannles;
+            return mDtmbChannels;
         }
 
         return null;
@@ -661,7 +661,7 @@ public class ChannelManager {
             list = mAtvChannels;
         }else if(source_type == 512){
             if(tuneMode == 600){
-                list = mDtmbChannles;
+                list = mDtmbChannels;
             } else if(tuneMode == 400){
                 list = mDvbcChannels;
             }

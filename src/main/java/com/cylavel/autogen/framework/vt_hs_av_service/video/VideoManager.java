@@ -33794,22 +33794,22 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	public static int setItemString(int type,  String str, int... time) {
 		// If the pool yields no archive, the method returns -11001 at once and makes no call;
 		// every int method here does the same on this path.
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
         // renew is called on each borrowed archive before anything is put into it or read from it.
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		// Values go into searilIn in parameter order, type first and str second, so the put order
+		// Values go into serialIn in parameter order, type first and str second, so the put order
 		// fixes the order of values the call receives.
-		searilIn.put(type);
-		searilIn.put(str);
+		serialIn.put(type);
+		serialIn.put(str);
 		int timeout = 2000;
 
 		// Only time[0] is read: an empty varargs keeps 2000, and setItemString(1, "a", 300, 900)
@@ -33819,19 +33819,19 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		}
 		// retCode is written to the log and returned if negative; otherwise the value returned
 		// comes from serialOut.
-		int retCode = Rod.callWithArchive(3, "setItemString", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "setItemString", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
         // The input archive is released and handed back first, since nothing is read from it after
         // the call.
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         // The reply is read before serialOut is released and handed back, because once it is back
         // in the pool the same archive can go to another caller.
         int resu = serialOut.getInt();
@@ -33846,19 +33846,19 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * setItemString(1, "a", 5) does not.
 	 */
 	public static int setItemString(int type,  String str, String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		searilIn.put(type);
-		searilIn.put(str);
+		serialIn.put(type);
+		serialIn.put(str);
 		int timeout = 2000;
 
 		if (time.length > 0) {
@@ -33866,17 +33866,17 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		}
 		// param is joined by plain string concatenation, so a null param gives a name ending in
 		// "null" rather than an exception.
-		int retCode = Rod.callWithArchive(3, "setItemString.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "setItemString.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -33887,28 +33887,28 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * Unlike the int methods, it reports a missing pool archive as null.
 	 */
 	public static String getItemString(int type,  int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
+		Archive serialIn = hsp_mArchivePool.getArchive();
         // null here means no archive could be borrowed and no call was made.
-        if (null == searilIn)
+        if (null == serialIn)
             return null;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return null;
         }
         serialOut.renew();
-		searilIn.put(type);
+		serialIn.put(type);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "getItemString", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "getItemString", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         // getString is the one read that differs from the int methods; the single String in
         // serialOut is the whole result.
         String resu = serialOut.getString();
@@ -33922,27 +33922,27 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * and waits 100.
 	 */
 	public static String getItemString(int type, String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return null;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return null;
         }
         serialOut.renew();
-		searilIn.put(type);
+		serialIn.put(type);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "getItemString.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "getItemString.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         String resu = serialOut.getString();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -33953,37 +33953,37 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * waits 2000, and in setItemValue(4, 10, 50) the 50 is the timeout, not a further value.
 	 */
 	public static int setItemValue(int type,  int value, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
 		// type is put before value; swapping these two lines changes which number comes first in
-		// searilIn.
-		searilIn.put(type);
-		searilIn.put(value);
+		// serialIn.
+		serialIn.put(type);
+		serialIn.put(value);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "setItemValue", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "setItemValue", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -33994,35 +33994,35 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * by param, and the payload is still type then value.
 	 */
 	public static int setItemValue(int type,  int value, String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		searilIn.put(type);
-		searilIn.put(value);
+		serialIn.put(type);
+		serialIn.put(value);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "setItemValue.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "setItemValue.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34033,34 +34033,34 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * 1000) sends 3 and waits 1000.
 	 */
 	public static int getItemValue(int type,  int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		searilIn.put(type);
+		serialIn.put(type);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "getItemValue", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "getItemValue", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         // getInt is the only read, so the reply is taken to be exactly one int.
         int resu = serialOut.getInt();
         serialOut.release();
@@ -34072,34 +34072,34 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * and the default wait of 2000.
 	 */
 	public static int getItemValue(int type, String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		searilIn.put(type);
+		serialIn.put(type);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "getItemValue.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "getItemValue.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34110,34 +34110,34 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * timeout; backupPQSetting() waits 2000 and backupPQSetting(5000) waits 5000.
 	 */
 	public static int backupPQSetting( int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		// No put calls come before the call, so searilIn goes out with nothing added after renew.
+		// No put calls come before the call, so serialIn goes out with nothing added after renew.
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "backupPQSetting", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "backupPQSetting", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34149,14 +34149,14 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * an int selects the other.
 	 */
 	public static int backupPQSetting(String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
@@ -34165,17 +34165,17 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "backupPQSetting.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "backupPQSetting.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34186,14 +34186,14 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * as in backupPQSetting.
 	 */
 	public static int restorePQSetting( int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
@@ -34202,17 +34202,17 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "restorePQSetting", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "restorePQSetting", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34223,14 +34223,14 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * plus param, and the input archive stays empty.
 	 */
 	public static int restorePQSetting(String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
@@ -34241,17 +34241,17 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		}
 		// As in every method with param, param is appended as given, with no check before the
 		// call.
-		int retCode = Rod.callWithArchive(3, "restorePQSetting.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "restorePQSetting.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34262,34 +34262,34 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * waits 2000, saveStoreExpertData(1, 400) waits 400.
 	 */
 	public static int saveStoreExpertData(int type,  int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		searilIn.put(type);
+		serialIn.put(type);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "saveStoreExpertData", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "saveStoreExpertData", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34299,34 +34299,34 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * Form of saveStoreExpertData with param, sending the same single-int payload.
 	 */
 	public static int saveStoreExpertData(int type, String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		searilIn.put(type);
+		serialIn.put(type);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "saveStoreExpertData.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "saveStoreExpertData.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34337,34 +34337,34 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * call name differs.
 	 */
 	public static int resetStoreExpertData(int type,  int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		searilIn.put(type);
+		serialIn.put(type);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "resetStoreExpertData", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "resetStoreExpertData", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34375,34 +34375,34 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * "resetStoreExpertData.vt_hs_av_service." plus param.
 	 */
 	public static int resetStoreExpertData(int type, String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		searilIn.put(type);
+		serialIn.put(type);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "resetStoreExpertData.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "resetStoreExpertData.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34414,39 +34414,39 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * and waits 800.
 	 */
 	public static int setRGBPattern(int red,  int green, int blue, int save, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
 		// These four puts must stay in this order, since position is the only thing that tells the
-		// values apart in searilIn.
-		searilIn.put(red);
-		searilIn.put(green);
-		searilIn.put(blue);
-		searilIn.put(save);
+		// values apart in serialIn.
+		serialIn.put(red);
+		serialIn.put(green);
+		serialIn.put(blue);
+		serialIn.put(save);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "setRGBPattern", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "setRGBPattern", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34457,37 +34457,37 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * timeout.
 	 */
 	public static int setRGBPattern(int red,  int green, int blue, int save, String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		searilIn.put(red);
-		searilIn.put(green);
-		searilIn.put(blue);
-		searilIn.put(save);
+		serialIn.put(red);
+		serialIn.put(green);
+		serialIn.put(blue);
+		serialIn.put(save);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "setRGBPattern.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "setRGBPattern.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34498,34 +34498,34 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * setAIPQDetectSwitch(1, 300) waits 300.
 	 */
 	public static int setAIPQDetectSwitch(int value,  int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		searilIn.put(value);
+		serialIn.put(value);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "setAIPQDetectSwitch", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "setAIPQDetectSwitch", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34536,34 +34536,34 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * extended by ".vt_hs_av_service." and param.
 	 */
 	public static int setAIPQDetectSwitch(int value, String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
-		searilIn.put(value);
+		serialIn.put(value);
 		int timeout = 2000;
 
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "setAIPQDetectSwitch.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "setAIPQDetectSwitch.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34574,14 +34574,14 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * getAIPQDetectSwitch(100) waits 100.
 	 */
 	public static int getAIPQDetectSwitch( int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
@@ -34590,17 +34590,17 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "getAIPQDetectSwitch", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "getAIPQDetectSwitch", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34611,14 +34611,14 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * "getAIPQDetectSwitch.vt_hs_av_service.x".
 	 */
 	public static int getAIPQDetectSwitch(String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
@@ -34627,17 +34627,17 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "getAIPQDetectSwitch.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "getAIPQDetectSwitch.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34647,14 +34647,14 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * Calls "getAIPQDetectSwitchOptionState" with an empty payload and returns one int.
 	 */
 	public static int getAIPQDetectSwitchOptionState( int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
@@ -34663,17 +34663,17 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "getAIPQDetectSwitchOptionState", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "getAIPQDetectSwitchOptionState", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34684,14 +34684,14 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * param.
 	 */
 	public static int getAIPQDetectSwitchOptionState(String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
@@ -34700,17 +34700,17 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "getAIPQDetectSwitchOptionState.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "getAIPQDetectSwitchOptionState.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34721,14 +34721,14 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * chosen as in the other methods.
 	 */
 	public static int getRGBOnlyOptionState( int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
@@ -34737,17 +34737,17 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "getRGBOnlyOptionState", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "getRGBOnlyOptionState", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34758,14 +34758,14 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * and param.
 	 */
 	public static int getRGBOnlyOptionState(String param, int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
@@ -34774,17 +34774,17 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "getRGBOnlyOptionState.vt_hs_av_service." + param, searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "getRGBOnlyOptionState.vt_hs_av_service." + param, serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
@@ -34795,14 +34795,14 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 	 * String param overload, so it can only use the plain call name.
 	 */
 	public static int getColorTunerOptionState( int... time) {
-		Archive searilIn = hsp_mArchivePool.getArchive();
-        if (null == searilIn)
+		Archive serialIn = hsp_mArchivePool.getArchive();
+        if (null == serialIn)
             return -11001;
-        searilIn.renew();
+        serialIn.renew();
         Archive serialOut = hsp_mArchivePool.getArchive();
         if (null == serialOut) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             return -11001;
         }
         serialOut.renew();
@@ -34811,17 +34811,17 @@ public static int testSetGammaIndex(int intIn, int ... timeout){
 		if (time.length > 0) {
 			timeout = time[0];
 		}
-		int retCode = Rod.callWithArchive(3, "getColorTunerOptionState", searilIn, serialOut, timeout);
+		int retCode = Rod.callWithArchive(3, "getColorTunerOptionState", serialIn, serialOut, timeout);
         Log.d(TAG, "hsp retcode:" + retCode);
         if (retCode < 0) {
-            searilIn.release();
-            hsp_mArchivePool.releaseArchive(searilIn);
+            serialIn.release();
+            hsp_mArchivePool.releaseArchive(serialIn);
             serialOut.release();
             hsp_mArchivePool.releaseArchive(serialOut);
             return retCode;
         }
-        searilIn.release();
-        hsp_mArchivePool.releaseArchive(searilIn);
+        serialIn.release();
+        hsp_mArchivePool.releaseArchive(serialIn);
         int resu = serialOut.getInt();
         serialOut.release();
         hsp_mArchivePool.releaseArchive(serialOut);
