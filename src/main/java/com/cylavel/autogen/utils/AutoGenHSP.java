@@ -60,7 +60,8 @@ public class AutoGenHSP {
     private CopyOnWriteArrayList<IConcertoCommonCallback> mIConcertoCommonCallbacks = new CopyOnWriteArrayList<>();
     /**
      * Online flag per provider, keyed by the second dot segment of a capability (for "a.b.c", the
-     * key is "b"). It is written from the ProviderNotifyRunnable worker thread, hence the concurrent map.
+     * key is "b"). It is written from the ProviderNotifyRunnable worker thread, hence the
+     * concurrent map.
      */
     private ConcurrentHashMap<String, Boolean> mProviderStatusList = new ConcurrentHashMap<>();
     /**
