@@ -355,7 +355,8 @@ public class AutoGenHSP {
     /**
      * Each addCallbacks overload registers the listener with the dispatcher for its module and
      * turns on the Rod broadcast filter for every event name that interface receives. A null
-     * callback changes nothing. The matching removeCallbacks turns the same filters off.
+     * callback changes nothing. The matching removeCallbacks turns the same filters off once no
+     * listener of that interface is left, so the others keep receiving their events.
      */
     public void addCallbacks(ISystemManagerCallback callback) {
         if (callback != null) {
@@ -370,8 +371,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(ISystemManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_hs_av_serviceCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_hs_av_serviceCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("avnotify", false);
             Rod.broadcastfilter("soundNotify", false);
              Rod.broadcastfilter("CCC_roomAcousticNotify", false);
@@ -392,8 +392,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(IHdmiManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_hdmiCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_hdmiCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("hdminotify", false);
              Rod.broadcastfilter("CCC_EzPlayMsgnotify", false);
              Rod.broadcastfilter("CCC_CECNetWorkChangenotify", false);
@@ -420,8 +419,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(com.cylavel.autogen.framework.vt_system.system.ISystemManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("notify2DTo3DModeChangedEvent", false);
              Rod.broadcastfilter("notifyOPSPWRStatusEvent", false);
              Rod.broadcastfilter("notifyStylusActionEvent", false);
@@ -443,8 +441,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(IFactoryManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("notifyFacHiDemuraStatus", false);
        }
     }
@@ -455,8 +452,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(ILaserserviceManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("notifyLaserEvent", false);
        }
     }
@@ -470,8 +466,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(ISerialManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("notifyB2BSerialEvent", false);
              Rod.broadcastfilter("notifyFactorySerialEvent", false);
              Rod.broadcastfilter("notifyNetlinkEvent", false);
@@ -485,8 +480,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(IWisaspeakerManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("notifyWisaChange", false);
        }
     }
@@ -500,8 +494,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(ISourceManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("notifySourceSwitchEvent", false);
              Rod.broadcastfilter("notifySourceSignalEvent", false);
              Rod.broadcastfilter("notifyAvailSourceEvent", false);
@@ -515,8 +508,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(IRadarManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_systemCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("notifyRadarEvent", false);
        }
     }
@@ -531,8 +523,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(ICiManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_cntv_serviceCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_cntv_serviceCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("hisense_ci_notification_cb", false);
        }
     }
@@ -553,8 +544,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(IClientManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_cntv_serviceCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_cntv_serviceCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("notify", false);
              Rod.broadcastfilter("notifyAtvScanInfo", false);
              Rod.broadcastfilter("notifyDtvScanInfo", false);
@@ -583,8 +573,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(IBegonialaserManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_begonia_laserCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_begonia_laserCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("BegoniaLaserOnBroadcastHandler", false);
              Rod.broadcastfilter("BegoniaLaserFactoryOnBroadcastHandler", false);
        }
@@ -604,8 +593,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(IEmmccontrolManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_emmc_controlCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_emmc_controlCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("emmccontrolEventCallback", false);
              Rod.broadcastfilter("eMMCLimitSpeedAppsCallback", false);
              Rod.broadcastfilter("eMMCWriteTopAppsCallback", false);
@@ -626,8 +614,7 @@ public class AutoGenHSP {
         }
     }
     public void removeCallbacks(IEmmccontrolcallbackManagerCallback callback) {
-           if (callback != null) {
-            mAutoGenHSPvt_emmc_controlCallbacks.removeCallbacks(callback);
+           if (callback != null && mAutoGenHSPvt_emmc_controlCallbacks.removeCallbacks(callback)) {
             Rod.broadcastfilter("notifyEmmcControlEvent", false);
              Rod.broadcastfilter("notifyLimitSpeedAppEvent", false);
              Rod.broadcastfilter("notifyDisabledAppEvent", false);

@@ -26,8 +26,10 @@ public class AutoGenHSPvt_begonia_laserCallbacks {
         mIBegonialaserManagerCallback.add(cb);
     }
 
-    public void removeCallbacks(IBegonialaserManagerCallback cb) {
+    /** Returns true when no listener of this interface is left. */
+    public boolean removeCallbacks(IBegonialaserManagerCallback cb) {
         mIBegonialaserManagerCallback.remove(cb);
+        return mIBegonialaserManagerCallback.isEmpty();
     }
 
     

@@ -42,8 +42,10 @@ public class AutoGenHSPvt_cntv_serviceCallbacks {
         mICiManagerCallback.add(cb);
     }
 
-    public void removeCallbacks(ICiManagerCallback cb) {
+    /** Returns true when no listener of this interface is left. */
+    public boolean removeCallbacks(ICiManagerCallback cb) {
         mICiManagerCallback.remove(cb);
+        return mICiManagerCallback.isEmpty();
     }
 
     
@@ -53,8 +55,10 @@ public class AutoGenHSPvt_cntv_serviceCallbacks {
         mIClientManagerCallback.add(cb);
     }
 
-    public void removeCallbacks(IClientManagerCallback cb) {
+    /** Returns true when no listener of this interface is left. */
+    public boolean removeCallbacks(IClientManagerCallback cb) {
         mIClientManagerCallback.remove(cb);
+        return mIClientManagerCallback.isEmpty();
     }
 
     

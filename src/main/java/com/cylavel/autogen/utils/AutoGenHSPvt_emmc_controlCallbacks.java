@@ -30,8 +30,10 @@ public class AutoGenHSPvt_emmc_controlCallbacks {
         mIEmmccontrolManagerCallback.add(cb);
     }
 
-    public void removeCallbacks(IEmmccontrolManagerCallback cb) {
+    /** Returns true when no listener of this interface is left. */
+    public boolean removeCallbacks(IEmmccontrolManagerCallback cb) {
         mIEmmccontrolManagerCallback.remove(cb);
+        return mIEmmccontrolManagerCallback.isEmpty();
     }
 
     
@@ -45,8 +47,10 @@ public class AutoGenHSPvt_emmc_controlCallbacks {
         mIEmmccontrolcallbackManagerCallback.add(cb);
     }
 
-    public void removeCallbacks(IEmmccontrolcallbackManagerCallback cb) {
+    /** Returns true when no listener of this interface is left. */
+    public boolean removeCallbacks(IEmmccontrolcallbackManagerCallback cb) {
         mIEmmccontrolcallbackManagerCallback.remove(cb);
+        return mIEmmccontrolcallbackManagerCallback.isEmpty();
     }
 
     

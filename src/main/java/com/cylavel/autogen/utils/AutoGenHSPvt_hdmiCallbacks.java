@@ -23,8 +23,10 @@ public class AutoGenHSPvt_hdmiCallbacks {
         mIHdmiManagerCallback.add(cb);
     }
 
-    public void removeCallbacks(IHdmiManagerCallback cb) {
+    /** Returns true when no listener of this interface is left. */
+    public boolean removeCallbacks(IHdmiManagerCallback cb) {
         mIHdmiManagerCallback.remove(cb);
+        return mIHdmiManagerCallback.isEmpty();
     }
 
     

@@ -26,8 +26,10 @@ public class AutoGenHSPvt_hs_av_serviceCallbacks {
         mISystemManagerCallback.add(cb);
     }
 
-    public void removeCallbacks(ISystemManagerCallback cb) {
+    /** Returns true when no listener of this interface is left. */
+    public boolean removeCallbacks(ISystemManagerCallback cb) {
         mISystemManagerCallback.remove(cb);
+        return mISystemManagerCallback.isEmpty();
     }
 
     

@@ -56,52 +56,59 @@ public void addCallbacks( ISystemManagerCallback b ) {
 
 /**
  * Removes only the first entry equal to the argument. Removing a listener that was never added
- * leaves the list unchanged.
+ * leaves the list unchanged. Each removeCallbacks returns true when its list is left empty.
  */
-public void removeCallbacks(  ISystemManagerCallback b ) {
+public boolean removeCallbacks(  ISystemManagerCallback b ) {
     mISystemManagerCallback.remove( b );
+    return mISystemManagerCallback.isEmpty();
 }
 public void addCallbacks( IFactoryManagerCallback b ) {
     mIFactoryManagerCallback.add( b );
 }
 
-public void removeCallbacks(  IFactoryManagerCallback b ) {
+public boolean removeCallbacks(  IFactoryManagerCallback b ) {
     mIFactoryManagerCallback.remove( b );
+    return mIFactoryManagerCallback.isEmpty();
 }
 public void addCallbacks( ILaserserviceManagerCallback b ) {
     mILaserserviceManagerCallback.add( b );
 }
 
-public void removeCallbacks(  ILaserserviceManagerCallback b ) {
+public boolean removeCallbacks(  ILaserserviceManagerCallback b ) {
     mILaserserviceManagerCallback.remove( b );
+    return mILaserserviceManagerCallback.isEmpty();
 }
 public void addCallbacks( ISerialManagerCallback b ) {
     mISerialManagerCallback.add( b );
 }
 
-public void removeCallbacks(  ISerialManagerCallback b ) {
+public boolean removeCallbacks(  ISerialManagerCallback b ) {
     mISerialManagerCallback.remove( b );
+    return mISerialManagerCallback.isEmpty();
 }
 public void addCallbacks( IWisaspeakerManagerCallback b ) {
     mIWisaspeakerManagerCallback.add( b );
 }
 
-public void removeCallbacks(  IWisaspeakerManagerCallback b ) {
+public boolean removeCallbacks(  IWisaspeakerManagerCallback b ) {
     mIWisaspeakerManagerCallback.remove( b );
+    return mIWisaspeakerManagerCallback.isEmpty();
 }
 public void addCallbacks( ISourceManagerCallback b ) {
     mISourceManagerCallback.add( b );
 }
 
-public void removeCallbacks(  ISourceManagerCallback b ) {
+public boolean removeCallbacks(  ISourceManagerCallback b ) {
     mISourceManagerCallback.remove( b );
+    return mISourceManagerCallback.isEmpty();
 }
 public void addCallbacks( IRadarManagerCallback b ) {
     mIRadarManagerCallback.add( b );
 }
 
-public void removeCallbacks(  IRadarManagerCallback b ) {
+public boolean removeCallbacks(  IRadarManagerCallback b ) {
     mIRadarManagerCallback.remove( b );
+    return mIRadarManagerCallback.isEmpty();
 }
     
     

@@ -2,6 +2,7 @@ package com.cylavel.autogen.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoGenHSPTest {
@@ -129,6 +131,8 @@ public class AutoGenHSPTest {
         hsp.addCallbacks(ci);
         hsp.addCallbacks(begonia);
         hsp.addCallbacks(emmc);
+        IRadarManagerCallback otherRadar = event -> 0;
+        hsp.addCallbacks(otherRadar);
         broadcastOneEventPerFamily();
         hsp.removeCallbacks(av);
         hsp.removeCallbacks(hdmi);
@@ -144,6 +148,15 @@ public class AutoGenHSPTest {
                 "[hisense_ci_notification_cb, card inserted]",
                 "[BegoniaLaserOnBroadcastHandler, power, on]",
                 "[eMMCLimitSpeedAppsCallback, 42, 10001, com.hotel.tv, 7, 8589934592, 0, 1]"), heard);
+        // The radar filter stays on while another radar listener is left, and goes off with the last.
+        assertFalse(radarFilterOff());
+        hsp.removeCallbacks(otherRadar);
+        assertTrue(radarFilterOff());
+    }
+
+    private boolean radarFilterOff() {
+        return ShadowLog.getLogsForTag("Rod").stream()
+                .anyMatch(log -> log.msg.equals("broadcastfilter notifyRadarEvent false"));
     }
 
     @Test
