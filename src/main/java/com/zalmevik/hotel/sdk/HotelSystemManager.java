@@ -907,13 +907,18 @@ public class HotelSystemManager {
 	}
 
 	/**
-	 * Integer.valueOf throws NumberFormatException when the stored value is empty or not numeric,
-	 * and this method does not catch it.
+	 * A value that was never stored reads back empty; it, or any value that is not numeric, is
+	 * logged and read as 0.
 	 */
 	public int getPowerOnDelay() {
 		StringBuilder delayPowerOnTime = new StringBuilder();
 		com.cylavel.autogen.framework.vt_system.system.SystemManager.GetUsrValueByKey(delayPowerOnTime, "power_on_delay_time");
-		return Integer.valueOf(delayPowerOnTime.toString());
+		try {
+			return Integer.valueOf(delayPowerOnTime.toString());
+		} catch (NumberFormatException e) {
+			Log.w(TAG, "getPowerOnDelay parse error");
+		}
+		return 0;
 	}
 
 	/**

@@ -85,6 +85,9 @@ public class HotelSystemManagerDeviceTest {
     @Test
     public void powerOnDelayAndFakePowerOffReadBack() {
         HotelSystemManager hotel = hotel("1");
+        // A device that never stored the delay answers "", which reads as no delay.
+        com.cylavel.autogen.framework.vt_system.system.SystemManager.SetUsrValueByKey("", "power_on_delay_time");
+        assertEquals(0, hotel.getPowerOnDelay());
         assertTrue(hotel.setPowerOnDelayEnable(true) && hotel.setPowerOnDelay(30));
         hotel.setFakePowerOff(true);
         assertEquals(Arrays.asList(true, 30, true),
